@@ -1,0 +1,172 @@
+package ads.vast.model;
+
+import app.annotation.AliasNames;
+import app.ads.vast.text.StringDecoder;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class VastAd implements Serializable {
+    @AliasNames("id")
+    private String identifier;
+
+    @AliasNames("adId")
+    private String adId;
+
+    @AliasNames("creativeId")
+    private String creativeId;
+
+    @AliasNames("adTitle")
+    private String adTitle;
+
+    @AliasNames("creativeLinearDuration")
+    private String creativeLinearDuration;
+
+    @AliasNames("adSystem")
+    private String adSystem;
+
+    @AliasNames("version")
+    private String version;
+
+    @AliasNames("impression")
+    private List<String> impressions;
+
+    @AliasNames("videoClicks")
+    private BidResponse.VideoClicks videoClicks;
+
+    @AliasNames("creativeCompanion")
+    private BidResponse.Companion companion;
+
+    @AliasNames("trackingStart")
+    private BidResponse.Tracking trackingStart;
+
+    @AliasNames("trackingFirstQuartile")
+    private BidResponse.Tracking firstQuartileTracker;
+
+    @AliasNames("trackingMidpoint")
+    private BidResponse.Tracking midpointTracker;
+
+    @AliasNames("trackingComplete")
+    private BidResponse.Tracking trackingComplete;
+
+    @AliasNames("mediaFile")
+    private BidResponse.MediaFile mediaFile;
+
+    @AliasNames("bidPrice")
+    private double bidPrice;
+
+    @AliasNames("mediaPlatform")
+    private String mediaPlatform;
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(identifier)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(adId)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(creativeId)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(adTitle)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(creativeLinearDuration)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(adSystem)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(version)
+                .append('\'');
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(impressions);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(videoClicks);
+
+        sb.append(
+                StringDecoder.decryptString(
+                        "",
+                        ""
+                )
+        )
+                .append(companion);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(trackingStart);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(firstQuartileTracker);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(midpointTracker);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(trackingComplete);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(mediaFile);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(bidPrice);
+
+        sb.append(StringDecoder.decryptString("", ""))
+                .append(mediaPlatform)
+                .append('\'');
+
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads.request;
+
+import app.annotation.FieldKey;
+import app.text3.StringFogDecoder;
+
+public class PropertyDescriptor
+{
+    @FieldKey("rule_type")
+    private String ruleType;
+
+    @FieldKey("rule_status")
+    private int ruleStatus;
+
+    @FieldKey("rule_content")
+    private String ruleContent;
+
+    @FieldKey("rule_require")
+    private int ruleRequire;
+    @FieldKey("rule_progress")
+    private int ruleProgress;
+
+    public int getStatus() {
+        return ruleStatus;
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringFogDecoder.decryptString("", "")).append(getRuleType());
+        builder.append(StringFogDecoder.decryptString("", "")).append(getStatus());
+        builder.append(StringFogDecoder.decryptString("", "")).append(getRuleTitle());
+        builder.append(StringFogDecoder.decryptString("", "")).append(getRuleContent());
+        builder.append(StringFogDecoder.decryptString("", "")).append(getRuleProgress());
+        builder.append(StringFogDecoder.decryptString("", "")).append(getRuleRequire());
+        builder.append(StringFogDecoder.decryptString("", ""));
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,201 @@
+package app.ads.rewarded;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.pagecache.AdjustLifecycleTracker;
+import app.pagecache.PageCache;
+import app.pagecache.ReportSender;
+import app.pagecache.SensorsTracker;
+import app.text3.Strings;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class InterstitialAdLoader implements MaxAdListener {
+    public String adUnitId;
+    public AudioControl callback;
+    public MaxInterstitialAd interstitialAd;
+    public AtomicBoolean showInProgress;
+    public AtomicBoolean loading;
+    public AdPlacement adSource;
+    public MaxAd loadedAd;
+    public Handler handler = new MessageHandler(this, Looper.getMainLooper());
+    private final static int RELOAD_AD = 1;
+
+    public InterstitialAdLoader(String adUnitId, AdPlacement adSource, AudioControl callback) {
+        this.adUnitId = adUnitId;
+        this.adSource = adSource;
+        this.callback = callback;
+    }
+
+    public void loadAd() {
+        if (null == loading) {
+            loading = new AtomicBoolean();
+        }
+        try {
+            if (loading.get()) {
+                return;
+            }
+            if (null == adSource) {
+                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+                return;
+            }
+            loading.set(true);
+            final String promote = adSource.getPlacementId();
+            // An ad that is already loaded and ready is kept; otherwise a new one is created
+            if (interstitialAd != null && interstitialAd.isReady()) {
+                ReportSender.sendReport(Strings.decode("", ""), adUnitId, promote + Strings.decode("", ""));
+                loading.set(false);
+                return;
+            }
+            final Activity tmp;
+            try {
+                tmp = com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+            } catch (Exception e) {
+                e.printStackTrace();
+                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), promote);
+                handler.sendEmptyMessageDelayed(RELOAD_AD, 2000);
+                loading.set(false);
+                return;
+            }
+            AppLovinSdk sdk = PageCache.getSdk();
+            if (sdk == null) {
+                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), promote);
+                loading.set(false);
+                return;
+            }
+            if (adSource != null) {
+                interstitialAd = new MaxInterstitialAd(adSource.getPlacementId(), sdk, tmp);
+                interstitialAd.setListener(this);
+                interstitialAd.loadAd();
+                ReportSender.sendReport(Strings.decode("", ""), adUnitId, "" + adSource.getPlacementId());
+            } else {
+                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        } finally {
+            loading.set(false);
+        }
+    }
+
+    public MaxAd getLoadedAd() {
+        return loadedAd;
+    }
+
+    public boolean showAd(final AudioControl callback) {
+        if (null == showInProgress) {
+            showInProgress = new AtomicBoolean();
+        }
+        if (showInProgress.get()) {
+            return false;
+        }
+        if (adSource == null) {
+            ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+            return false;
+        }
+        showInProgress.set(true);
+        try {
+            if (interstitialAd != null && interstitialAd.isReady()) {
+                if (null != callback) {
+                    this.callback = callback;
+                }
+                interstitialAd.setListener(this);
+                interstitialAd.showAd();
+                showInProgress.set(false);
+                return true;
+            }
+            handler.sendEmptyMessage(RELOAD_AD);
+            if (interstitialAd == null) {
+                ReportSender.sendReport(Strings.decode("", ""), adUnitId, adSource.getAdId() + Strings.decode("", ""));
+            }
+        } catch (Exception e) {
+            ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), "" + e.getMessage());
+        }
+        showInProgress.set(false);
+        return false;
+    }
+
+    public MaxInterstitialAd getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        loadedAd = ad;
+        loading.set(false);
+        try {
+            ReportSender.sendEvent(PageCache.getOrLoad(Strings.decode("", ""), adUnitId, 0L, ad, null, adUnitId));
+            SensorsTracker.trackWithProps(Strings.decode("", ""), Strings.decode("", "") + adUnitId + Strings.decode("", "") + ad, new SensorsTracker.PropsBuilder().put(Strings.decode("", ""), adUnitId).build());
+        } catch (Throwable throwable) {
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+        }
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        loadedAd = null;
+        if (ad != null) {
+            try {
+                AdjustLifecycleTracker.reportSession(ad.getRevenue() * 1000);
+                ReportSender.sendEvent(PageCache.buildAdInfo(Strings.decode("", ""), Strings.decode("", ""), adUnitId, 0L, ad, null));
+            } catch (Throwable throwable) {
+                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        loadedAd = null;
+        handler.sendEmptyMessage(RELOAD_AD);
+        if (null != callback) {
+            callback.reset();
+        }
+        if (ad != null) {
+            try {
+                ReportSender.sendEvent(PageCache.buildAdEvent(Strings.decode("", ""), adUnitId, 0L, ad, error));
+            } catch (Throwable throwable) {
+                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        if (ad != null) {
+            try {
+                ReportSender.sendEvent(PageCache.buildAdInfo(Strings.decode("", ""), Strings.decode("", ""), adUnitId, 0L, ad, null));
+            } catch (Throwable throwable) {
+                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onAdHidden(final MaxAd ad) {
+        handler.sendEmptyMessage(RELOAD_AD);
+        if (null != callback) {
+            callback.setVolume(ad.getRevenue() * 1000);
+        }
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        handler.sendEmptyMessage(RELOAD_AD);
+        loading.set(false);
+        try {
+            ReportSender.sendEvent(PageCache.createLoadRequest(Strings.decode("", ""), this.adUnitId, 0L, adUnitId, error));
+        } catch (Throwable throwable) {
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.annotations.filter;
+
+import cbc.vxo.kbk.Intrinsics.FunctionIntrinsicBase;
+import cbc.vxo.kbk.Intrinsics.OwnerLookup;
+import cbc.vxo.kbk.Intrinsics.Preconditions;
+import cbc.vxo.kbk.Intrinsics.Preconditions.FunctionDescriptor;
+import cbc.vxo.kbk.functions.UnaryFunction;
+import cbc.vxo.kbk.reflect.OwnerClass;
+import app.check.Node;
+
+// Function reference to the containsFunctionN check.
+public final class ContainsFunctionIntrinsic extends FunctionIntrinsicBase implements UnaryFunction {
+   public static final ContainsFunctionIntrinsic instance = new ContainsFunctionIntrinsic();
+
+   public ContainsFunctionIntrinsic() {
+      // Arity 1, matching the single-argument invoke below.
+      super(1);
+   }
+
+   @Override
+   public final String getName() {
+      return "containsFunctionN";
+   }
+
+   @Override
+   public final OwnerClass getOwner() {
+      return OwnerLookup.ownerOf(FunctionDescriptor.class);
+   }
+
+   @Override
+   public final String getSignature() {
+      return "enhance$containsFunctionN(Lorg/jetbrains/kotlin/types/UnwrappedType;)Z";
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      // The argument must be a Node; anything else fails this cast with a ClassCastException
+      // before the check runs.
+      return this.containsFunction((Node)p1);
+   }
+
+   public final Boolean containsFunction(Node a) {
+      // Null is rejected here, before the check, and reported under the name "p0".
+      Preconditions.checkNotNullParameter(a, "p0");
+      return TypeEnhancement.Enhancer.checkContains(a);
+   }
+}

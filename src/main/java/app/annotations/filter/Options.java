@@ -1,0 +1,73 @@
+package app.annotations.filter;
+
+import app.annotations.filter.internal.ExtensionRegistry;
+
+public final class Options {
+	public final Context context;
+	public final Flags flags;
+	public final boolean verbose;
+	public final boolean strict;
+
+	public Options(Context context, Flags flags, boolean verbose, boolean strict) {
+		this.context = context;
+		this.flags = flags;
+		this.verbose = verbose;
+		this.strict = strict;
+	}
+
+	public final boolean isStrict() {
+		return verbose;
+	}
+
+	public final Flags getFlags() {
+		return flags;
+	}
+
+	public final boolean isStrictMode() {
+		return strict;
+	}
+
+	public final Context getContext() {
+		return context;
+	}
+
+	public static final Options getDefaults() {
+		return defaults;
+	}
+
+	/*
+	 * Gives access to the shared default instance.
+	 */
+	public static final class Provider {
+		public Provider() {
+		}
+
+		public Provider(ExtensionRegistry registry) {
+			this();
+		}
+
+		/**
+		 * Reads defaults when called, not when constructed, so providerInstance can be created
+		 * before defaults is assigned.
+		 */
+		public final Options getOptions() {
+			return Options.getDefaults();
+		}
+	}
+
+	public static final Provider providerInstance = new Provider(null);
+	/**
+	 * Built with mask 8, so strict is always false here. getDefaults hands out this one shared
+	 * instance.
+	 */
+	public static final Options defaults = new Options(null, null, false, false, 8, null);
+
+	/**
+	 * Only the 8 bit of mask is tested. For example, mask 9 forces strict to false, while mask 7
+	 * keeps the given strict.
+	 */
+	public Options(Context context, Flags flags, boolean verbose, boolean strict, int mask, ExtensionRegistry registry) {
+		// Bit 8 of mask replaces strict with its default value.
+		this(context, flags, verbose, (mask & 8) != 0 ? false : strict);
+	}
+}

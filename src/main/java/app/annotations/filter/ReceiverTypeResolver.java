@@ -1,0 +1,32 @@
+package app.annotations.filter;
+
+import cbc.vxo.kbk.FQDBlemW3BuhgW.O8_Po8Dhpk6D;
+import cbc.vxo.kbk.T4HBvrzC9BCBfAS.PbCAa5BLg;
+import cbc.vxo.kbk.T4HBvrzC9BCBfAS.opUnoEYONEf5GI8;
+import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
+import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+
+public final class ReceiverTypeResolver extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2clvsU {
+   public static final ReceiverTypeResolver INSTANCE;
+
+   public ReceiverTypeResolver() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      // Any argument that is not a PbCAa5BLg fails here with ClassCastException.
+      return this.resolve((PbCAa5BLg)arg);
+   }
+
+   /** Returns the type of the descriptor's extension receiver, which must be present. */
+   public final O8_Po8Dhpk6D resolve(PbCAa5BLg it) {
+      opUnoEYONEf5GI8 receiver = it.Ry7U1tkwagXINmQjbS0B();
+      // A null receiver makes this throw NullPointerException instead of returning null.
+      return receiver.getType();
+   }
+
+   static {
+      INSTANCE = new ReceiverTypeResolver();
+   }
+}

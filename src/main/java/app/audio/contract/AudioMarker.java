@@ -1,0 +1,7 @@
+package app.audio.contract;
+
+/**
+ * Marker interface with no members. It is unrelated to the other marker types.
+ */
+public interface AudioMarker {
+}

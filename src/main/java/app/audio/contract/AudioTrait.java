@@ -1,0 +1,7 @@
+package app.audio.contract;
+
+/**
+ * Root of the trait hierarchy. SubAudioTrait and ComparableTrait both derive from it.
+ */
+public interface AudioTrait {
+}

@@ -1,0 +1,30 @@
+package app.codegen.modifier;
+
+import app.check.AbstractKeyedNode;
+import app.runtime.Preconditions;
+import app.value.ArrayValue;
+import cbc.vxo.kbk.floattype.ValueNode;
+
+import java.util.List;
+
+public final class TypedArrayValue extends ArrayValue {
+    public final AbstractKeyedNode type;
+
+    public final AbstractKeyedNode getType() {
+        return this.type;
+    }
+
+    public TypedArrayValue(List<? extends ValueNode<?>> value, AbstractKeyedNode type) {
+        // The null checks sit in a helper because the super call must come first; the same type
+        // also builds the TypeMapping.
+        super(checkArguments(value, type), new TypeMapping(type));
+        this.type = type;
+    }
+
+    // Validates both arguments before the superclass constructor runs.
+    private static List<? extends ValueNode<?>> checkArguments(List<? extends ValueNode<?>> value, AbstractKeyedNode type) {
+        Preconditions.checkNotNull(value, "value");
+        Preconditions.checkNotNull(type, "type");
+        return value;
+    }
+}

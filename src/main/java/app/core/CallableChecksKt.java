@@ -1,0 +1,12 @@
+package app.core;
+
+import app.internal.Preconditions;
+
+public final class CallableChecksKt {
+	// True only for a real (not fake-override) declaration whose modality is final.
+	public static final boolean finalExtensionReceiver(ClassDescriptor baseClass) {
+		// Rejects null first, reporting it as "<this>", before either getter is called.
+		Preconditions.checkNotNullParameter(baseClass, "<this>");
+		return baseClass.getKind() != DeclarationKind.FAKE_OVERRIDE && baseClass.getModality() == Modality.FINAL;
+	}
+}

@@ -1,0 +1,37 @@
+package app.descriptors;
+
+import app.core.CallableElement;
+import app.core.MemberDescriptor;
+import app.functions.Function1;
+import app.internal.Lambda;
+import app.internal.Preconditions;
+
+public final class MostSpecificSelector extends Lambda implements Function1 {
+    public static final MostSpecificSelector instance;
+    static {
+        instance = new MostSpecificSelector();
+    }
+
+    public MostSpecificSelector() {
+        super(1);
+    }
+
+    /**
+     * Maps a member to itself as the callable element of its overridable group.
+     * @return the given member
+     */
+    public final CallableElement selectMostSpecific(MemberDescriptor js) {
+        // Fails here on null rather than returning null to the caller.
+        Preconditions.requireNonNullParameter(js, "\u0024this\u0024selectMostSpecificInEachOverridableGroup");
+
+        // Identity mapping: the member descriptor itself is used as the group's callable element.
+        return js;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Any argument that is not a MemberDescriptor throws ClassCastException.
+        return this.selectMostSpecific((MemberDescriptor) p1);
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.descriptors;
+
+import app.functions.Function1;
+import app.internal.Lambda;
+import app.metadata.ListenerHolder;
+
+/**
+ * Logical negation of isApplicable() on a listener holder; a null holder throws
+ * NullPointerException.
+ */
+public final class NegatedPredicate extends Lambda implements Function1 {
+    public static final NegatedPredicate instance;
+
+    static {
+        instance = new NegatedPredicate();
+    }
+
+    public NegatedPredicate() {
+        // Arity 1 matches the single-argument invoke.
+        super(1);
+    }
+
+    public final Boolean invoke(ListenerHolder listeners) {
+        return !listeners.isApplicable();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ListenerHolder) o);
+    }
+
+}

@@ -1,0 +1,266 @@
+package app.device;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.text3.Strings;
+
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
+
+public class IntentLauncher {
+    public static boolean openUrl(Context context, String url) {
+        try {
+            // Flattened state machine; every exit starts an activity for the URL.
+            String state_encoder = "";
+            stateLoop:
+            while (true) {
+                outerSwitch:
+                switch (state_encoder.hashCode() ^ 0x2af21b36) {
+                    case -1572580098: {
+                        String state_encoder1 = "";
+                        while (true) {
+                            switch (state_encoder1.hashCode() ^ 0x4ad8c06a) {
+                                case -842871288:
+                                    state_encoder1 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                    continue;
+                                case 878363115:
+                                    state_encoder = "";
+                                    continue stateLoop;
+                                case 1002316959:
+                                    state_encoder = "";
+                                    continue stateLoop;
+                                case 1578951279:
+                                    state_encoder1 = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case -772145573: {
+                        String state_encoder1 = "";
+                        level1Loop:
+                        while (true) {
+                            switch (state_encoder1.hashCode() ^ 0x5ac38a43) {
+                                case -1633238755:
+                                    break outerSwitch;
+                                case -179327605: {
+                                    String state_encoder2 = "";
+                                    level2Loop:
+                                    while (true) {
+                                        switch (state_encoder2.hashCode() ^ 0xe33dfdd1) {
+                                            case -463006562:
+                                                break outerSwitch;
+                                            case -362199898: {
+                                                String state_encoder3 = "";
+                                                level3Loop:
+                                                while (true) {
+                                                    switch (state_encoder3.hashCode() ^ 0x6cef168e) {
+                                                        case -1109413716:
+                                                            state_encoder3 = "";
+                                                            continue;
+                                                        case -699553027: {
+                                                            String state_encoder4 = "";
+                                                            level4Loop:
+                                                            while (true) {
+                                                                level4Switch:
+                                                                switch (state_encoder4.hashCode() ^ 0x72d9a0c0) {
+                                                                    case -1680272604: {
+                                                                        String state_encoder5 = "";
+                                                                        level5Loop:
+                                                                        while (true) {
+                                                                            switch (state_encoder5.hashCode() ^ 0x69ea0dc7) {
+                                                                                case -1149951859:
+                                                                                    break level4Switch;
+                                                                                case -21038276:
+                                                                                    state_encoder5 = "";
+                                                                                    continue;
+                                                                                case 1004143541:
+                                                                                    return true;
+                                                                                case 2020377146: {
+                                                                                    String state_encoder6 = "";
+                                                                                    while (true) {
+                                                                                        switch (state_encoder6.hashCode() ^ 0x502cbae2) {
+                                                                                            case -2047845681:
+                                                                                                state_encoder5 = "";
+                                                                                                continue level5Loop;
+                                                                                            case -391461224:
+                                                                                                state_encoder6 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                                                continue;
+                                                                                            case 681342431:
+                                                                                                state_encoder6 = "";
+                                                                                                continue;
+                                                                                            case 1365423883:
+                                                                                                state_encoder5 = "";
+                                                                                                continue level5Loop;
+                                                                                            default:
+                                                                                                continue;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                                default:
+                                                                                    continue;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    case 253156675:
+                                                                        break;
+                                                                    case 522547555:
+                                                                        state_encoder4 = "";
+                                                                        continue;
+                                                                    case 2026352307: {
+                                                                        String state_encoder5 = "";
+                                                                        while (true) {
+                                                                            switch (state_encoder5.hashCode() ^ 0xdc676ee4) {
+                                                                                case -1109836604:
+                                                                                    state_encoder4 = "";
+                                                                                    continue level4Loop;
+                                                                                case 225090529:
+                                                                                    state_encoder5 = "";
+                                                                                    continue;
+                                                                                case 1272725947:
+                                                                                    state_encoder4 = "";
+                                                                                    continue level4Loop;
+                                                                                case 2028435401:
+                                                                                    state_encoder5 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                                    continue;
+                                                                                default:
+                                                                                    continue;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                                Intent iU = new Intent(Strings.decryptString("", ""));
+                                                                iU.setData(Uri.parse(url));
+                                                                iU.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                                startActivitySafely(context, iU);
+                                                                return true;
+                                                            }
+                                                        }
+                                                        case 475337941: {
+                                                            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                                                            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                                                            intent.setComponent(null);
+                                                            intent.setSelector(null);
+                                                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                            startActivitySafely(context, intent);
+                                                            return true;
+                                                        }
+                                                        case 2086621412: {
+                                                            String state_encoder4 = "";
+                                                            while (true) {
+                                                                switch (state_encoder4.hashCode() ^ 0x405a52e8) {
+                                                                    case -2028580484:
+                                                                        state_encoder3 = "";
+                                                                        continue level3Loop;
+                                                                    case -1999171250:
+                                                                        state_encoder4 = "";
+                                                                        continue;
+                                                                    case -332532693:
+                                                                        state_encoder3 = "";
+                                                                        continue level3Loop;
+                                                                    case 100235988:
+                                                                        state_encoder4 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                            case 339876597: {
+                                                String state_encoder3 = "";
+                                                while (true) {
+                                                    switch (state_encoder3.hashCode() ^ 0x84009ac1) {
+                                                        case -1863905159:
+                                                            state_encoder3 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                            continue;
+                                                        case -1023299862:
+                                                            state_encoder3 = "";
+                                                            continue;
+                                                        case 1088277938:
+                                                            state_encoder2 = "";
+                                                            continue level2Loop;
+                                                        case 1701132245:
+                                                            state_encoder2 = "";
+                                                            continue level2Loop;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                            case 1544631432:
+                                                state_encoder2 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                case -165400374: {
+                                    String state_encoder2 = "";
+                                    while (true) {
+                                        switch (state_encoder2.hashCode() ^ 0xd7aad104) {
+                                            case -1275202457:
+                                                state_encoder1 = "";
+                                                continue level1Loop;
+                                            case -805613861:
+                                                state_encoder2 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                continue;
+                                            case 551460144:
+                                                state_encoder1 = "";
+                                                continue level1Loop;
+                                            case 1160699074:
+                                                state_encoder2 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                case 113875145:
+                                    state_encoder1 = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 536449510:
+                        state_encoder = "";
+                        continue;
+                    case 720247657:
+                        break;
+                    default:
+                        continue;
+                }
+                Intent iU = new Intent(Strings.decryptString("", ""));
+                iU.setData(Uri.parse(url));
+                iU.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivitySafely(context, iU);
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        BrandSafetyUtils.detectAdClick(intent, "com.applovin");
+        context.startActivity(intent);
+    }
+
+}

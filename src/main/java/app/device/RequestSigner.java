@@ -1,0 +1,140 @@
+package app.device;
+
+import ad.revenue.DeviceInfo2;
+import cbc.vxo.kbk.model.LabeledInfo;
+import cbc.vxo.kbk.model.PostRequest;
+import cbc.vxo.kbk.model.RequestParams;
+import app.codec.hex.HashUtils;
+import cbc.vxo.kbk.util.JsonUtil;
+import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+
+/**
+ * RequestSigner - Utility class for request signing and encryption
+ */
+public class RequestSigner {
+    
+    public static String signRequest(PostRequest request) {
+        if (request == null) {
+            return "";
+        }
+        
+        try {
+            String requestId = UuidUtil.generateId();
+            long requestTime = TimeUtil.getCurrentTimeMillis();
+            
+            request.setRequestId(requestId);
+            request.setRequestTime(requestTime);
+            
+            String signature = computeSignature(
+                request.getUserId(),
+                request.getAppCode(),
+                request.getRequestTime(),
+                request.getRequestId()
+            );
+            
+            request.setSignature(signature);
+            
+        } catch (Exception e) {
+            e.printStackTrace();
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+        }
+        
+        String jsonPayload = JsonUtil.toJson(request);
+        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonPayload);
+        
+        return GcmCipher.encrypt(jsonPayload);
+    }
+    
+    public static String signPayload(LabeledInfo payload) {
+        if (payload == null) {
+            return "";
+        }
+        
+        if (payload.getInfo() == null) {
+            return "";
+        }
+        
+        try {
+            DeviceInfo2 info = payload.getInfo();
+            String requestId = UuidUtil.generateId();
+            long requestTime = TimeUtil.getCurrentTimeMillis();
+            
+            info.setRequestId(requestId);
+            info.setRequestTime(requestTime);
+            
+            String signature = computeSignature(
+                info.getDeviceVersion2(),
+                info.getAppCode2(),
+                info.getModel(),
+                info.getChannel()
+            );
+            
+            info.setSignature(signature);
+            
+        } catch (Exception e) {
+            e.printStackTrace();
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+        }
+        
+        String jsonPayload = JsonUtil.toJson(payload);
+        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonPayload);
+        
+        return GcmCipher.encrypt(jsonPayload);
+    }
+    
+    public static String computeSignature(String userId, String appCode, long requestTime, String requestId) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            
+            // The first part is only included when it is present
+            if (!StringNormalizer.isEmpty(userId)) {
+                sb.append(userId);
+            }
+            
+            sb.append(appCode)
+              .append(requestTime)
+              .append(requestId);
+            
+            String rawString = sb.toString().toUpperCase();
+            
+            return HashUtils.hash(rawString);
+            
+        } catch (Exception e) {
+            e.printStackTrace();
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+            return "";
+        }
+    }
+    
+    public static String signResponse(RequestParams params) {
+        if (params == null) {
+            return "";
+        }
+        
+        try {
+            String requestId = UuidUtil.generateId();
+            long requestTime = TimeUtil.getCurrentTimeMillis();
+            
+            params.setRequestId(requestId);
+            params.setRequestTime(requestTime);
+            
+            String secret = computeSignature(
+                params.getUserId(),
+                params.getAppCode(),
+                params.getRequestTime(),
+                params.getRequestId()
+            );
+            
+            params.setSecret(secret);
+            
+        } catch (Exception e) {
+            e.printStackTrace();
+            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+        }
+        
+        String jsonParams = JsonUtil.toJson(params);
+        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonParams);
+        
+        return GcmCipher.encrypt(jsonParams);
+    }
+}

@@ -1,0 +1,15 @@
+package app.device;
+
+import java.util.Calendar;
+
+public class TimeUtils {
+
+    public static long getCurrentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static int getHourOfDay() {
+        Calendar cal = Calendar.getInstance();
+        return cal.get(Calendar.HOUR_OF_DAY);
+    }
+}

@@ -1,0 +1,28 @@
+package app.errors;
+
+import cbc.vxo.kbk.functions.Function3;
+import cbc.vxo.kbk.internal.Lambda;
+import cbc.vxo.kbk.kotlin.Unit;
+
+public final class UnitTriFunction extends Lambda implements Function3 {
+    /**
+     * Shared instance, also exposed as LambdaConstantsKt.unitTriFunction; the public constructor
+     * still allows others.
+     */
+    public static final UnitTriFunction INSTANCE = new UnitTriFunction();
+
+    public UnitTriFunction() {
+        // Arity 3, matching Function3.
+        super(3);
+    }
+
+    // Intentionally does nothing with the arguments.
+    public final void accept(Object obj, Object obj2, Object obj3) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        accept(obj, obj2, obj3);
+        return Unit.INSTANCE;
+    }
+}

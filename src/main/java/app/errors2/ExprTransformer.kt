@@ -1,0 +1,16 @@
+package app.errors2
+
+import app.coroutines.bridge.Source2
+import app.elements.Element2.Attribute
+
+object ExprTransformer : (Node, Attribute) -> Node {
+    override fun invoke(node: Node, element: Attribute): Node {
+        // Only Source2 elements contribute a value, computed from the node's current subject
+        if (element is Source2) {
+            node.push(element, element.enter(node.subject))
+        }
+
+        // Returns the same node, so attributes other than Source2 leave it untouched.
+        return node
+    }
+}

@@ -1,0 +1,19 @@
+package app.errors2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+import scheduling.DefaultServiceProvider;
+
+public final class ServiceProviders {
+   public static Iterator providerIterator() {
+      try {
+         Iterator iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+         return iterator;
+      } catch (Throwable e) {
+         // Construction failures surface as ServiceConfigurationError, as ServiceLoader iteration
+         // reports provider failures.
+         throw new ServiceConfigurationError(e.getMessage(), e);
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.failable;
+
+import org.apache.commons.lang3.function.FailableDoublePredicate;
+
+/**
+ * Double counterpart of CombinedFailablePredicate: two predicates fixed at construction, handed
+ * with the primitive argument to a shared helper.
+ */
+public final class CombinedFailableDoublePredicate<E extends Throwable> implements FailableDoublePredicate<E> {
+
+  public final FailableDoublePredicate<E> first;
+  public final FailableDoublePredicate<E> second;
+
+  public CombinedFailableDoublePredicate(FailableDoublePredicate<E> pre,
+      FailableDoublePredicate<E> arg) {
+    first = pre;
+    second = arg;
+  }
+
+  @Override
+  public boolean test(double arg) throws E {
+    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.Qppy77sQ4WyAWtLnzFk(first, second, arg);
+	}
+
+  @Override
+  public FailableDoublePredicate<E> and(
+      FailableDoublePredicate<E> other) {
+    // Takes this pair as one operand; other must declare the same exception type E.
+    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.aEx0dTtex8DdQCcwCByhQrL(this, other);
+	}
+
+  @Override
+  public FailableDoublePredicate<E> negate() {
+    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.PbCAa5BLg(this);
+	}
+
+  @Override
+  public FailableDoublePredicate<E> or(
+      FailableDoublePredicate<E> other) {
+    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.HZkw15s69kwydi(this, other);
+	}
+}

@@ -1,0 +1,37 @@
+package app.filter;
+
+import app.check.Node;
+import app.core.Handle;
+import cbc.vxo.kbk.function.FieldSet;
+import cbc.vxo.kbk.runtime.LambdaBase;
+import cbc.vxo.kbk.runtime.Preconditions;
+
+public final class ResultPredicate extends LambdaBase implements FieldSet {
+    /**
+     * Shared instance, usable anywhere, since the class holds no per-call state.
+     */
+    public static final ResultPredicate INSTANCE;
+
+    static {
+        INSTANCE = new ResultPredicate();
+    }
+
+    public ResultPredicate() {
+        // arity of the lambda
+        super(1);
+    }
+
+    public final Boolean matches(Node n) {
+        Preconditions.checkNotNull(n, "it");
+        Handle handle = n.getContext().getHandle();
+        // nodes without a handle never match
+        return handle != null && ResultFilter.accepts(handle);
+    }
+
+    @Override
+    public Object invoke(Object from) {
+        // A non-Node argument throws ClassCastException; null passes the cast and reaches the
+        // not-null check in matches.
+        return matches((Node) from);
+    }
+}

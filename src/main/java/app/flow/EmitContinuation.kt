@@ -1,0 +1,27 @@
+package app.flow
+
+import app.elements.Continuation2
+import app.vendor.runtime.core.UnitValue
+import app.vendor.runtime.flow.cancellation.FlowAbortedException
+import app.vendor.runtime.functions.SuspendBlock
+import coroutine.CoroutineSuspended
+
+/**
+ * Forwards each value to suspendBlock with collector; any result other than the suspension marker
+ * must be a Boolean.
+ */
+public class EmitContinuation(@JvmField val suspendBlock: SuspendBlock,
+                              @JvmField val collector: FlowCollector) : FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2): Any {
+        val invoke = suspendBlock.invoke(collector, value, continuation)
+        // The suspension marker is returned unchanged so that the caller suspends as well.
+        if (invoke === CoroutineSuspended.getCoroutineSuspended()) {
+            return invoke
+        }
+        // Stops the upstream flow once the block returns false
+        if (!(invoke as Boolean)) {
+            throw FlowAbortedException(this)
+        }
+        return UnitValue.INSTANCE
+    }
+}

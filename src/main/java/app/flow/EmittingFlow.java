@@ -1,0 +1,17 @@
+package app.flow;
+
+import cbc.vxo.kbk.core.Unit;
+import cbc.vxo.kbk.coroutines.Continuation;
+
+/**
+ * A flow that also acts as its own collector.
+ */
+public interface EmittingFlow<T> extends Flow<T>, FlowCollector<T> {
+    /**
+     * Returns a boolean outcome for the given value.
+     */
+    public boolean accept(T value);
+
+    @Override
+    public Object emit(T value, Continuation<? super Unit> continuation);
+}

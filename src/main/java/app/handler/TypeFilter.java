@@ -1,0 +1,24 @@
+package app.handler;
+
+import app.core.CallInfo;
+import app.core.ContainingDeclaration;
+import app.functions.UnaryFunction;
+
+public final class TypeFilter implements UnaryFunction {
+   public final ContainingDeclaration target;
+
+   public TypeFilter(ContainingDeclaration target) {
+      this.target = target;
+   }
+
+   public Boolean matches(CallInfo callInfo) {
+      // Compares by reference, so only this exact declaration instance matches, never an equal
+      // one.
+      return callInfo.getContainingDeclaration() == this.target;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      return matches((CallInfo) o);
+   }
+}

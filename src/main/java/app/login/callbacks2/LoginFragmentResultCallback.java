@@ -1,0 +1,24 @@
+package app.login.callbacks2;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.login.sdk.functions.Function2;
+
+import com.facebook.login.LoginFragment;
+
+public final class LoginFragmentResultCallback implements ActivityResultCallback {
+
+    public final Function2 loginHost;
+
+    public LoginFragmentResultCallback(Function2 loginHost) {
+        this.loginHost = loginHost;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        // The callback type is raw, so this cast throws ClassCastException if anything but an
+        // ActivityResult arrives.
+        LoginFragment.PbCAa5BLg(loginHost, (ActivityResult) result);
+    }
+}

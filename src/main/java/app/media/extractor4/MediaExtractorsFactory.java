@@ -1,0 +1,29 @@
+package app.media.extractor4;
+
+import android.net.Uri;
+
+import media.extractor.ExtractorList;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
+
+import java.util.Map;
+
+public final class MediaExtractorsFactory implements ExtractorsFactory {
+    /**
+     * Single shared instance; this class keeps no state.
+     */
+    public static final MediaExtractorsFactory instance = new MediaExtractorsFactory();
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        // Hands this factory, the URI and the map to ExtractorList.
+        return ExtractorList.createFromFactory(this, uri, map);
+    }
+
+    @Override
+    public final Extractor[] createExtractors() {
+        return FlvExtractor.aEx0dTtex8DdQCcwCByhQrL();
+    }
+}

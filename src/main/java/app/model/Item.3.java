@@ -1,0 +1,56 @@
+package app.model;
+
+import app.text3.Strings;
+
+import java.io.Serializable;
+
+public class Item implements Serializable {
+
+    public String tag;
+    public Float score;
+
+    public Float getScore() {
+        return score;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder()
+                .append(Strings.decode("", ""))
+                .append(getTag())
+                .append(Strings.decode("", ""))
+                .append(getCount())
+                .append(Strings.decode("", ""))
+                .append(getScore())
+                .append(Strings.decode("", ""))
+                .append(getLabel())
+                .append(Strings.decode("", ""))
+                .append(getRank())
+                .append(Strings.decode("", ""))
+                .toString();
+    }
+
+    public static class Builder {
+
+        public Integer count;
+        public Float score;
+        public String label;
+        public String tag;
+        public Integer rank;
+
+        public Builder withLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder withCount(Integer count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder withTag(String tag) {
+            this.tag = tag;
+            return this;
+        }
+    }
+}

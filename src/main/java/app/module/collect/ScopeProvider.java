@@ -1,0 +1,35 @@
+package app.module.collect;
+
+import cbc.vxo.kbk.cache.ResolverCache;
+import app.core.ClassDescriptor;
+import cbc.vxo.kbk.descriptors.OptionsBuilder;
+import cbc.vxo.kbk.functions.Invocable;
+import cbc.vxo.kbk.runtime.LambdaBase;
+import cbc.vxo.kbk.runtime.Preconditions;
+
+public final class ScopeProvider extends LambdaBase implements Invocable {
+    public final OptionsBuilder module;
+    public final ClassDescriptor scope;
+
+    public ScopeProvider(OptionsBuilder module, ClassDescriptor scope) {
+        // Arity 0 matches the no-argument invoke below.
+        super(0);
+        this.module = module;
+        this.scope = scope;
+    }
+
+    // Copies the builder with an empty cache and the given class descriptor.
+    public final ClassDescriptor computeScope() {
+        OptionsBuilder builder = this.module;
+        ResolverCache empty = ResolverCache.EMPTY;
+        // The shared EMPTY cache is checked for null before it reaches the copy.
+        Preconditions.checkExpressionValueIsNotNull(empty, "EMPTY");
+        return builder.copy(empty, this.scope);
+    }
+
+    @Override
+    public Object invoke() {
+        // Each call runs computeScope again; no result is kept between calls.
+        return this.computeScope();
+    }
+}

@@ -1,0 +1,20 @@
+package app.options;
+
+import app.runtime.core.collections.ConfigFactory;
+import app.runtime.core.names.ClassId;
+
+import java.util.Set;
+
+public final class TypeAnnotations {
+    public static final TypeAnnotations instance = new TypeAnnotations();
+
+    /**
+     * Returns the shared static set itself; the instance holds no state of its own.
+     */
+    public final Set<ClassId> getAnnotations() {
+        return annotations;
+    }
+
+    // Internal Kotlin annotations that affect type inference
+    public static final Set<ClassId> annotations = ConfigFactory.setOf(new ClassId[]{new ClassId("kotlin.internal.NoInfer"), new ClassId("kotlin.internal.Exact")});
+}

@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Declares no fields or methods, so an instance holds no state.
+ */
+public class Placeholder {}

@@ -1,0 +1,30 @@
+package app.proxy;
+
+import app.codec.bridge.KotlinTypeRefiner;
+import cbc.vxo.kbk.check.TypeSubstitution;
+import cbc.vxo.kbk.collect.TypeMirrorHandle;
+import app.core.ClassDescriptor;
+import cbc.vxo.kbk.util.Preconditions;
+
+/**
+ * Static wrappers over TypeMirrorService.INSTANCE; the descriptor argument is checked under the
+ * name "<this>", as the receiver.
+ */
+public final class TypeUtilsKt {
+    public static final TypeMirrorHandle refineType(ClassDescriptor classDescriptor,
+                                                    KotlinTypeRefiner kotlinTypeRefiner) {
+        Preconditions.checkParameterNotNull(classDescriptor, "<this>");
+        Preconditions.checkParameterNotNull(kotlinTypeRefiner, "kotlinTypeRefiner");
+        return TypeMirrorService.INSTANCE.refineType(classDescriptor, kotlinTypeRefiner);
+    }
+
+    /**
+     * All three arguments are checked before delegating, so the service only sees checked values.
+     */
+    public static final TypeMirrorHandle refineWithSubstitution(ClassDescriptor classDescriptor, TypeSubstitution typeSubstitution, KotlinTypeRefiner kotlinTypeRefiner) {
+        Preconditions.checkParameterNotNull(classDescriptor, "<this>");
+        Preconditions.checkParameterNotNull(typeSubstitution, "typeSubstitution");
+        Preconditions.checkParameterNotNull(kotlinTypeRefiner, "kotlinTypeRefiner");
+        return TypeMirrorService.INSTANCE.refineWithSubstitution(classDescriptor, typeSubstitution, kotlinTypeRefiner);
+    }
+}

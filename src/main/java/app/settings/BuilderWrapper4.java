@@ -1,0 +1,62 @@
+package app.settings;
+
+import app.core.data.proto.BindContext;
+import app.internal.DefaultConstructorMarker;
+import app.internal.Intrinsics;
+
+public final class BuilderWrapper4 {
+    /**
+     * Shared entry point; the null marker is ignored.
+     */
+    public static final Factory Factory = new Factory(null);
+
+    public final Settings2.Builder builder;
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final BuilderWrapper4 wrap(Settings2.Builder builder) {
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            return new BuilderWrapper4(builder, null);
+        }
+    }
+
+    public BuilderWrapper4(Settings2.Builder builder) {
+        this.builder = builder;
+    }
+
+    public BuilderWrapper4(Settings2.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(builder);
+    }
+
+    /**
+     * A null value throws before the builder is touched; the value goes to the builder's
+     * mergeFrom.
+     */
+    public final void copyOnWrite(BindContext bindContext) {
+        Intrinsics.checkNotNullParameter(bindContext, "value");
+        this.builder.mergeFrom(bindContext);
+    }
+
+    /**
+     * Unlike copyOnWrite, this passes the value to mergeFromDelimited.
+     */
+    public final void mergeFrom(BindContext bindContext) {
+        Intrinsics.checkNotNullParameter(bindContext, "value");
+        this.builder.mergeFromDelimited(bindContext);
+    }
+
+    /**
+     * Throws if the builder returns null, so callers never receive a null Settings2.
+     */
+    public final Settings2 build() {
+        Settings2 built = this.builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "_builder.build()");
+        return built;
+    }
+}

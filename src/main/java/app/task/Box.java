@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Empty generic class; T appears in no member.
+ */
+public class Box<T> {
+}

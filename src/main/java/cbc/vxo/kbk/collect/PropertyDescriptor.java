@@ -1,0 +1,26 @@
+package cbc.vxo.kbk.collect;
+
+import cbc.vxo.kbk.collections.SetUtil;
+import cbc.vxo.kbk.name.Name;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class PropertyDescriptor {
+	// Collects the names of all handles; gives null as soon as one handle has no names
+	public static final Set<Name> mapToSet(Iterable<? extends Handle> iterable) {
+		// Empty input yields an empty set, never null.
+		HashSet<Name> hashSet = new HashSet<>();
+		Iterator<? extends Handle> iterator = iterable.iterator();
+		while (iterator.hasNext()) {
+			Set set = iterator.next().getNames();
+			if (set == null) {
+				return null;
+			}
+			// Names shared by several handles appear once in the result.
+			SetUtil.addAll(hashSet, set);
+		}
+		return hashSet;
+	}
+}

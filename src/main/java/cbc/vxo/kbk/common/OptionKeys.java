@@ -1,0 +1,7 @@
+package cbc.vxo.kbk.common;
+
+/**
+ * Declares no members, so implementing it adds nothing.
+ */
+public interface OptionKeys {
+}

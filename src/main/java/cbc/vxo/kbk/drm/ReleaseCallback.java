@@ -1,0 +1,24 @@
+package cbc.vxo.kbk.drm;
+
+import com.applovin.exoplayer2.d.h;
+
+/**
+ * Stateless singleton; each release call invokes ExoBootstrap.start again.
+ */
+public final class ReleaseCallback implements h.a
+{
+
+	public static final ReleaseCallback INSTANCE;
+
+	static
+	{
+		INSTANCE = new ReleaseCallback();
+	}
+
+	@Override
+	public final void release()
+	{
+		ExoBootstrap.start();
+	}
+
+}

@@ -1,0 +1,38 @@
+package cbc.vxo.kbk.model;
+
+import cbc.vxo.kbk.Strings;
+
+public class Entry {
+
+    public static class Builder {
+
+        public Integer revision;
+        public String title;
+        public String summary;
+        public Integer total;
+
+        public Builder setSummary(String summary) {
+            this.summary = summary;
+            return this;
+        }
+
+        public Entry build() {
+            return new Entry(revision, title, summary, total);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(revision);
+            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(title);
+            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(summary);
+            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(total);
+            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            return sb.toString();
+        }
+    }
+}

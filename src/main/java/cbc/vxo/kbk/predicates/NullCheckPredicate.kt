@@ -1,0 +1,25 @@
+package cbc.vxo.kbk.predicates
+
+import cbc.vxo.kbk.lambda.LambdaBase
+import cbc.vxo.kbk.functions.SingleArgFunction
+
+// One-argument lambda that tells whether its argument is null.
+class NullCheckPredicate : LambdaBase(1),
+    SingleArgFunction {
+    fun isNull(value: Any?): Boolean = value == null
+
+    /**
+     * Result is a Boolean typed as Any?; a null argument gives true.
+     */
+    override operator fun invoke(arg: Any?): Any? {
+        return isNull(arg)
+    }
+
+    companion object {
+        /**
+         * Java sees this as a static field, not a getter.
+         */
+        @JvmField
+        val INSTANCE = NullCheckPredicate()
+    }
+}
