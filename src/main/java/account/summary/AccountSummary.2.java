@@ -2,18 +2,18 @@ package account.summary;
 
 import android.annotation.SuppressLint;
 import app.client.core.CallHelpers.ParameterTable;
-import app.client.core.FieldKey;
-import app.client.core.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import java.util.Locale;
 
 public class AccountSummary {
-    @FieldKey.AliasNames("level")
+    @AliasNames("level")
     private int level;
 
-    @FieldKey.AliasNames("account")
+    @AliasNames("account")
     private long account;
 
-    @FieldKey.AliasNames("accountDollar")
+    @AliasNames("accountDollar")
     private double accountDollar;
 
     @SuppressLint("DefaultLocale")
@@ -48,13 +48,13 @@ public class AccountSummary {
         }
 
         String description;
-        if (label.contains(Strings.decryptString("", ""))) {
+        if (label.contains(StringFogDecoder.decryptString("", ""))) {
             StringBuilder builder = new StringBuilder();
-            builder.append(String.format(Locale.ENGLISH, Strings.decryptString("", ""), Double.valueOf(amount)));
-            builder.append(Strings.decryptString("", ""));
+            builder.append(String.format(Locale.ENGLISH, StringFogDecoder.decryptString("", ""), Double.valueOf(amount)));
+            builder.append(StringFogDecoder.decryptString("", ""));
             description = builder.toString();
         } else {
-            description = String.format(Locale.ENGLISH, Strings.decryptString("", ""), Double.valueOf(amount));
+            description = String.format(Locale.ENGLISH, StringFogDecoder.decryptString("", ""), Double.valueOf(amount));
         }
 
         return description;

@@ -1,16 +1,16 @@
 package account.summary;
 
-import cbc.vxo.kbk.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AccountSummary {
-    @FieldKey("accountDollar")
+    @AliasNames("accountDollar")
     private double accountDollar;
 
-    @FieldKey("level")
+    @AliasNames("level")
     private int level;
 
     // The flow runs as a state machine keyed on the hash of the state string.

@@ -1,15 +1,15 @@
 package account.summary;
 
-import cbc.vxo.kbk.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.ads.request.RewardRule;
 import java.util.List;
 
 public class AccountSummary {
 
-  @FieldKey("amounts")
+  @AliasNames("amounts")
   private List<RewardRule> amounts;
 
-  @FieldKey("topAmounts")
+  @AliasNames("topAmounts")
   private List<RewardRule> topAmounts;
 
   /**

@@ -1,12 +1,12 @@
 package account.summary;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.device.CallHelpers;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 public class AccountSummary {
 
-    @FieldKey("accountDollar")
+    @AliasNames("accountDollar")
     private double accountDollar;
 
     // Compares the balance, taken as is or divided by 1000, with the threshold parsed from the value label.
@@ -105,7 +105,7 @@ public class AccountSummary {
                                         while (true) {
                                             switch (tmp2.hashCode() ^ 0x522f4442) {
                                                 case -1067433824:
-                                                    tmp2 = rawThreshold.contains(Strings.decode("",
+                                                    tmp2 = rawThreshold.contains(StringFogDecoder.decryptString("",
                                                             ""))
                                                             ? ""
                                                             : "";

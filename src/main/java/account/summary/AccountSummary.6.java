@@ -1,11 +1,11 @@
 package account.summary;
 
-import app.annotation.FieldKey;
-import app.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import java.util.List;
 
 public class AccountSummary {
-    @FieldKey("platforms")
+    @AliasNames("platforms")
     private List<Object> platforms;
 
     // State-machine dispatch: picks one of the encoded texts by the range that the value falls in.
@@ -61,7 +61,7 @@ public class AccountSummary {
                     state = "";
                     continue;
                 case -545927904:
-                    result = Strings.decryptString("",
+                    result = StringFogDecoder.decryptString("",
                             "");
                     break;
                 case -187664137:
@@ -108,15 +108,15 @@ public class AccountSummary {
                         }
                     }
                 case -149578909:
-                    result = Strings.decryptString("",
+                    result = StringFogDecoder.decryptString("",
                             "");
                     break;
                 case 133776392:
-                    result = Strings.decryptString("",
+                    result = StringFogDecoder.decryptString("",
                             "");
                     break;
                 case 217628807:
-                    result = Strings.decryptString("",
+                    result = StringFogDecoder.decryptString("",
                             "");
                     break;
                 case 427270849:
@@ -209,7 +209,7 @@ public class AccountSummary {
                         }
                     }
                 case 1311039183:
-                    result = Strings.decryptString("",
+                    result = StringFogDecoder.decryptString("",
                             "");
                     break;
                 default:

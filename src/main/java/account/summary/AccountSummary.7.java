@@ -2,7 +2,7 @@ package account.summary;
 
 import app.annotation.AliasNames;
 import app.ads.request.RewardRule;
-import app.client.core.text.Strings;
+import app.text3.StringFogDecoder;
 import java.util.List;
 
 public class AccountSummary {
@@ -27,11 +27,11 @@ public class AccountSummary {
 					s = "";
 					continue;
 				case -1809332026:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case -1760905450:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case -1712188120:
@@ -39,7 +39,7 @@ public class AccountSummary {
 					s = "";
 					continue;
 				case -1688301294:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case -1375833626:
@@ -53,7 +53,7 @@ public class AccountSummary {
 				case -1011988444:
 					return builder.toString();
 				case -851168175:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case -429223570:
@@ -65,11 +65,11 @@ public class AccountSummary {
 					s = "";
 					continue;
 				case 697009993:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case 807903939:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				case 975678987:
@@ -80,7 +80,7 @@ public class AccountSummary {
 					s = "";
 					continue;
 				case 2095365226:
-					builder.append(Strings.getString("", ""));
+					builder.append(StringFogDecoder.decryptString("", ""));
 					s = "";
 					continue;
 				default:

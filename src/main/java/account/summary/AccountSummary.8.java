@@ -1,10 +1,10 @@
 package account.summary;
 
-import cbc.vxo.kbk.FieldKey;
+import app.annotation.AliasNames;
 
 public class AccountSummary {
 
-    @FieldKey.AliasNames("accountDollar")
+    @AliasNames("accountDollar")
     private double accountDollar;
 
     /**
@@ -12,11 +12,11 @@ public class AccountSummary {
      * created.
      */
     public class RateEntry {
-        @FieldKey.AliasNames("text")
+        @AliasNames("text")
         private String text;
-        @FieldKey.AliasNames("rateText")
+        @AliasNames("rateText")
         private String rateText;
-        @FieldKey.AliasNames("type")
+        @AliasNames("type")
         private int type;
 
         /**

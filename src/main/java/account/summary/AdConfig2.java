@@ -1,30 +1,30 @@
 package account.summary;
 
 import app.ads.sdk.AdModel;
-import app.ads.sdk.FieldKey;
-import app.ads.sdk.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AdConfig2 {
 
-    @FieldKey.AliasNames("rtbShow")
+    @AliasNames("rtbShow")
     private AdModel.RankScore rtbShow;
 
-    @FieldKey.AliasNames("conf")
+    @AliasNames("conf")
     private AdModel.BoxSettings conf;
 
-    @FieldKey.AliasNames("registerTime")
+    @AliasNames("registerTime")
     private long registerTime;
 
-    @FieldKey.AliasNames("ozcb")
+    @AliasNames("ozcb")
     private String ozcb;
 
-    @FieldKey.AliasNames("adg")
+    @AliasNames("adg")
     private String adg;
 
-    @FieldKey.AliasNames("abTestInfo")
+    @AliasNames("abTestInfo")
     private AdModel.CompositeKeyHash abTestInfo;
 
-    @FieldKey.AliasNames("adc")
+    @AliasNames("adc")
     private String adc;
 
     public AdModel.BoxSettings getConf() {
@@ -35,23 +35,23 @@ public class AdConfig2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getRtbShow());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getConf());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getAdConfString());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getRegisterTime());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getAbTestInfo());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getOzcb());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getAdg());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(getAdc());
-        sb.append(Strings.StringFogDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         return sb.toString();
     }
 }

@@ -1,7 +1,7 @@
 package account.summary;
 
 import app.annotation.AliasNames;
-import app.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 /**
  * @Description: 返回值包装类
@@ -73,13 +73,13 @@ public class ApiResponse {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(this.getMessage());
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(this.getData());
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(this.getResCode());
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         return builder.toString();
     }
 

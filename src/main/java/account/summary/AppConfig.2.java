@@ -3,7 +3,7 @@ package account.summary;
 import app.ads.request.AdLocation;
 import app.ads.request.AppInfo;
 import app.ads.request.Toggle;
-import app.core.account.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 import java.util.List;
 
@@ -13,19 +13,19 @@ import java.util.List;
 public class AppConfig {
 
     //健康引导时间
-    @FieldKey("healthIntervalTime")
+    @AliasNames("healthIntervalTime")
     private int healthIntervalTime;
 
     //公告引导时间
-    @FieldKey("noticeIntervalTime")
+    @AliasNames("noticeIntervalTime")
     private int noticeIntervalTime;
 
     //广告平台 List
-    @FieldKey("platformList")
+    @AliasNames("platformList")
     private List<AppInfo> platformList;
 
     //应用信息
-    @FieldKey("appInfo")
+    @AliasNames("appInfo")
     private Toggle appInfo;
 
     //获取公告引导时间

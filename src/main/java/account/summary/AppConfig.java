@@ -1,6 +1,6 @@
 package account.summary;
 
-import app.ads.sdk.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.ads.request.AppInfo;
 import app.ads.sdk.model.LocationInfo;
 import app.ads.sdk.model.Platform;
@@ -10,15 +10,15 @@ import java.util.List;
  * Holder of configuration values. Each field's FieldKey text repeats the field's own name.
  */
 public class AppConfig {
-    @FieldKey("platformList")
+    @AliasNames("platformList")
     private List<Platform>    platformList;
-    @FieldKey("appInfo")
+    @AliasNames("appInfo")
     private AppInfo appInfo;
-    @FieldKey("healthIntervalTime")
+    @AliasNames("healthIntervalTime")
     private int    healthIntervalTime;
-    @FieldKey("locationInfoList")
+    @AliasNames("locationInfoList")
     private List<LocationInfo> locationInfoList;
-    @FieldKey("noticeIntervalTime")
+    @AliasNames("noticeIntervalTime")
     private int               noticeIntervalTime;
 
     /**

@@ -1,7 +1,7 @@
 package account.summary;
 
 import app.annotation.AliasNames;
-import app.core.common.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 // Account balance model; every accessor runs through a string-hash state machine.
 public class Balance {
@@ -1008,7 +1008,7 @@ public class Balance {
                 }
 
                 case -1991725582: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;
@@ -1021,21 +1021,21 @@ public class Balance {
                 }
 
                 case -1296830843: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;
                 }
 
                 case -671717726: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;
                 }
 
                 case -648910598: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;
@@ -1054,7 +1054,7 @@ public class Balance {
                 }
 
                 case -103997894: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;
@@ -1082,7 +1082,7 @@ public class Balance {
                 }
 
                 case 1965952540: {
-                    builder.append(StringDecoder.decryptString("",
+                    builder.append(StringFogDecoder.decryptString("",
                             ""));
                     state = "";
                     continue;

@@ -1,24 +1,24 @@
 package account.summary;
 
-import app.core.sdk.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 public class RewardInfo {
-    @FieldKey.AliasNames("unit")
+    @AliasNames("unit")
     private String unit;
-    @FieldKey.AliasNames("minRewardDollar")
+    @AliasNames("minRewardDollar")
     private double minRewardDollar;
-    @FieldKey.AliasNames("rewardDollar")
+    @AliasNames("rewardDollar")
     private double rewardDollar;
-    @FieldKey.AliasNames("passTotalNum")
+    @AliasNames("passTotalNum")
     private int passTotalNum;
-    @FieldKey.AliasNames("showAdv")
+    @AliasNames("showAdv")
     private int showAdv;
-    @FieldKey.AliasNames("extData")
+    @AliasNames("extData")
     private String extData;
-    @FieldKey.AliasNames("maxRewardDollar")
+    @AliasNames("maxRewardDollar")
     private double maxRewardDollar;
-    @FieldKey.AliasNames("isNew")
+    @AliasNames("isNew")
     private int isNew;
 
     public double getMinRewardDollar() {

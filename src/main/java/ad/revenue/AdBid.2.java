@@ -1,15 +1,15 @@
 package ad.revenue;
 
-import app.ads.core.FieldKey;
+import app.annotation.AliasNames;
 
 /**
  * Ad bid holding extData and a button value. hashCode also reads bizType and price through
  * getBizType() and getPrice(), so two bids with equal values for all four get the same hash.
  */
 public class AdBid {
-    @FieldKey.AliasNames("extData")
+    @AliasNames("extData")
     private String extData;
-    @FieldKey.AliasNames("btn")
+    @AliasNames("btn")
     private String button;
 
     // Hash over bizType, price, extData and btn (43 stands in for a null string),

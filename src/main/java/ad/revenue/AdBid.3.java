@@ -1,17 +1,17 @@
 package ad.revenue;
 
-import app.ads.core.FieldKey;
-import app.ads.core.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AdBid {
-    @FieldKey.AliasNames("ecpm")
+    @AliasNames("ecpm")
     private double ecpm;
     /**
      * 拓展字段
      */
-    @FieldKey.AliasNames("extData")
+    @AliasNames("extData")
     private String extData;
-    @FieldKey.AliasNames("btn")
+    @AliasNames("btn")
     private String button;
 
     /**
@@ -24,12 +24,12 @@ public class AdBid {
     @Override
     public String toString() {
         StringBuilder buffer = new StringBuilder();
-        buffer.append(Strings.decode("", ""));
-        buffer.append(Strings.decode("", "")).append(getPrice());
-        buffer.append(Strings.decode("", "")).append(getBizType());
-        buffer.append(Strings.decode("", "")).append(getExtData());
-        buffer.append(Strings.decode("", "")).append(getBtn());
-        buffer.append(Strings.decode("", ""));
+        buffer.append(StringFogDecoder.decryptString("", ""));
+        buffer.append(StringFogDecoder.decryptString("", "")).append(getPrice());
+        buffer.append(StringFogDecoder.decryptString("", "")).append(getBizType());
+        buffer.append(StringFogDecoder.decryptString("", "")).append(getExtData());
+        buffer.append(StringFogDecoder.decryptString("", "")).append(getBtn());
+        buffer.append(StringFogDecoder.decryptString("", ""));
         return buffer.toString();
     }
 }

@@ -1,13 +1,13 @@
 package ad.revenue;
 
-import app.ads.core.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 public class AdBid {
 
-    @FieldKey.AliasNames("biztype")
+    @AliasNames("biztype")
     private String bizType;
-    @FieldKey.AliasNames("btn")
+    @AliasNames("btn")
     private String button;
 
     public static class BidDetail {

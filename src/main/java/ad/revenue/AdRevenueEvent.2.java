@@ -1,50 +1,50 @@
 package ad.revenue;
 
-import app.ads.sdk.FieldKey;
-import app.ads.sdk.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import java.math.BigDecimal;
 
 public class AdRevenueEvent {
     //事件消息名称
-    @FieldKey.AliasNames("eventMsg")
+    @AliasNames("eventMsg")
     private String eventMsg;
-    @FieldKey.AliasNames("mediaPlatform")
+    @AliasNames("mediaPlatform")
     private String mediaPlatform;
-    @FieldKey.AliasNames("mediaCodeId")
+    @AliasNames("mediaCodeId")
     private String mediaCodeId;
     //渠道Id
-    @FieldKey.AliasNames("networkId")
+    @AliasNames("networkId")
     private String networkId;
-    @FieldKey.AliasNames("ecpm")
+    @AliasNames("ecpm")
     private BigDecimal ecpm;
     //货币单位代码
-    @FieldKey.AliasNames("currencyCode")
+    @AliasNames("currencyCode")
     private String currencyCode;
 
     //平台
-    @FieldKey.AliasNames("platform")
+    @AliasNames("platform")
     private String platform;
-    @FieldKey.AliasNames("sourceId")
+    @AliasNames("sourceId")
     private String sourceId;
 
-    @FieldKey.AliasNames("sourceType")
+    @AliasNames("sourceType")
     private String sourceType;
     //流水金额
-    @FieldKey.AliasNames("money")
+    @AliasNames("money")
     private BigDecimal money;
-    @FieldKey.AliasNames("takeMoney")
+    @AliasNames("takeMoney")
     private BigDecimal takeMoney;
 
-    @FieldKey.AliasNames("steptime")
+    @AliasNames("steptime")
     private long stepTime;
     //ab flag
-    @FieldKey.AliasNames("ab_tags")
+    @AliasNames("ab_tags")
     private String abTags;
     //事件时间
-    @FieldKey.AliasNames("logTime")
+    @AliasNames("logTime")
     private String logTime;
     //国家地区
-    @FieldKey.AliasNames("mobile_region")
+    @AliasNames("mobile_region")
     private String mobileRegion;
 
     @Override
@@ -62,11 +62,11 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case -1441151203:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -1405099965:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -1380915227:
@@ -74,11 +74,11 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case -1273194468:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -1238166817:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -1191559833:
@@ -90,15 +90,15 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case -1024984944:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -953640510:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -853658624:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -770618722:
@@ -110,11 +110,11 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case -256807805:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case -227090525:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 173812341:
@@ -128,7 +128,7 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case 402544923:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 408161873:
@@ -136,15 +136,15 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case 536192329:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 678453388:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 792090012:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 826562093:
@@ -164,11 +164,11 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case 1002993062:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 1051995294:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 1284037509:
@@ -184,11 +184,11 @@ public class AdRevenueEvent {
                     state = "";
                     continue;
                 case 1734960672:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 1852893154:
-                    sb.append(Strings.StringFogDecoder.decryptString("", ""));
+                    sb.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     continue;
                 case 1899732245:

@@ -1,7 +1,7 @@
 package ad.revenue;
 
 import app.core.base.FieldKey.AliasNames;
-import app.core.base.Strings;
+import app.text3.StringFogDecoder;
 import java.math.BigDecimal;
 
 public class AdRevenueEvent {
@@ -60,39 +60,39 @@ public class AdRevenueEvent {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(event);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(eventMessage);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(platform);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(mediaPlatform);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(mediaCodeId);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(networkId);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(ecpm);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(currencyCode);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(sourceId);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(sourceType);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(money);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(takeMoney);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(steptime);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(abTags);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(logTime);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(mobileRegion);
-            builder.append(Strings.StringFogDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             return builder.toString();
         }
     }

@@ -1,14 +1,14 @@
 package ad.revenue;
 
-import app.annotation.FieldKey;
-import app.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 /**
  * Value object holding a business type.
  */
 public class BizType {
 
-  @FieldKey("biztype")
+  @AliasNames("biztype")
   private String bizType;
 
   public BizType() {
@@ -51,8 +51,8 @@ public class BizType {
     @Override
     public String toString() {
       final StringBuilder builder = new StringBuilder();
-      builder.append(Strings.decryptString("", ""))
-          .append(Strings.decryptString("", ""))
+      builder.append(StringFogDecoder.decryptString("", ""))
+          .append(StringFogDecoder.decryptString("", ""))
           .append(bizType);
       return builder.toString();
     }
@@ -94,9 +94,9 @@ public class BizType {
   @Override
   public String toString() {
     final StringBuilder builder = new StringBuilder();
-    builder.append(Strings.decryptString("", ""))
+    builder.append(StringFogDecoder.decryptString("", ""))
         .append(getBizType())
-        .append(Strings.decryptString("", ""));
+        .append(StringFogDecoder.decryptString("", ""));
     return builder.toString();
   }
 

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 public class ConstantStrings {
     public static String decodedValue;
@@ -11,53 +11,53 @@ public class ConstantStrings {
         while (true) {
             switch (str.hashCode() ^ 184 ^ 375 ^ 643 ^ 0x2cda43d7) {
                 case -1274214522:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case -1051052159:
                     break;
                 case -81696583:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 22561082:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 38625108:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 85835201:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 201140603:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 213137388:
-                    decodedValue = Strings.decryptString("", "");
+                    decodedValue = StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 468652586:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 1386066713:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 1459196221:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 1711483939:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 case 2091415867:
-                    Strings.decryptString("", "");
+                    StringFogDecoder.decryptString("", "");
                     str = "";
                     continue;
                 default:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
@@ -23,7 +23,7 @@ public class IntentLauncher {
                         while (true) {
                             switch (state_encoder1.hashCode() ^ 0x4ad8c06a) {
                                 case -842871288:
-                                    state_encoder1 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                    state_encoder1 = (!url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                     continue;
                                 case 878363115:
                                     state_encoder = "";
@@ -87,7 +87,7 @@ public class IntentLauncher {
                                                                                                 state_encoder5 = "";
                                                                                                 continue level5Loop;
                                                                                             case -391461224:
-                                                                                                state_encoder6 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                                                state_encoder6 = (url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                                                                                 continue;
                                                                                             case 681342431:
                                                                                                 state_encoder6 = "";
@@ -124,7 +124,7 @@ public class IntentLauncher {
                                                                                     state_encoder4 = "";
                                                                                     continue level4Loop;
                                                                                 case 2028435401:
-                                                                                    state_encoder5 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                                    state_encoder5 = (!url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                                                                     continue;
                                                                                 default:
                                                                                     continue;
@@ -134,7 +134,7 @@ public class IntentLauncher {
                                                                     default:
                                                                         continue;
                                                                 }
-                                                                Intent iU = new Intent(Strings.decryptString("", ""));
+                                                                Intent iU = new Intent(StringFogDecoder.decryptString("", ""));
                                                                 iU.setData(Uri.parse(url));
                                                                 iU.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                                 startActivitySafely(context, iU);
@@ -164,7 +164,7 @@ public class IntentLauncher {
                                                                         state_encoder3 = "";
                                                                         continue level3Loop;
                                                                     case 100235988:
-                                                                        state_encoder4 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                                        state_encoder4 = (url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -181,7 +181,7 @@ public class IntentLauncher {
                                                 while (true) {
                                                     switch (state_encoder3.hashCode() ^ 0x84009ac1) {
                                                         case -1863905159:
-                                                            state_encoder3 = (url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                            state_encoder3 = (url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                                             continue;
                                                         case -1023299862:
                                                             state_encoder3 = "";
@@ -213,7 +213,7 @@ public class IntentLauncher {
                                                 state_encoder1 = "";
                                                 continue level1Loop;
                                             case -805613861:
-                                                state_encoder2 = (!url.startsWith(Strings.decryptString("", ""))) ? "" : "";
+                                                state_encoder2 = (!url.startsWith(StringFogDecoder.decryptString("", ""))) ? "" : "";
                                                 continue;
                                             case 551460144:
                                                 state_encoder1 = "";
@@ -242,7 +242,7 @@ public class IntentLauncher {
                     default:
                         continue;
                 }
-                Intent iU = new Intent(Strings.decryptString("", ""));
+                Intent iU = new Intent(StringFogDecoder.decryptString("", ""));
                 iU.setData(Uri.parse(url));
                 iU.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivitySafely(context, iU);

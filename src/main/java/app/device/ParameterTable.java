@@ -1,7 +1,7 @@
 package app.device;
 
 import app.model.Item;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +22,9 @@ public class ParameterTable {
         while (true) {
             switch (__fsb_state.hashCode() ^ 0x236 ^ 0x1bb ^ 0x274 ^ 0xeabdf42b) {
                 case -1982621458:
-                    tempMap.put(Strings.decryptString("", ""), Item
+                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
-                            .withLabel(Strings.decryptString("", "")).setRatio(18.f).withCount(count).withCode("")
+                            .withLabel(StringFogDecoder.decryptString("", "")).setRatio(18.f).withCount(count).withCode("")
                             .setPages(pages).build());
                     __fsb_state = "";
                     continue;
@@ -33,14 +33,14 @@ public class ParameterTable {
                     __fsb_state = "";
                     continue;
                 case -1824134265:
-                    tempMap.put(Strings.decryptString("", ""), Item
+                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
-                            .withLabel(Strings.decryptString("", "")).setRatio(275.f).withCount(count).withCode("")
+                            .withLabel(StringFogDecoder.decryptString("", "")).setRatio(275.f).withCount(count).withCode("")
                             .setPages(pages).build());
                     __fsb_state = "";
                     continue;
                 case -1758460471:
-                    prefixVolume = Strings.decryptString("", "");
+                    prefixVolume = StringFogDecoder.decryptString("", "");
                     __fsb_state = "";
                     continue;
                 case 2012848229:
@@ -54,12 +54,12 @@ public class ParameterTable {
                     __fsb_state = "";
                     continue;
                 case -1113085881:
-                    prefixName = Strings.decryptString("", "");
+                    prefixName = StringFogDecoder.decryptString("", "");
                     __fsb_state = "";
                     continue;
                 case -1025593768:
-                    builder1 = Item.newBuilder().withLabel(Strings.decryptString("", "")).setRatio(15168.f)
-                            .withCount(1000).withCode(Strings.decryptString("", ""));
+                    builder1 = Item.newBuilder().withLabel(StringFogDecoder.decryptString("", "")).setRatio(15168.f)
+                            .withCount(1000).withCode(StringFogDecoder.decryptString("", ""));
                     __fsb_state = "";
                     continue;
                 case -770917544:
@@ -68,13 +68,13 @@ public class ParameterTable {
                     __fsb_state = "";
                     continue;
                 case -529819834:
-                    builder2 = Item.newBuilder().withLabel(Strings.decryptString("", "")).setRatio(5.14f);
+                    builder2 = Item.newBuilder().withLabel(StringFogDecoder.decryptString("", "")).setRatio(5.14f);
                     __fsb_state = "";
                     continue;
                 case -190035467:
-                    tempMap.put(Strings.decryptString("", ""), Item
+                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
-                            .withLabel(Strings.decryptString("", "")).setRatio(3.8f).withCount(count).withCode("")
+                            .withLabel(StringFogDecoder.decryptString("", "")).setRatio(3.8f).withCount(count).withCode("")
                             .setPages(pages).build());
                     __fsb_state = "";
                     continue;
@@ -83,16 +83,16 @@ public class ParameterTable {
                     __fsb_state = "";
                     continue;
                 case 419939739:
-                    tempMap.put(Strings.decryptString("", ""), Item
+                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
-                            .withLabel(Strings.decryptString("", "")).setRatio(214.f).withCount(count).withCode("")
+                            .withLabel(StringFogDecoder.decryptString("", "")).setRatio(214.f).withCount(count).withCode("")
                             .setPages(pages).build());
                     __fsb_state = "";
                     continue;
                 case 650785623:
-                    tempMap.put(Strings.decryptString("", ""), Item
+                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
-                            .withLabel(Strings.decryptString("", "")).setRatio(4837.f).withCount(count).withCode("")
+                            .withLabel(StringFogDecoder.decryptString("", "")).setRatio(4837.f).withCount(count).withCode("")
                             .setPages(pages).build());
                     __fsb_state = "";
                     continue;
@@ -115,7 +115,7 @@ public class ParameterTable {
                     __fsb_state = "";
                     continue;
                 case 1360390256:
-                    return new BigDecimal(s.replace(Strings.decryptString("", ""), "")).longValue();
+                    return new BigDecimal(s.replace(StringFogDecoder.decryptString("", ""), "")).longValue();
                 default:
                     continue;
             }

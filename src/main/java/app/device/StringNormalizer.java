@@ -1,6 +1,6 @@
 package app.device;
 
-import app.utilities.BigReducer;
+import app.text3.StringFogDecoder;
 
 public class StringNormalizer {
 	/**
@@ -19,7 +19,7 @@ public class StringNormalizer {
 		if (Character.isWhitespace(value.charAt(0))) {
 			return false;
 		}
-		return !BigReducer.decrypt("", "").equals(value);
+		return !StringFogDecoder.decryptString("", "").equals(value);
 	}
 
 	/**

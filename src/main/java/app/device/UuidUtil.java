@@ -1,6 +1,6 @@
 package app.device;
 
-import app.text.Strings;
+import app.text3.StringFogDecoder;
 import java.util.UUID;
 
 public class UuidUtil {
@@ -8,6 +8,6 @@ public class UuidUtil {
     public static String generateId() {
         String uuid = UUID.randomUUID().toString();
         // Strip every match of the decoded pattern from the UUID text
-        return uuid.replaceAll(Strings.decode("", ""), "");
+        return uuid.replaceAll(StringFogDecoder.decryptString("", ""), "");
     }
 }

@@ -1,7 +1,7 @@
 package app.device2;
 
 import app.annotation.FieldKey.AliasNames;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 
@@ -51,71 +51,71 @@ public class DeviceInfo2 implements Serializable {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(googleId);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(androidId);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(brand);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(model);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(language);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(country);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(versionCode);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(versionName);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(deVersion);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(timeZone);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(ip);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(host);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(userId);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(channel);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(appCode);
         stringBuilder.append('\'');
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         // registerTime is a number and is not quoted
         stringBuilder.append(registerTime);
-        stringBuilder.append(Strings.StringFogDecoder.decryptString(
+        stringBuilder.append(StringFogDecoder.decryptString(
                 "", ""));
         stringBuilder.append(displayCountry);
         stringBuilder.append('\'');

@@ -1,6 +1,6 @@
 package app.label;
 
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 public class LabelCount {
     public String label;
@@ -61,11 +61,11 @@ public class LabelCount {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         // literal text pieces are stored encoded and decoded at runtime
-        stringBuilder.append(Strings.dc("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(this.getLabel());
-        stringBuilder.append(Strings.dc("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(this.getCount());
-        stringBuilder.append(Strings.dc("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         return stringBuilder.toString();
     }
 }

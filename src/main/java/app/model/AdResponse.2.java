@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 // This file holds part of the AdResponse class: the message accessor, toString and the
@@ -13,10 +13,10 @@ import app.text3.StringFogDecoder;
 //   public String getCodeId()
 //   public int hashCode()
 public class AdResponse {
-    @FieldKey("codeId")
+    @AliasNames("codeId")
     private String code;
 
-    @FieldKey("rMsg")
+    @AliasNames("rMsg")
     private String message;
 
     public String getMessage() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 
@@ -16,17 +16,17 @@ public class Item implements Serializable {
     @Override
     public String toString() {
         return new StringBuilder()
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getTag())
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getCount())
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getScore())
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getLabel())
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getRank())
-                .append(Strings.decode("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .toString();
     }
 

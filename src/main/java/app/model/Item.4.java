@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 public class Item implements Serializable {
 
@@ -33,17 +33,17 @@ public class Item implements Serializable {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(label);
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(ratio);
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(count);
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(code);
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(pages);
-            sb.append(Strings.decode("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
 
             return sb.toString();
         }

@@ -6,24 +6,24 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import org.apache.commons.text.StringEscapeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PropertyDescriptor {
-    public static final String serverUrl = Strings.StringFogDecoder.decryptString("", "");
-    public static final String ignoredEventName = Strings.StringFogDecoder.decryptString("", "");
+    public static final String serverUrl = StringFogDecoder.decryptString("", "");
+    public static final String ignoredEventName = StringFogDecoder.decryptString("", "");
 
     // 通用事件跟踪方法
     public static void trackEvent(String eventName, JSONObject properties) {
         try {
-            java.lang.String tag = Strings.StringFogDecoder.decryptString("", "");
-            java.lang.String decryptString = Strings.StringFogDecoder.decryptString("", "");
+            java.lang.String tag = StringFogDecoder.decryptString("", "");
+            java.lang.String decryptString = StringFogDecoder.decryptString("", "");
             com.blankj.utilcode.util.r4SZYrygx6HkwoYG.G3RysEv4Ezg(tag, decryptString + eventName +
-                    Strings.StringFogDecoder.decryptString("", "") + properties);
-            String key = Strings.StringFogDecoder.decryptString("", "");
+                    StringFogDecoder.decryptString("", "") + properties);
+            String key = StringFogDecoder.decryptString("", "");
             String json = properties.toString();
             properties.put(key, json);
             SensorsDataAPI.sharedInstance().track(eventName, properties);
@@ -36,7 +36,7 @@ public class PropertyDescriptor {
     public static JSONObject buildUserProps() {
         try {
             String value = AppBootstrap.getResolvedValue();
-            return new JSONObject().put(Strings.StringFogDecoder.decryptString("", ""), value);
+            return new JSONObject().put(StringFogDecoder.decryptString("", ""), value);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -64,30 +64,30 @@ public class PropertyDescriptor {
         try {
 
             String unescapedJsonEvent = StringEscapeUtils.unescapeJson(jsonEvent);
-            java.lang.String tag3 = Strings.StringFogDecoder.decryptString("", "");
-            java.lang.String decryptString3 = Strings.StringFogDecoder.decryptString("", "");
+            java.lang.String tag3 = StringFogDecoder.decryptString("", "");
+            java.lang.String decryptString3 = StringFogDecoder.decryptString("", "");
             com.blankj.utilcode.util.r4SZYrygx6HkwoYG.G3RysEv4Ezg(tag3, decryptString3 + jsonEvent +
-                    Strings.StringFogDecoder.decryptString("", "") + unescapedJsonEvent);
+                    StringFogDecoder.decryptString("", "") + unescapedJsonEvent);
             // 仅对指定事件解析 JSON 内容
             if (ignoredEventName.equals(eventName)) {
                 // 1. 解析为 JSONObject
                 JSONObject jsonObject = new JSONObject(unescapedJsonEvent);
-                String copiedKey = Strings.StringFogDecoder.decryptString("", "");
+                String copiedKey = StringFogDecoder.decryptString("", "");
                 // 2. 检查并修改字段
                 Object copiedValue;
-                if (jsonObject.has(Strings.StringFogDecoder.decryptString("", ""))) {
-                    copiedValue = jsonObject.get(Strings.StringFogDecoder.decryptString("", ""));
+                if (jsonObject.has(StringFogDecoder.decryptString("", ""))) {
+                    copiedValue = jsonObject.get(StringFogDecoder.decryptString("", ""));
                 } else {
                     copiedValue = Boolean.FALSE;
                 }
                 jsonObject.put(copiedKey, copiedValue);
-                jsonObject.put(Strings.StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
-                jsonObject.put(Strings.StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
+                jsonObject.put(StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
+                jsonObject.put(StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
                 trackEvent(eventName, jsonObject);
             } else {
                 JSONObject props = new JSONObject();
-                props.put(Strings.StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
-                props.put(Strings.StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
+                props.put(StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
+                props.put(StringFogDecoder.decryptString("", ""), unescapedJsonEvent);
                 trackEvent(eventName, props);
             }
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class PropertyDescriptor {
             if (key != null) {
                 putStringValue = key;
             }
-            props.put(Strings.StringFogDecoder.decryptString("", ""), putStringValue);
+            props.put(StringFogDecoder.decryptString("", ""), putStringValue);
             trackEvent(eventName, props);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -118,7 +118,7 @@ public class PropertyDescriptor {
             if (value != null) {
                 putStringValue = value;
             }
-            props.put(Strings.StringFogDecoder.decryptString("", ""), putStringValue);
+            props.put(StringFogDecoder.decryptString("", ""), putStringValue);
             trackEvent(eventName, props);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,15 +1,15 @@
 package app.revenue;
 
-import app.FieldKey;
-import app.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class Emitter {
 
-    @FieldKey.AliasNames("locationType")
+    @AliasNames("locationType")
     private String label;
-    @FieldKey.AliasNames("locationCode")
+    @AliasNames("locationCode")
     private String locationCode;
-    @FieldKey.AliasNames("ruleId")
+    @AliasNames("ruleId")
     private Integer ruleId;
 
     public String getLabel() {
@@ -20,15 +20,15 @@ public class Emitter {
     public String toString() {
         // Encoded separators sit between the id, label, location code and rule id
         StringBuilder builder = new StringBuilder();
-        builder.append(Strings.StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getId());
-        builder.append(Strings.StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getLabel());
-        builder.append(Strings.StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getLocationCode());
-        builder.append(Strings.StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getRuleId());
-        builder.append(Strings.StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         return builder.toString();
     }
 }

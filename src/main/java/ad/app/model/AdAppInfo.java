@@ -1,7 +1,7 @@
 package ad.app.model;
 
 import app.annotation.AliasNames;
-import app.sdk.core.text.StringDecoder;
+import app.text3.StringFogDecoder;
 import java.io.Serializable;
 
 public class AdAppInfo implements Serializable
@@ -46,36 +46,36 @@ public class AdAppInfo implements Serializable
     public String toString()
     {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(type);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(title);
         sb.append('\'');
 
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(imageUrl);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(videoUrl);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(pageUrl);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
          sb.append(developer);
         sb.append('\'');
 
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(installed);
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(packageName);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(ecpm);
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(budgetType);
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(appName);
         sb.append('\'');
         sb.append('}');

@@ -1,7 +1,7 @@
 package ad.app.model;
 
 import app.annotation.AliasNames;
-import ad.app.core.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 
@@ -42,19 +42,19 @@ public class AdInfo2 implements Serializable {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         // each decoded label carries its own opening quote
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(adType);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(adPlatform);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(adMedia);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(adPosId);
         sb.append('\'');
-        sb.append(StringDecoder.decryptString("", ""));
+        sb.append(StringFogDecoder.decryptString("", ""));
         sb.append(adCodeId);
         sb.append('\'');
         sb.append('}');

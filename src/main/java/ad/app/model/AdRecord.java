@@ -1,6 +1,6 @@
 package ad.app.model;
 
-import ad.app.sdk.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 import java.io.Serializable;
 
@@ -9,28 +9,28 @@ import java.io.Serializable;
  **/
 public class AdRecord implements Serializable {
 
-	@FieldKey("adType")
+	@AliasNames("adType")
 	private String adType;
 
-	@FieldKey("adData")
+	@AliasNames("adData")
 	private Object adData;
 
-	@FieldKey("adCodeId")
+	@AliasNames("adCodeId")
 	private String adCodeId;
 
-	@FieldKey("")
+	@AliasNames("")
 	private String extra;
 
-	@FieldKey("adPosId")
+	@AliasNames("adPosId")
 	private String adPosId;
 
-	@FieldKey("adMedia")
+	@AliasNames("adMedia")
 	private String adMedia;
 
-	@FieldKey("chour")
+	@AliasNames("chour")
 	private String chour;
 
-	@FieldKey("adPlatform")
+	@AliasNames("adPlatform")
 	private String adPlatform;
 
 	public String getExtra() {

@@ -1,7 +1,7 @@
 package ad.app.model;
 
 import app.annotation.AliasNames;
-import ad.app.sdk.text.StringDecoder;
+import app.text3.StringFogDecoder;
 import java.io.Serializable;
 import java.util.List;
 
@@ -466,7 +466,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case -1665162384:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -154342538:
@@ -478,7 +478,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 1485573077:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 858523812:
@@ -535,7 +535,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case -1055526405:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -774340777:
@@ -555,7 +555,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 1858688975:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 1962251266:
@@ -595,7 +595,7 @@ public class BidResponse implements Serializable {
             while (true) {
                 switch (obj.hashCode() ^ 0x1bf ^ 0x1bb ^ 0x22c ^ 0xde5e276e) {
                     case -974880195:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -1973270124:
@@ -626,7 +626,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 184180747:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -222880630:
@@ -646,7 +646,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 256092534:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 1305629213:
@@ -658,15 +658,15 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 396739356:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 988881877:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 1045425854:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -1569169496:
@@ -753,11 +753,11 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case -1969969183:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -1124781778:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -1157656175:
@@ -780,15 +780,15 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case -202886504:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 645426306:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 1737377824:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case -196455043:
@@ -855,7 +855,7 @@ public class BidResponse implements Serializable {
                         obj = ("");
                         continue;
                     case 1858097206:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     case 575362840:
@@ -869,7 +869,7 @@ public class BidResponse implements Serializable {
                     case -453709553:
                         return sb.toString();
                     case 2015111988:
-                        sb.append(StringDecoder.decryptString("", ""));
+                        sb.append(StringFogDecoder.decryptString("", ""));
                         obj = ("");
                         continue;
                     default:

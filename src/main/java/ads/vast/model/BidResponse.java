@@ -1,7 +1,7 @@
 package ads.vast.model;
 
 import app.annotation.AliasNames;
-import ads.vast.text.Strings;
+import app.text3.StringFogDecoder;
 import java.io.Serializable;
 import java.util.List;
 
@@ -178,17 +178,17 @@ public class BidResponse implements Serializable {
 		public String toString() {
 			// field labels are stored encoded and decoded at runtime
 			final StringBuilder sb = new StringBuilder();
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(width).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(height).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(id).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(staticResource);
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(companionClickTrackings);
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(companionClickThrough).append('\'');
 			sb.append('}');
 			return sb.toString();
@@ -244,15 +244,15 @@ public class BidResponse implements Serializable {
 		@Override
 		public String toString() {
 			final StringBuilder sb = new StringBuilder();
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(delivery).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(width).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(height).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(type).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(url).append('\'');
 			sb.append('}');
 			return sb.toString();
@@ -286,9 +286,9 @@ public class BidResponse implements Serializable {
 		@Override
 		public String toString() {
 			final StringBuilder sb = new StringBuilder();
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(clickTracking);
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(clickThrough).append('\'');
 			sb.append('}');
 			return sb.toString();
@@ -323,9 +323,9 @@ public class BidResponse implements Serializable {
 		@Override
 		public String toString() {
 			final StringBuilder sb = new StringBuilder();
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(value).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(event).append('\'');
 			sb.append('}');
 			return sb.toString();
@@ -342,9 +342,9 @@ public class BidResponse implements Serializable {
 		@Override
 		public String toString() {
 			final StringBuilder sb = new StringBuilder();
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(creativeType).append('\'');
-			sb.append(Strings.getString("", ""));
+			sb.append(StringFogDecoder.decryptString("", ""));
 			sb.append(value).append('\'');
 			sb.append('}');
 			return sb.toString();

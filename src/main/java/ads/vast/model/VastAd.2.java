@@ -1,7 +1,7 @@
 package ads.vast.model;
 
 import app.annotation.AliasNames;
-import app.ads.vast.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 import java.util.List;
@@ -63,7 +63,7 @@ public class VastAd implements Serializable {
         StringBuilder sb = new StringBuilder();
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -72,7 +72,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -81,7 +81,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -90,7 +90,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -99,7 +99,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -108,7 +108,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -117,7 +117,7 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
@@ -126,43 +126,43 @@ public class VastAd implements Serializable {
                 .append('\'');
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
         )
                 .append(impressions);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(videoClicks);
 
         sb.append(
-                StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         "",
                         ""
                 )
         )
                 .append(companion);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(trackingStart);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(firstQuartileTracker);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(midpointTracker);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(trackingComplete);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(mediaFile);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(bidPrice);
 
-        sb.append(StringDecoder.decryptString("", ""))
+        sb.append(StringFogDecoder.decryptString("", ""))
                 .append(mediaPlatform)
                 .append('\'');
 

@@ -1,7 +1,7 @@
 package ads.vast.model;
 
 import app.annotation.AliasNames;
-import cbc.vxo.kbk.text.Strings;
+import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -363,7 +363,7 @@ public class VastAd implements Serializable {
                                                                         branchState = "";
                                                                         continue branch;
                                                                     case -26407232:
-                                                                        conditionState = Strings.decode("",
+                                                                        conditionState = StringFogDecoder.decryptString("",
                                                                                 "")
                                                                                 .equals(mdTracking.getEvent())
                                                                                 ? ""
@@ -624,7 +624,7 @@ public class VastAd implements Serializable {
                                                             while (true) {
                                                                 switch (conditionState.hashCode() ^ 0x6249f7ba) {
                                                                     case -1945771331:
-                                                                        conditionState = Strings.decode("",
+                                                                        conditionState = StringFogDecoder.decryptString("",
                                                                                 "")
                                                                                 .equals(mdTracking.getEvent())
                                                                                 ? ""
@@ -1075,7 +1075,7 @@ public class VastAd implements Serializable {
                                                                         conditionState = "";
                                                                         continue;
                                                                     case 2012954094:
-                                                                        conditionState = Strings.decode("",
+                                                                        conditionState = StringFogDecoder.decryptString("",
                                                                                 "")
                                                                                 .equals(mdTracking.getEvent())
                                                                                 ? ""
@@ -1210,7 +1210,7 @@ public class VastAd implements Serializable {
                                                                         branchState = "";
                                                                         continue branch;
                                                                     case 806985036:
-                                                                        conditionState = Strings.decode("",
+                                                                        conditionState = StringFogDecoder.decryptString("",
                                                                                 "")
                                                                                 .equals(mdTracking.getEvent())
                                                                                 ? ""

@@ -1,7 +1,7 @@
 package app.ads.request;
 
 import app.annotation.AliasNames;
-import app.text.StringDecoder;
+import app.text3.StringFogDecoder;
 import java.util.List;
 
 public class ActivityRuleConfig {
@@ -61,11 +61,11 @@ public class ActivityRuleConfig {
                     key = "";
                     continue;
                 case -980063835:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case -890361088:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case -248788728:
@@ -73,19 +73,19 @@ public class ActivityRuleConfig {
                     key = "";
                     continue;
                 case -190198229:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case 134761373:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case 936711316:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case 1484357754:
-                    builder.append(StringDecoder.decrypt("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     key = "";
                     continue;
                 case 1903477597:

@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 import java.util.List;
 
 public class ActivityRuleConfig {
@@ -8,19 +8,19 @@ public class ActivityRuleConfig {
      * The field is boxed, so an absent value stays null. Unboxing it without a check throws
      * NullPointerException.
      */
-    @FieldKey("finish_status")
+    @AliasNames("finish_status")
     private Integer finishStatus;
-    @FieldKey("btn_toast")
+    @AliasNames("btn_toast")
     private String btnToast;
-    @FieldKey("group_progress")
+    @AliasNames("group_progress")
     private Integer groupProgress;
-    @FieldKey("group_title")
+    @AliasNames("group_title")
     private String groupTitle;
     /**
      * Each element holds one Rule read from the "rules" key, and the list keeps the order of the
      * source.
      */
-    @FieldKey("rules")
+    @AliasNames("rules")
     private List<Rule> rules;
 
     /**

@@ -1,29 +1,29 @@
 package app.ads.request;
 
-import app.ads.sdk.annotation.FieldKey;
-import app.ads.sdk.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AppInfo {
-    @FieldKey("appKey")
+    @AliasNames("appKey")
     private String appKey;
-    @FieldKey("appId")
+    @AliasNames("appId")
     private String appId;
 
     public String getPlatformType() {
         return platformType;
     }
-    @FieldKey("platformType")
+    @AliasNames("platformType")
     private String platformType;
-    @FieldKey("appName")
+    @AliasNames("appName")
     private String appName;
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.decode("", "")).append(getAppKey())
-                .append(Strings.decode("", "")).append(getAppId())
-                .append(Strings.decode("", "")).append(getAppName())
-                .append(Strings.decode("", "")).append(getPlatformType())
-                .append(Strings.decode("", ""));
+        sb.append(StringFogDecoder.decryptString("", "")).append(getAppKey())
+                .append(StringFogDecoder.decryptString("", "")).append(getAppId())
+                .append(StringFogDecoder.decryptString("", "")).append(getAppName())
+                .append(StringFogDecoder.decryptString("", "")).append(getPlatformType())
+                .append(StringFogDecoder.decryptString("", ""));
         return sb.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.ads.sdk.FieldKey;
+import app.annotation.AliasNames;
 
 /**
  * Each field names its alias through FieldKey.AliasNames as a literal equal to the field name, so
@@ -8,16 +8,16 @@ import app.ads.sdk.FieldKey;
  */
 public class AppInfo {
 
-    @FieldKey.AliasNames("appKey")
+    @AliasNames("appKey")
     private String appKey;
 
-    @FieldKey.AliasNames("appId")
+    @AliasNames("appId")
     private String appId;
 
-    @FieldKey.AliasNames("appName")
+    @AliasNames("appName")
     private String appName;
 
-    @FieldKey.AliasNames("platformType")
+    @AliasNames("platformType")
     private String platformType;
 
     public String getAppKey() {

@@ -1,15 +1,15 @@
 package app.ads.request;
 
-import app.ads.FieldKey;
+import app.annotation.AliasNames;
 
 public class BaseCodec {
-    @FieldKey.AliasNames("locationType")
+    @AliasNames("locationType")
     private String locationType;
 
-    @FieldKey.AliasNames("locationCode")
+    @AliasNames("locationCode")
     private String locationCode;
 
-    @FieldKey.AliasNames("ruleId")
+    @AliasNames("ruleId")
     private Integer ruleId;
 
     // Multiplies by 59 per value and uses 43 for a null value.

@@ -1,7 +1,7 @@
 package app.ads.request;
 
 import app.annotation.AliasNames;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 // Every method runs as a switch loop keyed on the hash of a state string.
 public class BoxSettings {
@@ -448,19 +448,19 @@ public class BoxSettings {
         while (true) {
             switch (decryptString.hashCode() ^ 167 ^ 963 ^ 771 ^ -2085098055) {
                 case -1868974752:
-                    stringBuilder.append(Strings.decode("", ""));
+                    stringBuilder.append(StringFogDecoder.decryptString("", ""));
                     decryptString = "";
                     break;
                 case -1837704903:
-                    stringBuilder.append(Strings.decode("", ""));
+                    stringBuilder.append(StringFogDecoder.decryptString("", ""));
                     decryptString = "";
                     break;
                 case -1467430973:
-                    stringBuilder.append(Strings.decode("", ""));
+                    stringBuilder.append(StringFogDecoder.decryptString("", ""));
                     decryptString = "";
                     break;
                 case -646180384:
-                    stringBuilder.append(Strings.decode("", ""));
+                    stringBuilder.append(StringFogDecoder.decryptString("", ""));
                     decryptString = "";
                     break;
                 case -1615242729:

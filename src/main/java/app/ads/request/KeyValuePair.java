@@ -1,14 +1,14 @@
 package app.ads.request;
 
-import cbc.vxo.kbk.annotation.FieldKey;
+import app.annotation.AliasNames;
 
 // Every method runs through string-hash dispatch loops; each state string selects the next step.
 public class KeyValuePair {
 
-    @FieldKey("value")
+    @AliasNames("value")
     private String value;
 
-    @FieldKey("key")
+    @AliasNames("key")
     private String key;
 
     public String getValue() {

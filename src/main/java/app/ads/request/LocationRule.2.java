@@ -1,17 +1,17 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
-import app.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class LocationRule {
 
-    @FieldKey("locationType")
+    @AliasNames("locationType")
     private String locationType;
 
-    @FieldKey("locationCode")
+    @AliasNames("locationCode")
     private String locationCode;
 
-    @FieldKey("ruleId")
+    @AliasNames("ruleId")
     private Integer ruleId;
 
     public Integer getRuleId() {
@@ -21,15 +21,15 @@ public class LocationRule {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getLocationId());
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getLocationCode());
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getLocationType());
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getRuleId());
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         return builder.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.ads.sdk.FieldKey;
+import app.annotation.AliasNames;
 
 /**
  * Holds one location rule as two string fields and two integer fields, each with an alias
@@ -10,20 +10,20 @@ public class LocationRule {
     /**
      * The alias is a separate literal, so renaming a field does not change its annotated name.
      */
-    @FieldKey.AliasNames("locationType")
+    @AliasNames("locationType")
     private String locationType;
 
-    @FieldKey.AliasNames("locationCode")
+    @AliasNames("locationCode")
     private String locationCode;
 
-    @FieldKey.AliasNames("ruleId")
+    @AliasNames("ruleId")
     private Integer ruleId;
 
     /**
      * Boxed like ruleId, so it stays null until assigned; unboxing the getter's result would then
      * throw a NullPointerException.
      */
-    @FieldKey.AliasNames("locationId")
+    @AliasNames("locationId")
     private Integer locationId;
 
     public Integer getLocationId() {

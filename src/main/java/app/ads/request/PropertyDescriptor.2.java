@@ -1,22 +1,22 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 public class PropertyDescriptor
 {
-    @FieldKey("rule_type")
+    @AliasNames("rule_type")
     private String ruleType;
 
-    @FieldKey("rule_status")
+    @AliasNames("rule_status")
     private int ruleStatus;
 
-    @FieldKey("rule_content")
+    @AliasNames("rule_content")
     private String ruleContent;
 
-    @FieldKey("rule_require")
+    @AliasNames("rule_require")
     private int ruleRequire;
-    @FieldKey("rule_progress")
+    @AliasNames("rule_progress")
     private int ruleProgress;
 
     public int getStatus() {

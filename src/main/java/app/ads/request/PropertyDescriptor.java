@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 
 /**
  * Holds one rule's type, status, content, requirement and progress. The equals method below never
@@ -12,19 +12,19 @@ public class PropertyDescriptor {
      * Each alias is a separate string literal from the Java field name. Renaming a field leaves
      * its alias unchanged, and the reverse holds too.
      */
-    @FieldKey.AliasNames(value = "rule_type")
+    @AliasNames(value = "rule_type")
     private String ruleType;
     /**
      * ruleStatus, ruleRequire and ruleProgress are primitive ints, so they start at 0 and are
      * never null. Their checks in equals use != on the getter results, not equals().
      */
-    @FieldKey.AliasNames(value = "rule_status")
+    @AliasNames(value = "rule_status")
     private int ruleStatus;
-    @FieldKey.AliasNames(value = "rule_content")
+    @AliasNames(value = "rule_content")
     private String ruleContent;
-    @FieldKey.AliasNames(value = "rule_require")
+    @AliasNames(value = "rule_require")
     private int ruleRequire;
-    @FieldKey.AliasNames(value = "rule_progress")
+    @AliasNames(value = "rule_progress")
     private int ruleProgress;
 
     /*

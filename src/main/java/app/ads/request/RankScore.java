@@ -1,12 +1,12 @@
 package app.ads.request;
 
-import app.ads.sdk.FieldKey;
+import app.annotation.AliasNames;
 
 public class RankScore {
-    @FieldKey.AliasNames(value = {"ecpm"})
+    @AliasNames(value = {"ecpm"})
     private String ecpm;
 
-    @FieldKey.AliasNames(value = {"prob"})
+    @AliasNames(value = {"prob"})
     private String prob;
 
     public String getProb() {

@@ -1,12 +1,12 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
-import app.text3.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import java.util.List;
 
 public class ResponseParams {
 
-	@FieldKey("responseParams")
+	@AliasNames("responseParams")
 	private List<KeyValuePair> responseParams;
 
 	public List<KeyValuePair> getResponseParams() {
@@ -59,9 +59,9 @@ public class ResponseParams {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		sb.append(Strings.decryptString("", ""));
+		sb.append(StringFogDecoder.decryptString("", ""));
 		sb.append(getResponseParams());
-		sb.append(Strings.decryptString("", ""));
+		sb.append(StringFogDecoder.decryptString("", ""));
 		return sb.toString();
 	}
 }

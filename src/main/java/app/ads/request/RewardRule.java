@@ -1,7 +1,7 @@
 package app.ads.request;
 
 import app.annotation.AliasNames;
-import app.ads.sdk.util.StringDecoder;
+import app.text3.StringFogDecoder;
 
 public class RewardRule {
     @AliasNames("amount")
@@ -32,17 +32,17 @@ public class RewardRule {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         // the labels between the values are kept encoded and decoded at runtime
-        sb.append(StringDecoder.decode("", "")).append(getAmountId());
-        sb.append(StringDecoder.decode("", "")).append(getAmount());
-        sb.append(StringDecoder.decode("", "")).append(getProfitType());
-        sb.append(StringDecoder.decode("", "")).append(getProfit());
-        sb.append(StringDecoder.decode("", "")).append(getUnit());
-        sb.append(StringDecoder.decode("", "")).append(getCountry());
-        sb.append(StringDecoder.decode("", "")).append(getRuleGroup());
-        sb.append(StringDecoder.decode("", "")).append(getShowMode());
-        sb.append(StringDecoder.decode("", "")).append(getRemainingTimes());
-        sb.append(StringDecoder.decode("", "")).append(getDefaultSelect());
-        sb.append(StringDecoder.decode("", ""));
+        sb.append(StringFogDecoder.decryptString("", "")).append(getAmountId());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getAmount());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getProfitType());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getProfit());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getUnit());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getCountry());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getRuleGroup());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getShowMode());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getRemainingTimes());
+        sb.append(StringFogDecoder.decryptString("", "")).append(getDefaultSelect());
+        sb.append(StringFogDecoder.decryptString("", ""));
         return sb.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.ads.FieldKey;
+import app.annotation.AliasNames;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
@@ -9,8 +9,8 @@ import lombok.ToString;
 @EqualsAndHashCode
 @ToString
 public class TestKey {
-    @FieldKey.AliasNames("testId")
+    @AliasNames("testId")
     private int testId;
-    @FieldKey.AliasNames("groupId")
+    @AliasNames("groupId")
     private int groupId;
 }

@@ -1,10 +1,10 @@
 package app.ads.request;
 
-import app.annotation.FieldKey;
-import app.text3.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class Toggle {
-    @FieldKey.AliasNames("enAdjust")
+    @AliasNames("enAdjust")
     private boolean enAdjust;
 
     public boolean isEnAdjust() {
@@ -39,10 +39,10 @@ public class Toggle {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.decode("",
+        sb.append(StringFogDecoder.decryptString("",
                 ""));
         sb.append(isEnAdjust());
-        sb.append(Strings.decode("",
+        sb.append(StringFogDecoder.decryptString("",
                 ""));
         return sb.toString();
     }

@@ -1,6 +1,6 @@
 package app.ads.rewarded;
 
-import app.annotation.FieldKey;
+import app.annotation.AliasNames;
 import app.ads.request.LocationRule;
 import app.text3.StringFogDecoder;
 
@@ -9,19 +9,19 @@ import app.text3.StringFogDecoder;
  */
 public class AdPlacement {
 
-    @FieldKey("id")
+    @AliasNames("id")
     public String adId;
 
-    @FieldKey("sourceType")
+    @AliasNames("sourceType")
     public String sourceType;
 
-    @FieldKey("platformType")
+    @AliasNames("platformType")
     private String platformType;
 
-    @FieldKey("placementId")
+    @AliasNames("placementId")
     public String placementId;
 
-    @FieldKey("target")
+    @AliasNames("target")
     private LocationRule target;
 
     public void setAdId(String adId) {

@@ -8,7 +8,7 @@ import app.pagecache.AdjustLifecycleTracker;
 import app.pagecache.PageCache;
 import app.pagecache.ReportSender;
 import app.pagecache.SensorsTracker;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -45,14 +45,14 @@ public class InterstitialAdLoader implements MaxAdListener {
                 return;
             }
             if (null == adSource) {
-                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
                 return;
             }
             loading.set(true);
             final String promote = adSource.getPlacementId();
             // An ad that is already loaded and ready is kept; otherwise a new one is created
             if (interstitialAd != null && interstitialAd.isReady()) {
-                ReportSender.sendReport(Strings.decode("", ""), adUnitId, promote + Strings.decode("", ""));
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), adUnitId, promote + StringFogDecoder.decryptString("", ""));
                 loading.set(false);
                 return;
             }
@@ -61,14 +61,14 @@ public class InterstitialAdLoader implements MaxAdListener {
                 tmp = com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
             } catch (Exception e) {
                 e.printStackTrace();
-                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), promote);
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), promote);
                 handler.sendEmptyMessageDelayed(RELOAD_AD, 2000);
                 loading.set(false);
                 return;
             }
             AppLovinSdk sdk = PageCache.getSdk();
             if (sdk == null) {
-                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), promote);
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), promote);
                 loading.set(false);
                 return;
             }
@@ -76,9 +76,9 @@ public class InterstitialAdLoader implements MaxAdListener {
                 interstitialAd = new MaxInterstitialAd(adSource.getPlacementId(), sdk, tmp);
                 interstitialAd.setListener(this);
                 interstitialAd.loadAd();
-                ReportSender.sendReport(Strings.decode("", ""), adUnitId, "" + adSource.getPlacementId());
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), adUnitId, "" + adSource.getPlacementId());
             } else {
-                ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -99,7 +99,7 @@ public class InterstitialAdLoader implements MaxAdListener {
             return false;
         }
         if (adSource == null) {
-            ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), Strings.decode("", ""));
+            ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
             return false;
         }
         showInProgress.set(true);
@@ -115,10 +115,10 @@ public class InterstitialAdLoader implements MaxAdListener {
             }
             handler.sendEmptyMessage(RELOAD_AD);
             if (interstitialAd == null) {
-                ReportSender.sendReport(Strings.decode("", ""), adUnitId, adSource.getAdId() + Strings.decode("", ""));
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), adUnitId, adSource.getAdId() + StringFogDecoder.decryptString("", ""));
             }
         } catch (Exception e) {
-            ReportSender.sendReport(Strings.decode("", ""), Strings.decode("", ""), "" + e.getMessage());
+            ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), "" + e.getMessage());
         }
         showInProgress.set(false);
         return false;
@@ -133,8 +133,8 @@ public class InterstitialAdLoader implements MaxAdListener {
         loadedAd = ad;
         loading.set(false);
         try {
-            ReportSender.sendEvent(PageCache.getOrLoad(Strings.decode("", ""), adUnitId, 0L, ad, null, adUnitId));
-            SensorsTracker.trackWithProps(Strings.decode("", ""), Strings.decode("", "") + adUnitId + Strings.decode("", "") + ad, new SensorsTracker.PropsBuilder().put(Strings.decode("", ""), adUnitId).build());
+            ReportSender.sendEvent(PageCache.getOrLoad(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null, adUnitId));
+            SensorsTracker.trackWithProps(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + adUnitId + StringFogDecoder.decryptString("", "") + ad, new SensorsTracker.PropsBuilder().put(StringFogDecoder.decryptString("", ""), adUnitId).build());
         } catch (Throwable throwable) {
             r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
         }
@@ -146,7 +146,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         if (ad != null) {
             try {
                 AdjustLifecycleTracker.reportSession(ad.getRevenue() * 1000);
-                ReportSender.sendEvent(PageCache.buildAdInfo(Strings.decode("", ""), Strings.decode("", ""), adUnitId, 0L, ad, null));
+                ReportSender.sendEvent(PageCache.buildAdInfo(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null));
             } catch (Throwable throwable) {
                 r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
             }
@@ -162,7 +162,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         }
         if (ad != null) {
             try {
-                ReportSender.sendEvent(PageCache.buildAdEvent(Strings.decode("", ""), adUnitId, 0L, ad, error));
+                ReportSender.sendEvent(PageCache.buildAdEvent(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, error));
             } catch (Throwable throwable) {
                 r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
             }
@@ -173,7 +173,7 @@ public class InterstitialAdLoader implements MaxAdListener {
     public void onAdClicked(MaxAd ad) {
         if (ad != null) {
             try {
-                ReportSender.sendEvent(PageCache.buildAdInfo(Strings.decode("", ""), Strings.decode("", ""), adUnitId, 0L, ad, null));
+                ReportSender.sendEvent(PageCache.buildAdInfo(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null));
             } catch (Throwable throwable) {
                 r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
             }
@@ -193,7 +193,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         handler.sendEmptyMessage(RELOAD_AD);
         loading.set(false);
         try {
-            ReportSender.sendEvent(PageCache.createLoadRequest(Strings.decode("", ""), this.adUnitId, 0L, adUnitId, error));
+            ReportSender.sendEvent(PageCache.createLoadRequest(StringFogDecoder.decryptString("", ""), this.adUnitId, 0L, adUnitId, error));
         } catch (Throwable throwable) {
             r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
         }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.pagecache.ReportSender;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
@@ -99,9 +99,9 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                             while (true) {
                                 switch (state2.hashCode() ^ 0x22f621ed) {
                                     case -925011851:
-                                        ReportSender.sendReport(Strings.decode("", ""),
-                                                Strings.decode("", ""),
-                                                Strings.decode("", ""));
+                                        ReportSender.sendReport(StringFogDecoder.decryptString("", ""),
+                                                StringFogDecoder.decryptString("", ""),
+                                                StringFogDecoder.decryptString("", ""));
                                         return out;
                                     case -445207191:
                                         isShowing.set(true);
@@ -233,9 +233,9 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                                         case 1822939836:
                                                             {
                                                                 handler.sendEmptyMessage(1);
-                                                                ReportSender.sendReport(Strings.decode("", ""),
-                                                                        Strings.decode("", ""),
-                                                                        Strings.decode("", ""));
+                                                                ReportSender.sendReport(StringFogDecoder.decryptString("", ""),
+                                                                        StringFogDecoder.decryptString("", ""),
+                                                                        StringFogDecoder.decryptString("", ""));
                                                                 break;
                                                             }
                                                         default:
@@ -246,8 +246,8 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                             }
                                             catch (Exception e){
                                                 ReportSender.sendReport(
-                                                        Strings.decode("", ""),
-                                                        Strings.decode("", ""),
+                                                        StringFogDecoder.decryptString("", ""),
+                                                        StringFogDecoder.decryptString("", ""),
                                                         "" + e.getMessage()
                                                         );
                                             }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.pagecache.PageCache;
 import app.pagecache.ReportSender;
-import app.text3.Strings;
+import app.text3.StringFogDecoder;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -107,7 +107,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
         handler.sendEmptyMessage(1);
         loading.set(false);
         try {
-            ReportSender.sendRequestIfReady(PageCache.createLoadRequest(Strings.decryptString("", ""), adUnitId, 0L, unitId, maxError));
+            ReportSender.sendRequestIfReady(PageCache.createLoadRequest(StringFogDecoder.decryptString("", ""), adUnitId, 0L, unitId, maxError));
         } catch (Throwable t) {
             r4SZYrygx6HkwoYG.G3RysEv4Ezg(t.getMessage());
         }
@@ -118,7 +118,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
         currentAd = maxAd;
         loading.set(false);
         try {
-            ReportSender.sendRequestIfReady(PageCache.buildAdRecord(Strings.decryptString("", ""), adUnitId, 0L, maxAd, null, adUnitId));
+            ReportSender.sendRequestIfReady(PageCache.buildAdRecord(StringFogDecoder.decryptString("", ""), adUnitId, 0L, maxAd, null, adUnitId));
         } catch (Throwable t) {
             r4SZYrygx6HkwoYG.G3RysEv4Ezg(t.getMessage());
         }

@@ -3,7 +3,7 @@ package app.crypto.aesgcm;
 import com.safedk.android.internal.partials.AppLovinNetworkBridge;
 
 import app.player.callbacks.ResultCallback;
-import app.sdk.core.strings.StringDecoder;
+import app.text3.StringFogDecoder;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -20,14 +20,14 @@ public class HttpPoster {
         try {
             URL url = new URL(reqUrl);
             connection = (HttpsURLConnection) url.openConnection();
-            connection.setRequestMethod(StringDecoder.decryptString("", ""));
+            connection.setRequestMethod(StringFogDecoder.decryptString("", ""));
             connection.setReadTimeout(3000);
             connection.setDoOutput(true);
             connection.setDoInput(true);
             connection.setConnectTimeout(3000);
-            connection.setRequestProperty(StringDecoder.decryptString("", ""), StringDecoder.decryptString("", ""));
-            connection.setRequestProperty(StringDecoder.decryptString("", ""), StringDecoder.decryptString("", ""));
-            connection.setRequestProperty(StringDecoder.decryptString("", ""), StringDecoder.decryptString("", ""));
+            connection.setRequestProperty(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
+            connection.setRequestProperty(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
+            connection.setRequestProperty(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""));
 
             DataOutputStream out = new DataOutputStream(AppLovinNetworkBridge.urlConnectionGetOutputStream(connection));
             out.writeBytes(data);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.util.strings.StringDecoder;
+import app.text3.StringFogDecoder;
 import account.summary.AccountSummary;
 
 import com.kassio.balls.king.puzzle.R;
@@ -295,7 +295,7 @@ public class WithdrawLevelAdapter extends RecyclerView.Adapter {
                     state = "";
                     break;
                 case -1745947063:
-                    holder.amountRow.setBackgroundColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.amountRow.setBackgroundColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;
@@ -303,7 +303,7 @@ public class WithdrawLevelAdapter extends RecyclerView.Adapter {
                     state = "";
                     break;
                 case -1603260164:
-                    holder.amountView.setTextColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.amountView.setTextColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;
@@ -344,12 +344,12 @@ public class WithdrawLevelAdapter extends RecyclerView.Adapter {
                     state = "";
                     break;
                 case 845772731:
-                    holder.titleRow.setBackgroundColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.titleRow.setBackgroundColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;
                 case 853513541:
-                    holder.amountView.setTextColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.amountView.setTextColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;
@@ -457,12 +457,12 @@ public class WithdrawLevelAdapter extends RecyclerView.Adapter {
                     state = "";
                     break;
                 case 1306096341:
-                    holder.titleView.setTextColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.titleView.setTextColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;
                 case 1632936906:
-                    holder.titleView.setTextColor(Color.parseColor(StringDecoder.decryptString("",
+                    holder.titleView.setTextColor(Color.parseColor(StringFogDecoder.decryptString("",
                             "")));
                     state = "";
                     break;

@@ -1,63 +1,63 @@
 package ad.app.sdk.model;
 
-import ad.app.sdk.annotation.FieldKey;
-import ad.app.sdk.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
 public class Emitter implements Serializable {
 
-    @FieldKey("bidPrice")
+    @AliasNames("bidPrice")
     private double bidPrice;
 
-    @FieldKey("mediaFile")
+    @AliasNames("mediaFile")
     private BidResponse.MediaFile mediaFile;
 
-    @FieldKey("creativeLinearDuration")
+    @AliasNames("creativeLinearDuration")
     private String creativeLinearDuration;
 
-    @FieldKey("creativeId")
+    @AliasNames("creativeId")
     private String creativeId;
 
-    @FieldKey("adSystem")
+    @AliasNames("adSystem")
     private String adSystem;
 
-    @FieldKey("adTitle")
+    @AliasNames("adTitle")
     private String adTitle;
 
-    @FieldKey("adId")
+    @AliasNames("adId")
     private String adId;
 
-    @FieldKey("impression")
+    @AliasNames("impression")
     private List<String> impressions;
 
-    @FieldKey("version")
+    @AliasNames("version")
     private String version;
 
-    @FieldKey("id")
+    @AliasNames("id")
     private String id;
 
-    @FieldKey("videoClicks")
+    @AliasNames("videoClicks")
     private BidResponse.VideoClicks videoClicks;
 
-    @FieldKey("mediaPlatform")
+    @AliasNames("mediaPlatform")
     private String mediaPlatform;
 
-    @FieldKey("creativeCompanion")
+    @AliasNames("creativeCompanion")
     private BidResponse.Companion creativeCompanion;
 
     // Tracking events
-    @FieldKey("trackingFirstQuartile")
+    @AliasNames("trackingFirstQuartile")
     private BidResponse.Tracking trackingFirstQuartile;
 
-    @FieldKey("trackingMidpoint")
+    @AliasNames("trackingMidpoint")
     private BidResponse.Tracking trackingMidpoint;
 
-    @FieldKey("trackingComplete")
+    @AliasNames("trackingComplete")
     private BidResponse.Tracking trackingComplete;
 
-    @FieldKey("trackingStart")
+    @AliasNames("trackingStart")
     private BidResponse.Tracking trackingStart;
 
     // Copies the data of the first seat bid, bid and ad of the response; the steps run through a
@@ -113,7 +113,7 @@ public class Emitter implements Serializable {
                                                                 checkState = "";
                                                                 continue;
                                                             case 1722441498:
-                                                                checkState = Strings.decryptString("", "")
+                                                                checkState = StringFogDecoder.decryptString("", "")
                                                                         .equals(tracking.getEvent())
                                                                         ? ""
                                                                         : "";
@@ -198,7 +198,7 @@ public class Emitter implements Serializable {
                                                                 branchState = "";
                                                                 continue branch;
                                                             case 436429842:
-                                                                checkState = Strings.decryptString("", "")
+                                                                checkState = StringFogDecoder.decryptString("", "")
                                                                         .equals(tracking.getEvent())
                                                                         ? ""
                                                                         : "";
@@ -470,7 +470,7 @@ public class Emitter implements Serializable {
                                                                 checkState = "";
                                                                 continue;
                                                             case 1810370545:
-                                                                checkState = Strings.decryptString("", "")
+                                                                checkState = StringFogDecoder.decryptString("", "")
                                                                         .equals(tracking.getEvent())
                                                                         ? ""
                                                                         : "";
@@ -731,7 +731,7 @@ public class Emitter implements Serializable {
                                                                 branchState = "";
                                                                 continue branch;
                                                             case 1141702279:
-                                                                checkState = Strings.decryptString("", "")
+                                                                checkState = StringFogDecoder.decryptString("", "")
                                                                         .equals(tracking.getEvent())
                                                                         ? ""
                                                                         : "";

@@ -1,6 +1,6 @@
 package app.ads.request.model;
 
-import app.ads.request.Annotations;
+import app.annotation.AliasNames;
 
 /**
  * BaseCodec holds a location type, a location code and a rule id. equals also compares a location
@@ -12,11 +12,11 @@ public class BaseCodec {
      * The alias is a separate string from the field name. Renaming the field leaves the alias as
      * written, and renaming the alias leaves the field unchanged.
      */
-    @Annotations.AliasNames("locationType")
+    @AliasNames("locationType")
     private String locationType;
-    @Annotations.AliasNames("locationCode")
+    @AliasNames("locationCode")
     private String locationCode;
-    @Annotations.AliasNames("ruleId")
+    @AliasNames("ruleId")
     private Integer ruleId;
 
     // Compares location id, location code, location type and rule id of both instances;

@@ -1,17 +1,17 @@
 package app.sdk.core.account;
 
 import app.ads.request.ResponseParams;
-import app.sdk.core.annotation.FieldKey;
-import app.sdk.core.text.Strings;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AppRegistry {
-    @FieldKey("needAttribution")
+    @AliasNames("needAttribution")
     private boolean needAttribution;
-    @FieldKey("registerTime")
+    @AliasNames("registerTime")
     private long registerTime;
-    @FieldKey("rules")
+    @AliasNames("rules")
     private ResponseParams rules;
-    @FieldKey("userId")
+    @AliasNames("userId")
     private String userId;
 
     public ResponseParams getRules() {
@@ -80,15 +80,15 @@ public class AppRegistry {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(Strings.decryptString("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(getUserId());
-        stringBuilder.append(Strings.decryptString("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(getRegisterTime());
-        stringBuilder.append(Strings.decryptString("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(isNeedAttribution());
-        stringBuilder.append(Strings.decryptString("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         stringBuilder.append(getRules());
-        stringBuilder.append(Strings.decryptString("", ""));
+        stringBuilder.append(StringFogDecoder.decryptString("", ""));
         return stringBuilder.toString();
     }
 }

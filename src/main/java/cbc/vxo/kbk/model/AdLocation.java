@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import app.annotation.AliasNames;
-import cbc.vxo.kbk.text.Strings;
+import app.text3.StringFogDecoder;
 
 /**
  * <p>Ad location info entity.</p>
@@ -68,9 +68,9 @@ public class AdLocation extends LabeledInfo {
     @Override
     public String toString() {
         return (new StringBuilder())
-                .append(Strings.decrypt("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .append(getAdLocationCode())
-                .append(Strings.decrypt("", ""))
+                .append(StringFogDecoder.decryptString("", ""))
                 .toString();
     }
 
@@ -89,9 +89,9 @@ public class AdLocation extends LabeledInfo {
         @Override
         public String toString() {
             return (new StringBuilder())
-                    .append(Strings.decrypt("", ""))
+                    .append(StringFogDecoder.decryptString("", ""))
                     .append(adLocationCode)
-                    .append(Strings.decrypt("", ""))
+                    .append(StringFogDecoder.decryptString("", ""))
                     .toString();
         }
     }

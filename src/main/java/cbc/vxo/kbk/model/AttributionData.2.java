@@ -1,12 +1,12 @@
 package cbc.vxo.kbk.model;
 
-import app.sdk.core.annotation.JsonName;
+import app.annotation.AliasNames;
 
 public class AttributionData extends LabeledInfo {
-	@JsonName("adid") private String adId;
-	@JsonName("creative") private String creative;
-	@JsonName("network") private String network;
-	@JsonName("trackerToken") private String trackerToken;
+	@AliasNames("adid") private String adId;
+	@AliasNames("creative") private String creative;
+	@AliasNames("network") private String network;
+	@AliasNames("trackerToken") private String trackerToken;
 
 	// Opaque state loop: only the matching case returns the field.
 	public String getNetwork() {

@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import app.annotation.AliasNames;
-import app.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 public class AttributionData extends LabeledInfo {
 
@@ -55,15 +55,15 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case -2136228497:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -2126323340:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -1345289011:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -1137566287:
@@ -75,7 +75,7 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case -917241714:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -850909898:
@@ -83,11 +83,11 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case -806616268:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -796601686:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case -550507408:
@@ -117,7 +117,7 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case 15996032:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 175340574:
@@ -125,7 +125,7 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case 197062270:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 200979321:
@@ -141,27 +141,27 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case 847219335:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 908750553:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 1053138861:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 1325776249:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 1405439507:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 1592176163:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 1841586144:
@@ -177,11 +177,11 @@ public class AttributionData extends LabeledInfo {
                     state = "";
                     break;
                 case 2106944269:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
                 case 2112708918:
-                    builder.append(StringDecoder.decryptString("", ""));
+                    builder.append(StringFogDecoder.decryptString("", ""));
                     state = "";
                     break;
 

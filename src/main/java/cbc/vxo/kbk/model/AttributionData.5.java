@@ -1,35 +1,35 @@
 package cbc.vxo.kbk.model;
 
-import app.tracking.sdk.FieldKey;
-import app.tracking.sdk.text.StringDecoder;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AttributionData extends LabeledInfo {
 
-    @FieldKey.AliasNames("adgroup")
+    @AliasNames("adgroup")
     private String adGroup;
-    @FieldKey.AliasNames("campaign")
+    @AliasNames("campaign")
     private String campaign;
-    @FieldKey.AliasNames("costType")
+    @AliasNames("costType")
     private String costType;
-    @FieldKey.AliasNames("costAmount")
+    @AliasNames("costAmount")
     private double costAmount;
-    @FieldKey.AliasNames("clickLabel")
+    @AliasNames("clickLabel")
     private String clickLabel;
-    @FieldKey.AliasNames("deepLinkUrl")
+    @AliasNames("deepLinkUrl")
     private String deepLinkUrl;
-    @FieldKey.AliasNames("adid")
+    @AliasNames("adid")
     private String adId;
-    @FieldKey.AliasNames("creative")
+    @AliasNames("creative")
     private String creative;
-    @FieldKey.AliasNames("trackerToken")
+    @AliasNames("trackerToken")
     private String trackerToken;
-    @FieldKey.AliasNames("network")
+    @AliasNames("network")
     private String network;
-    @FieldKey.AliasNames("trackerName")
+    @AliasNames("trackerName")
     private String trackerName;
-    @FieldKey.AliasNames("event")
+    @AliasNames("event")
     private String event;
-    @FieldKey.AliasNames("costCurrency")
+    @AliasNames("costCurrency")
     private String costCurrency;
 
     public static class Builder {
@@ -85,14 +85,14 @@ public class AttributionData extends LabeledInfo {
                         }
                     case -912918007:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case -872335628:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -105,14 +105,14 @@ public class AttributionData extends LabeledInfo {
                         }
                     case -406737826:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case -312352262:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -137,14 +137,14 @@ public class AttributionData extends LabeledInfo {
                         }
                     case 113862481:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 127376380:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -157,35 +157,35 @@ public class AttributionData extends LabeledInfo {
                         }
                     case 386915591:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 452317744:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 495532451:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 552535508:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 580025894:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -208,7 +208,7 @@ public class AttributionData extends LabeledInfo {
                         }
                     case 844605213:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -227,7 +227,7 @@ public class AttributionData extends LabeledInfo {
                         }
                     case 955006709:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
@@ -236,21 +236,21 @@ public class AttributionData extends LabeledInfo {
                         return sb.toString();
                     case 1415591986:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 1432580156:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;
                         }
                     case 1513218500:
                         {
-                            sb.append(StringDecoder.decode("",
+                            sb.append(StringFogDecoder.decryptString("",
                                     ""));
                             state = "";
                             continue;

@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.FieldKey;
+import app.annotation.AliasNames;
 
 /**
  * Fields are matched by the alias key on each field, not by the Java name, so a rename keeps its
@@ -8,17 +8,17 @@ import cbc.vxo.kbk.FieldKey;
  */
 public class AttributionData extends LabeledInfo {
 
-    @FieldKey.AliasNames(value = "network")
+    @AliasNames(value = "network")
     private String network;
 
     /**
      * The key is lowercase "adid" while the field is adId, so lookups must use the annotation's
      * spelling.
      */
-    @FieldKey.AliasNames(value = "adid")
+    @AliasNames(value = "adid")
     private String adId;
 
-    @FieldKey.AliasNames(value = "deepLinkUrl")
+    @AliasNames(value = "deepLinkUrl")
     private String deepLinkUrl;
 
     public static class Builder {

@@ -1,11 +1,11 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.annotation.FieldKey;
+import app.annotation.AliasNames;
 import ad.revenue.BizType;
 import app.text3.StringFogDecoder;
 
 public class Emitter extends BaseModel {
-   @FieldKey("data")
+   @AliasNames("data")
    private BizType data;
 
    public Emitter() {

@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.Strings;
+import app.text3.StringFogDecoder;
 
 public class Entry {
 
@@ -23,15 +23,15 @@ public class Entry {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(revision);
-            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(title);
-            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(summary);
-            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(total);
-            sb.append(Strings.StringFogDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             return sb.toString();
         }
     }

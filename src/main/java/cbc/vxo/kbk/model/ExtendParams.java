@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import app.annotation.AliasNames;
-import app.client.common.text3.Strings;
+import app.text3.StringFogDecoder;
 import java.util.Map;
 import lombok.Getter;
 
@@ -60,9 +60,9 @@ public class ExtendParams extends LabeledInfo {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getExtendParam());
-        builder.append(Strings.decode("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         return builder.toString();
     }
 
@@ -83,9 +83,9 @@ public class ExtendParams extends LabeledInfo {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(Strings.decode("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(extendParam);
-            builder.append(Strings.decode("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             return builder.toString();
         }
     }

@@ -1,14 +1,14 @@
 package cbc.vxo.kbk.model;
 
 import ad.revenue.AdBid;
-import cbc.vxo.kbk.annotation.FieldKey;
-import cbc.vxo.kbk.text.StringDecoder;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 import lombok.Getter;
 import lombok.Setter;
 
 public class Payload extends LabeledInfo {
 	@Getter @Setter
-	@FieldKey("data")
+	@AliasNames("data")
 	private AdBid value;
 	public Payload() {}
 	public Payload(AdBid value) {
@@ -58,9 +58,9 @@ public class Payload extends LabeledInfo {
 	public String toString() {
 		// Prefix and suffix are kept encrypted and decoded at runtime
 		StringBuilder sb = new StringBuilder();
-		sb.append(StringDecoder.decryptString("", ""));
+		sb.append(StringFogDecoder.decryptString("", ""));
 		sb.append(getValue());
-		sb.append(StringDecoder.decryptString("", ""));
+		sb.append(StringFogDecoder.decryptString("", ""));
 		return sb.toString();
 	}
 
@@ -76,9 +76,9 @@ public class Payload extends LabeledInfo {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             sb.append(value);
-            sb.append(StringDecoder.decryptString("", ""));
+            sb.append(StringFogDecoder.decryptString("", ""));
             return sb.toString();
         }
     }

@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.annotation.AliasNames;
+import app.annotation.AliasNames;
 
 public class RequestParams {
 

@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.annotation.AliasNames;
-import cbc.vxo.kbk.util.StringDecoder;
+import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class RequestParams {
     @AliasNames("requestTime")
@@ -66,7 +66,7 @@ public class RequestParams {
                         state = "";
                         continue;
                     case -1716620458:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case -1593149675:
@@ -74,11 +74,11 @@ public class RequestParams {
                         state = "";
                         continue;
                     case -1574753394:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case -1569970096:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case -1329611087:
@@ -90,7 +90,7 @@ public class RequestParams {
                         state = "";
                         continue;
                     case -737442406:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case -261806282:
@@ -98,7 +98,7 @@ public class RequestParams {
                         state = "";
                         continue;
                     case -73022623:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 212359276:
@@ -107,7 +107,7 @@ public class RequestParams {
                     case 270002732:
                         return buf.toString();
                     case 437240349:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 444478087:
@@ -115,7 +115,7 @@ public class RequestParams {
                         state = "";
                         continue;
                     case 526238714:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 591153981:
@@ -131,7 +131,7 @@ public class RequestParams {
                         state = "";
                         continue;
                     case 807867819:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 915783018:
@@ -139,11 +139,11 @@ public class RequestParams {
                         state = "";
                         continue;
                     case 1158678511:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 1443413062:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 1575722015:
@@ -151,15 +151,15 @@ public class RequestParams {
                         state = "";
                         continue;
                     case 1710950085:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 1811483832:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 1856525527:
-                        buf.append(StringDecoder.decode("", ""));
+                        buf.append(StringFogDecoder.decryptString("", ""));
                         state = "";
                         continue;
                     case 1952391469:

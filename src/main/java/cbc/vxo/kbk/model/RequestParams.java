@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import cbc.vxo.kbk.Strings.StringFogDecoder;
-import cbc.vxo.kbk.annotation.AliasNames;
+import app.annotation.AliasNames;
 
 public class RequestParams {
 

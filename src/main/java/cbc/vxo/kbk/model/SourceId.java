@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import app.annotation.AliasNames;
-import cbc.vxo.kbk.text.StringDecoder;
+import app.text3.StringFogDecoder;
 
 public class SourceId extends LabeledInfo {
 
@@ -34,9 +34,9 @@ public class SourceId extends LabeledInfo {
         @Override
         public String toString() {
             final StringBuilder builder = new StringBuilder();
-            builder.append(StringDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             builder.append(sourceId);
-            builder.append(StringDecoder.decryptString("", ""));
+            builder.append(StringFogDecoder.decryptString("", ""));
             return builder.toString();
         }
     }
@@ -89,9 +89,9 @@ public class SourceId extends LabeledInfo {
     @Override
     public String toString() {
         final StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(getSourceId());
-        builder.append(StringDecoder.decryptString("", ""));
+        builder.append(StringFogDecoder.decryptString("", ""));
         return builder.toString();
     }
 }
