@@ -1,10 +1,9 @@
 package ad.tasks;
 
 import com.inmobi.ads.controllers.a;
-import com.inmobi.ads.controllers.a$f;
 
 /**
- * Passes a single controller to a$f.a. The task holds a strong reference to the controller until
+ * Passes a single controller to a.f.a. The task holds a strong reference to the controller until
  * the task itself is dropped.
  */
 public final class ControllerReleaseTask implements Runnable
@@ -30,7 +29,7 @@ public final class ControllerReleaseTask implements Runnable
                 case -1229118036:
                     return;
                 case 1263245319:
-                    a$f.a(controller);
+                    a.f.a(controller);
                     state = "\u06e1\u06d7\u06e0\u06e2\u06e5\u06d8\u06d8\u06ec\u06d8\u06e0\u06ec\u06e0\u06eb\u06eb\u06e8\u06e4\u06e2\u06e4\u06e6\u06e4\u06d8\u06e4\u06d6\u06e4\u06da\u06d6\u06df\u06e2\u06da\u06df\u06e5\u06eb\u06e0\u06d7\u06e7\u06da\u06e5\u06d8";
                     continue;
                 case 1412027346:

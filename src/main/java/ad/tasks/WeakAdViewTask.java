@@ -1,7 +1,6 @@
 package ad.tasks;
 
 import com.inmobi.ads.controllers.a;
-import com.inmobi.ads.controllers.a$k;
 
 import java.lang.ref.WeakReference;
 
@@ -32,8 +31,8 @@ public final class WeakAdViewTask implements Runnable
             {
                 case -1812333554:
                     // The reference itself is passed on, not its referent. get() may already
-                    // return null by the time a$k.a reads it.
-                    a$k.a(controller, viewRef);
+                    // return null by the time a.k.a reads it.
+                    a.k.a(controller, viewRef);
                     state = "\u06d7\u06d9\u06e7\u06d7\u06e1\u06d6\u06dc\u06e1\u06db\u06e7\u06d7\u06d6\u06d8\u06d7\u06e6\u06e5\u06d8\u06e4\u06db\u06d6\u06d8\u06e5\u06df\u06d9\u06e4\u06e0\u06e8\u06e6\u06da\u06eb\u06e6\u06da\u06e5\u06e1\u06e5\u06e7\u06e8\u06d8\u06d8";
                     continue;
                 case 617369652:

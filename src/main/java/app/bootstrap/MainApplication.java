@@ -16,5 +16,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.blankj.utilcode.util.Utils.init(this);
     }
 }

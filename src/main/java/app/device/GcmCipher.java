@@ -22,10 +22,10 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class GcmCipher {
 
-    public static final String TRANSFORMATION = StringFogDecoder.decrypt("", "");
+    public static final String TRANSFORMATION = HostSetting.orProperty(StringFogDecoder.decryptString("", ""), "app.cipher.transformation", "AES/GCM/NoPadding");
 
     static {
-        StringFogDecoder.decrypt("", "");
+        StringFogDecoder.decryptString("", "");
     }
 
     public static String encrypt(String data) {
@@ -42,7 +42,7 @@ public class GcmCipher {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
             byte[] result = cipher.doFinal(data, 12, data.length - 12);
-            encStr = AppLovinVideoBridge.stringInit(result, StringFogDecoder.decrypt("", ""));
+            encStr = AppLovinVideoBridge.stringInit(result, HostSetting.orProperty(StringFogDecoder.decryptString("", ""), "app.cipher.charset", "UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
             encStr = null;
@@ -73,7 +73,7 @@ public class GcmCipher {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
             // 自动将mac空间添加在密文之后
-            byte[] out = cipher.doFinal(source.getBytes(StringFogDecoder.decrypt("", "")));
+            byte[] out = cipher.doFinal(source.getBytes(HostSetting.orProperty(StringFogDecoder.decryptString("", ""), "app.cipher.charset", "UTF-8")));
             // 拼接nonce和加密后数据
             byte[] ret = new byte[iv.length + out.length];
             System.arraycopy(iv, 0, ret, 0, iv.length);
@@ -99,6 +99,6 @@ public class GcmCipher {
     }
 
     public static SecretKey getSecretKey() {
-        return new SecretKeySpec(createKeyBytes(), TRANSFORMATION);
+        return new SecretKeySpec(createKeyBytes(), TRANSFORMATION.split("/")[0]);
     }
 }

@@ -20,7 +20,7 @@ public class RequestSigner {
         
         try {
             String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtil.getCurrentTimeMillis();
+            long requestTime = TimeUtils.getCurrentTimeMillis();
             
             request.setRequestId(requestId);
             request.setRequestTime(requestTime);
@@ -57,7 +57,7 @@ public class RequestSigner {
         try {
             DeviceInfo2 info = payload.getInfo();
             String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtil.getCurrentTimeMillis();
+            long requestTime = TimeUtils.getCurrentTimeMillis();
             
             info.setRequestId(requestId);
             info.setRequestTime(requestTime);
@@ -87,7 +87,7 @@ public class RequestSigner {
             StringBuilder sb = new StringBuilder();
             
             // The first part is only included when it is present
-            if (!StringNormalizer.isEmpty(userId)) {
+            if (StringNormalizer.isNotBlank(userId)) {
                 sb.append(userId);
             }
             
@@ -113,7 +113,7 @@ public class RequestSigner {
         
         try {
             String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtil.getCurrentTimeMillis();
+            long requestTime = TimeUtils.getCurrentTimeMillis();
             
             params.setRequestId(requestId);
             params.setRequestTime(requestTime);

@@ -3,11 +3,11 @@ package app.jobs;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
 /**
  * Dialog button listener that hands a geolocation permission choice, with the origin that asked
- * for it, to la$h.b.
+ * for it, to la.h.b.
  */
 public final class GeoPermissionClickListener implements DialogInterface.OnClickListener {
     public final GeolocationPermissions.Callback callback;
@@ -46,7 +46,7 @@ public final class GeoPermissionClickListener implements DialogInterface.OnClick
                 case 1534937491:
                     // i is the pressed button's "which" value and is passed on unchanged, so only
                     // the delegate decides what each button means.
-                    la$h.b(this.callback, this.origin, dialogInterface, i);
+                    la.h.b(this.callback, this.origin, dialogInterface, i);
                     str = "\u06e7\u06e6\u06e7\u06d8\u06ec\u06dc\u06dc\u06e5\u06da\u06d8\u06d8\u06e2\u06e5\u06e2\u06d7\u06d9\u06df\u06e2\u06da\u06d6\u06d8\u06e7\u06e8\u06e4\u06e4\u06db\u06ec\u06dc\u06eb\u06e4\u06da\u06df\u06e7\u06e4\u06e8\u06d9\u06e6\u06e7\u06e2\u06dc\u06e8\u06db\u06e6\u06e2\u06e8\u06e8\u06ec\u06dc\u06d8\u06e1\u06d8\u06d8";
                     break;
             }

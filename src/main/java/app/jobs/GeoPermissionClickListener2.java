@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
 /**
  * Dialog button listener that keeps the permission callback and the requesting origin until the
@@ -38,7 +38,7 @@ public final class GeoPermissionClickListener2 implements DialogInterface.OnClic
                 case 27521973:
                     // The dialog and the clicked button index are passed through unchanged, so the
                     // callee decides what each button means.
-                    la$h.a(this.callback, this.origin, dialogInterface, i);
+                    la.h.a(this.callback, this.origin, dialogInterface, i);
                     s = "\u06df\u06df\u06e2\u06ec\u06e6\u06e6\u06e2\u06db\u06e4\u06e2\u06df\u06e1\u06e0\u06ec\u06d6\u06e7\u06e5\u06da\u06e2\u06e1\u06d8\u06e7\u06df\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06e2\u06db\u06d7\u06df\u06da\u06d9\u06df\u06da\u06dc\u06d8\u06e5\u06d8\u06dc\u06d8\u06db\u06d8\u06d6\u06d8\u06e1\u06e2\u06dc\u06d8\u06eb\u06d6\u06d8";
                     continue;
                 case 96251514:

@@ -3,10 +3,10 @@ package app.jobs;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
 /**
- * Keeps the JsResult from construction so a dialog click can be handed to la$h.c together with it.
+ * Keeps the JsResult from construction so a dialog click can be handed to la.h.c together with it.
  */
 public final class JsDialogClickListener implements DialogInterface.OnClickListener {
     public final JsResult result;
@@ -27,7 +27,7 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
                 case -1779519093:
                     // i is the DialogInterface which value: a negative BUTTON_ constant for a
                     // dialog button, or the position of a list item.
-                    la$h.c(this.result, dialogInterface, i);
+                    la.h.c(this.result, dialogInterface, i);
                     state = "\u06eb\u06e0\u06e8\u06db\u06e1\u06db\u06d8\u06e2\u06d6\u06e8\u06e7\u06d8\u06e1\u06ec\u06d9\u06e6\u06e2\u06db\u06dc\u06db\u06d8\u06d6\u06e1\u06e6\u06e7\u06d7\u06e8\u06dc\u06dc\u06d6\u06d8\u06dc\u06e8\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06da\u06e8\u06dc\u06da\u06e6\u06e6\u06d8\u06e1\u06e8\u06e7\u06e2\u06e7\u06e8";
                     break;
                 case -33274308:

@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
 /**
  * Dialog button listener that keeps the result of a page's script dialog until the user answers.
@@ -25,7 +25,7 @@ public final class JsDialogClickListener2 implements DialogInterface.OnClickList
                     // The page's dialog stays pending until confirm() or cancel() is called on the
                     // result. This class only passes the result on with the clicked button, so
                     // that duty rests with the forwarded call.
-                    la$h.a(this.result, dialogInterface, i);
+                    la.h.a(this.result, dialogInterface, i);
                     s = "\u06da\u06e7\u06d6\u06dc\u06eb\u06e2\u06df\u06dc\u06df\u06e5\u06da\u06d6\u06d8\u06eb\u06eb\u06d9\u06e0\u06e8\u06e6\u06d8\u06e8\u06dc\u06e5\u06d6\u06e8\u06dc\u06da\u06e1\u06d8\u06eb\u06ec\u06e1\u06e0\u06eb\u06e4\u06d8\u06e5\u06e5\u06ec\u06e7\u06e1\u06e6\u06d6\u06d7\u06d9\u06e7\u06e0\u06e5\u06db\u06e5\u06d8\u06dc\u06dc\u06e8\u06d8\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case 126392972:

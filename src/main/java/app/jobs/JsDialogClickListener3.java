@@ -3,10 +3,10 @@ package app.jobs;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
 /**
- * Dialog button listener that hands the click, together with the pending JsResult, to la$h.b.
+ * Dialog button listener that hands the click, together with the pending JsResult, to la.h.b.
  */
 public final class JsDialogClickListener3 implements DialogInterface.OnClickListener
 {
@@ -35,7 +35,7 @@ public final class JsDialogClickListener3 implements DialogInterface.OnClickList
                     fake = "\u06e7\u06e7\u06d6\u06d8\u06e6\u06e1\u06e6\u06e0\u06da\u06dc\u06e1\u06da\u06e8\u06e0\u06ec\u06d6\u06d8\u06df\u06e0\u06db\u06eb\u06db\u06e6\u06e2\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06dc\u06d7\u06e8\u06d8\u06d7\u06e0\u06e1\u06e8\u06d9\u06eb";
                     continue;
                 case -604672239:
-                    la$h.b(result, dialog, which);
+                    la.h.b(result, dialog, which);
                     fake = "\u06eb\u06e6\u06da\u06e2\u06df\u06d7\u06df\u06e5\u06db\u06eb\u06e7\u06e0\u06e5\u06ec\u06e8\u06d8\u06ec\u06e1\u06e0\u06e4\u06d6\u06e6\u06d8\u06e1\u06d9\u06e7\u06e5\u06e2\u06db\u06e4\u06db\u06e1\u06e5\u06da\u06e6\u06d8\u06e8\u06e1";
                     continue;
                 case 527602706:

@@ -3,9 +3,9 @@ package app.jobs;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.inmobi.media.la$h;
+import com.inmobi.media.la;
 
-/** Forwards touch events to la$h; the string switch only steps through states until the call. */
+/** Forwards touch events to la.h; the string switch only steps through states until the call. */
 public final class TouchDispatcher implements View.OnTouchListener {
 	/**
 	 * Created once in the static block. The class holds no state, so this one listener can be
@@ -44,7 +44,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
 				case 293434846:
 					// This is the only exit. The result is returned unchanged, and per
 					// View.OnTouchListener a true value marks the event consumed.
-					return la$h.a(view, event);
+					return la.h.a(view, event);
 				case 1727888385:
 					s = "\u06d8\u06d6\u06e5\u06e2\u06d7\u06e2\u06d9\u06e0\u06d7\u06d8\u06e4\u06e4\u06eb\u06e8\u06e8\u06d9\u06ec\u06e1\u06d8\u06e1\u06e0\u06d7\u06d8\u06e2\u06e7\u06eb\u06e1\u06e0\u06d7\u06e4\u06e7\u06d9\u06dc\u06df\u06d9\u06d9\u06d6\u06d6\u06e5\u06d8\u06da\u06dc\u06d6\u06d8\u06e8\u06d7\u06e1\u06e1\u06e5\u06df";
 					continue;

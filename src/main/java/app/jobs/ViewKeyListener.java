@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.inmobi.media.la;
-import com.inmobi.media.la$h;
 
 /**
  * Key listener that forwards every key event to a static handler, along with the host and client
@@ -12,9 +11,9 @@ import com.inmobi.media.la$h;
  */
 public final class ViewKeyListener implements View.OnKeyListener {
     public final la host;
-    public final la$h client;
+    public final la.h client;
 
-    public ViewKeyListener(la laVar, la$h client) {
+    public ViewKeyListener(la laVar, la.h client) {
         this.host = laVar;
         this.client = client;
     }
@@ -43,7 +42,7 @@ public final class ViewKeyListener implements View.OnKeyListener {
                 case 1569506732:
                     // The result comes straight from the forwarded call, so that call alone
                     // decides whether the event is consumed.
-                    return la$h.a(this.host, this.client, v, keyCode, event);
+                    return la.h.a(this.host, this.client, v, keyCode, event);
                 case 1957556627:
                     s = "\u06da\u06db\u06e7\u06eb\u06e5\u06d8\u06e0\u06e8\u06d7\u06df\u06e2\u06d8\u06db\u06d8\u06da\u06dc\u06e8\u06d8\u06e2\u06e8\u06d8\u06da\u06d9\u06e2\u06e7\u06e2\u06d8\u06eb\u06e8\u06e7\u06ec\u06e6\u06e7\u06d8\u06e0\u06e0\u06e0";
                     continue;

@@ -5,16 +5,15 @@ import android.webkit.WebView;
 
 import com.inmobi.media.d2;
 import com.inmobi.media.f2;
-import com.inmobi.media.f2$b$a;
 
 /**
- * Bundles everything f2$b$a.a needs so it can run later on whichever thread executes this
+ * Bundles everything f2.b.a.a needs so it can run later on whichever thread executes this
  * Runnable.
  */
 public final class WebViewCallbackTask implements Runnable
 {
     public final WebView webView;
-    public final f2$b$a callback;
+    public final f2.b.a callback;
     public final d2 request;
     public final Handler handler;
     public final f2.b listener;
@@ -23,7 +22,7 @@ public final class WebViewCallbackTask implements Runnable
      * The WebView comes last here and is stored like the rest. All five are forwarded in this same
      * order.
      */
-    public WebViewCallbackTask(final f2$b$a callback, final d2 request, final Handler handler, final f2.b listener, final WebView webView) {
+    public WebViewCallbackTask(final f2.b.a callback, final d2 request, final Handler handler, final f2.b listener, final WebView webView) {
         this.callback = callback;
         this.request = request;
         this.handler = handler;
@@ -48,7 +47,7 @@ public final class WebViewCallbackTask implements Runnable
                 case 423511931:
                     // The argument order matches the constructor. Reordering either side swaps
                     // same-typed roles silently only if the types allow it.
-                    f2$b$a.a(callback, request, handler, listener, webView);
+                    f2.b.a.a(callback, request, handler, listener, webView);
                     fake = "\u06dc\u06da\u06e6\u06d8\u06e1\u06e1\u06df\u06dc\u06e6\u06e0\u06d6\u06eb\u06db\u06e5\u06da\u06ec\u06ec\u06d6\u06d7\u06e5\u06e1\u06ec\u06d9\u06d6\u06dc\u06ec\u06e1\u06d6\u06d8\u06e0\u06db\u06eb\u06e5\u06e2\u06d8\u06d8\u06ec\u06d9\u06d9";
                     continue;
                 default:

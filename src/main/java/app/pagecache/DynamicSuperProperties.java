@@ -51,7 +51,7 @@ public final class DynamicSuperProperties implements SensorsDataDynamicSuperProp
                     z = "\u06e2\u06e7\u06d7\u06d8\u06d8\u06e4\u06ec\u06eb\u06d8\u06d8\u06dc\u06df\u06e0\u06e4\u06e5\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06eb\u06d8\u06dc\u06e6\u06dc\u06e2\u06ec\u06e4\u06e8\u06e4\u06e4\u06eb\u06d7\u06d9\u06e8\u06d8\u06d6\u06e2\u06ec\u06e0\u06e2\u06d6\u06d8\u06da\u06ec\u06e6";
                     break;
                 case -2121244825:
-                    return SensorsTracker.getUserProps();
+                    return PropertyDescriptor.getUserProps();
                 default:
                     break;
             }

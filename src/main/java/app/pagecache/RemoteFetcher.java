@@ -11,12 +11,12 @@ public class RemoteFetcher {
 
     static {
         String value = null;
-        String state = "";
+        String state = "\u06e5\u06ea\u06da\u06eb\u06e8\u06e0\u06e0\u06e0\u06e9\u06eb\u06dc\u06df\u06dc\u06da\u06e5\u06d7\u06e1\u06e7\u06e8\u06d6\u06d9\u06e4\u06eb\u06e6\u06dc\u06e0\u06de";
         while (true) {
             switch (state.hashCode() ^ 0x1c0 ^ 0x25b ^ 0x118 ^ 0xa4cd24ee) {
                 case -1020618480:
                     value = StringFogDecoder.decryptString("", "");
-                    state = "";
+                    state = "\u06e3\u06db\u06da\u06de\u06d6\u06e6\u06dc\u06d9\u06d6\u06d9\u06db\u06e4\u06de\u06de\u06d7\u06ec\u06dc\u06da\u06e8\u06df\u06dc\u06d6\u06d8\u06dd\u06db\u06e7\u06dc\u06d7";
                     continue;
                 case -878033400:
                     break;
@@ -30,23 +30,23 @@ public class RemoteFetcher {
 
     public static void fetch(final String path, final FetchListener callback) {
         HashMap<String, String> hashMap = null;
-        String state = "";
+        String state = "\u06da\u06da\u06ea\u06ec\u06d9\u06e8\u06db\u06d7\u06db\u06d8\u06e4\u06e8\u06d9\u06e5\u06eb\u06e6\u06dc\u06d8\u06e4\u06d8\u06dd\u06e4\u06df\u06dd\u06e4\u06e3\u06e3\u06ea\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x36d ^ 0x238 ^ 0x3b2 ^ 0x2a322e4d) {
                 case -1511797583:
                     hashMap = new HashMap<>();
-                    state = "";
+                    state = "\u06e4\u06d6\u06e1\u06da\u06d6\u06e4\u06e3\u06e0\u06eb\u06db\u06db\u06e5\u06d9\u06e9\u06eb\u06dc\u06e5\u06e1\u06d8\u06e3\u06e2\u06eb\u06e4\u06dd\u06d7\u06d9\u06ea\u06e5\u06e7\u06e9\u06e0";
                     continue;
                 case -854248632:
                     state = "";
                     continue;
                 case -814911091:
                     hashMap.put(StringFogDecoder.decryptString("", ""), apiKey);
-                    state = "";
+                    state = "\u06e0\u06de\u06e5\u06d7\u06de\u06eb\u06e4\u06e5\u06e0\u06e8\u06de\u06d8\u06de\u06e0\u06d6\u06e2\u06ea\u06e5\u06e8\u06e0\u06e8\u06d9\u06e8\u06e1\u06dc\u06dd\u06e8\u06eb";
                     continue;
                 case -694541339:
                     hashMap.put(StringFogDecoder.decryptString("", ""), PageConfig.headerValue);
-                    state = "";
+                    state = "\u06e6\u06e9\u06e6\u06e7\u06eb\u06dc\u06dc\u06dd\u06e9\u06e1\u06de\u06e0\u06e5\u06d9\u06e9\u06d9\u06eb\u06e5\u06d6\u06e3\u06e7\u06e6\u06e9\u06e4\u06ea\u06e7\u06df\u06e5\u06da\u06ec";
                     continue;
                 case -301478845:
                     return;
@@ -55,7 +55,7 @@ public class RemoteFetcher {
                     continue;
                 case 1767142464:
                     HttpClientManager.requestWithBase(StringFogDecoder.decryptString("", ""), path, hashMap, new FetchCallback(callback, path));
-                    state = "";
+                    state = "\u06eb\u06e7\u06db\u06d9\u06e8\u06da\u06e1\u06e7\u06dc\u06de\u06db\u06eb\u06dc\u06ec\u06da\u06e9\u06eb\u06e4\u06ec\u06dd\u06d7\u06e9\u06e8\u06ec\u06e2\u06e7\u06da\u06e6\u06dd";
                     continue;
                 default:
                     continue;

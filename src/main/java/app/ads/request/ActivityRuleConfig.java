@@ -1,5 +1,6 @@
 package app.ads.request;
 
+import app.text3.StringFogDecoder;
 import app.annotation.AliasNames;
 import java.util.List;
 
@@ -121,6 +122,90 @@ public class ActivityRuleConfig {
                     break;
                 default:
                     break;
+            }
+        }
+    }
+
+
+    // Flattened control flow: the hash of the state key selects the next step.
+    public String getGroupTitle() {
+        String key = "\u06df\u06e6\u06ea\u06e8\u06de\u06e4\u06eb\u06d8\u06e0\u06e3\u06e0\u06ec\u06d6\u06ec\u06df\u06e1\u06df\u06e8\u06e5\u06d9\u06ec\u06dd\u06d9\u06d9\u06e7\u06d8\u06e9\u06de\u06dc\u06e1\u06e3\u06dc\u06db\u06e4\u06ec\u06e4";
+
+        while(true) {
+            switch(key.hashCode() ^ 0x13e ^ 0x22f ^ 0x33 ^ 0xe7272592) {
+                case -2028044734:
+                    key = "\u06e9\u06d9\u06da\u06e7\u06dd\u06e0\u06e6\u06dd\u06db\u06e9\u06d6\u06df\u06d7\u06d8\u06e2\u06e2\u06ea\u06e3\u06e0\u06da\u06dc\u06e3\u06e1\u06d7\u06d8\u06dd\u06d6\u06e4\u06e7\u06df\u06dd\u06db\u06e5\u06ec\u06e5";
+                    continue;
+                case 1622130694:
+                    return this.groupTitle;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = null;
+        String key = "\u06e8\u06e5\u06e9\u06e3\u06dd\u06e1\u06da\u06d9\u06ea\u06da\u06ea\u06e9\u06dc\u06e9\u06dc\u06eb\u06e2\u06e9\u06df\u06d7\u06e5\u06db\u06d8\u06dd\u06ec\u06df\u06ec\u06ec\u06e2";
+
+        while(true) {
+            switch(key.hashCode() ^ 0x2d7 ^ 0x20a ^ 0x37 ^ 0xde1bd6c9) {
+                case -1982680493:
+                    key = "\u06e7\u06ec\u06ea\u06d6\u06e8\u06e2\u06e4\u06d7\u06e9\u06e9\u06ec\u06e3\u06d6\u06eb\u06e9\u06e2\u06da\u06ea\u06e4\u06e5\u06ec\u06df\u06dc\u06e0\u06dc\u06dc\u06dc\u06df\u06d8\u06e8\u06ec";
+                    continue;
+                case -1816438206:
+                    builder.append(this.getFinishStatus());
+                    key = "\u06e3\u06e2\u06d7\u06e0\u06e2\u06eb\u06d7\u06d7\u06ec\u06e1\u06e3\u06ec\u06e6\u06de\u06d8\u06dd\u06d8\u06e6\u06e6\u06ec\u06d6\u06ec\u06e8\u06e6\u06dd\u06eb\u06d9\u06e2\u06d7\u06e6\u06dd";
+                    continue;
+                case -1457728289:
+                    builder.append(this.getRules());
+                    key = "\u06eb\u06e3\u06d7\u06ec\u06da\u06e4\u06e3\u06ea\u06d7\u06da\u06e7\u06d8\u06df\u06e4\u06d9\u06d6\u06e6\u06e8\u06e6\u06e1\u06e3\u06de\u06e6\u06e2\u06e9\u06e8\u06d7\u06d6\u06e1\u06d6\u06e7\u06d7\u06e0\u06e9\u06e1\u06de\u06de\u06da\u06e8\u06e7\u06e9\u06e5\u06e1\u06df\u06df";
+                    continue;
+                case -1451299795:
+                    builder = new StringBuilder();
+                    key = "\u06df\u06df\u06e5\u06d8\u06d6\u06e9\u06db\u06e0\u06e8\u06d7\u06e5\u06e7\u06e5\u06e2\u06de\u06e5\u06e9\u06e2\u06e4\u06dc\u06e3\u06e1\u06e4\u06e8\u06ec\u06dc\u06dc\u06dd\u06e0\u06e5\u06e2\u06e2\u06d7\u06dc\u06db\u06d9\u06d9\u06e5\u06d8\u06d7\u06dd";
+                    continue;
+                case -980063835:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06d7\u06da\u06da\u06dc\u06da\u06e6\u06de\u06dc\u06dc\u06e9\u06e1\u06db\u06e7\u06e4\u06dc\u06df\u06e8\u06e7\u06e2\u06e1\u06ec\u06db\u06d6\u06e6\u06e1\u06ea\u06e9\u06e7\u06e1\u06de\u06e4\u06d7\u06e5\u06df\u06d7\u06d8\u06e6\u06eb\u06e7\u06d7\u06e2\u06e9";
+                    continue;
+                case -890361088:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06e8\u06e0\u06e4\u06df\u06e5\u06e6\u06e0\u06da\u06d7\u06e3\u06dd\u06e2\u06dc\u06e9\u06e1\u06d7\u06e3\u06dc\u06ea\u06db\u06d7\u06dd\u06dc\u06e7\u06e1\u06df\u06dd\u06ec\u06e1\u06d6\u06ea\u06d8\u06d7\u06dd\u06ea\u06e6\u06df\u06e6\u06db\u06dd\u06e8\u06e2\u06e0\u06dd";
+                    continue;
+                case -248788728:
+                    builder.append(this.getGroupProgress());
+                    key = "\u06da\u06e0\u06d7\u06e7\u06e0\u06e8\u06d9\u06e5\u06da\u06e8\u06e3\u06e6\u06eb\u06da\u06e6\u06e3\u06dc\u06de\u06e5\u06dd\u06e1\u06e1\u06d9\u06d8\u06da\u06e1\u06e1\u06e2\u06e4\u06e0\u06d8\u06d6\u06e3\u06d9\u06ea\u06d8\u06dc\u06e8\u06e1\u06d6\u06d8\u06df\u06db\u06eb";
+                    continue;
+                case -190198229:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06e5\u06e3\u06e1\u06ea\u06e8\u06e0\u06e8\u06ea\u06dc\u06dd\u06e4\u06ea\u06e4\u06d8\u06e4\u06da\u06da\u06ea\u06e6\u06ea\u06eb\u06e3\u06e2\u06e2\u06ec\u06e3\u06dd\u06e7\u06e5\u06d7\u06dc";
+                    continue;
+                case 134761373:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06e3\u06ea\u06dd\u06df\u06dd\u06df\u06e5\u06e7\u06e5\u06eb\u06de\u06db\u06e3\u06df\u06e4\u06e4\u06e9\u06e7\u06d6\u06df\u06d8\u06e3\u06df\u06e1\u06d6\u06e0\u06e9\u06d9\u06d6\u06d6\u06d7\u06e9\u06e8";
+                    continue;
+                case 936711316:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06e9\u06e0\u06e4\u06db\u06e4\u06da\u06df\u06e1\u06e8\u06e2\u06e0\u06e2\u06e0\u06e1\u06d7\u06e8\u06ea\u06ea\u06e7\u06e7\u06e2\u06d7\u06e6\u06db\u06d6\u06e5\u06d7\u06de\u06da\u06eb\u06db\u06e5\u06ec\u06dc\u06db";
+                    continue;
+                case 1484357754:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    key = "\u06d9\u06e8\u06de\u06e5\u06dd\u06ec\u06dd\u06d9\u06db\u06e1\u06e6\u06e6\u06d9\u06e5\u06e5\u06e1\u06e1\u06e2\u06ec\u06eb\u06e7\u06de\u06d7\u06e7\u06eb\u06e3\u06e2\u06e5\u06e2\u06e6\u06da\u06ec\u06ec\u06dd\u06d6\u06e9\u06e9";
+                    continue;
+                case 1903477597:
+                    return builder.toString();
+                case 1975300959:
+                    builder.append(this.getGroupTitle());
+                    key = "\u06d9\u06df\u06dd\u06e6\u06ec\u06d9\u06de\u06e1\u06e5\u06df\u06e7\u06dc\u06e6\u06e1\u06e7\u06d7\u06dd\u06de\u06ec\u06e1\u06e7\u06de\u06ea\u06e0\u06d6\u06dc\u06e2\u06e7\u06eb\u06e7\u06da\u06eb\u06d9\u06e3\u06ec\u06e5\u06df\u06d7\u06ec\u06d6\u06e0\u06e0\u06ec\u06ea";
+                    continue;
+                case 2111172684:
+                    builder.append(this.getBtnToast());
+                    key = "\u06e1\u06e7\u06e8\u06eb\u06e4\u06e3\u06ec\u06eb\u06da\u06df\u06dd\u06e2\u06d6\u06e3\u06d9\u06ec\u06da\u06d9\u06eb\u06e3\u06e1\u06d8\u06e2\u06d6\u06da\u06e4\u06ec\u06da\u06dd\u06de\u06dc\u06e3\u06d9\u06dd\u06db\u06d9\u06df\u06df\u06dd";
+                    continue;
+                default:
+                    continue;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ads.request;
 
+import app.text3.StringFogDecoder;
 import app.annotation.AliasNames;
 
 /**
@@ -92,4 +93,22 @@ public class AppInfo {
         }
     }
 
+
+    public String getPlatformType() {
+        return platformType;
+    }
+    @AliasNames("platformType")
+    private String platformType;
+    @AliasNames("appName")
+    private String appName;
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringFogDecoder.decryptString("", "")).append(getAppKey())
+                .append(StringFogDecoder.decryptString("", "")).append(getAppId())
+                .append(StringFogDecoder.decryptString("", "")).append(getAppName())
+                .append(StringFogDecoder.decryptString("", "")).append(getPlatformType())
+                .append(StringFogDecoder.decryptString("", ""));
+        return sb.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads.request;
 
+import app.text3.StringFogDecoder;
 import app.annotation.AliasNames;
 
 /**
@@ -93,5 +94,25 @@ public class LocationRule {
                     break;
             }
         }
+    }
+
+
+    public Integer getRuleId() {
+        return ruleId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringFogDecoder.decryptString("", ""));
+        builder.append(getLocationId());
+        builder.append(StringFogDecoder.decryptString("", ""));
+        builder.append(getLocationCode());
+        builder.append(StringFogDecoder.decryptString("", ""));
+        builder.append(getLocationType());
+        builder.append(StringFogDecoder.decryptString("", ""));
+        builder.append(getRuleId());
+        builder.append(StringFogDecoder.decryptString("", ""));
+        return builder.toString();
     }
 }

@@ -4,6 +4,8 @@ import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
 public class RewardRule {
+    @AliasNames("amountId")
+    private String amountId;
     @AliasNames("amount")
     private String amount;
     @AliasNames("profit_type")
@@ -23,6 +25,42 @@ public class RewardRule {
 
     @AliasNames("ruleGroup")
     private ActivityRuleConfig ruleGroup;
+
+    public String getAmountId() {
+        return amountId;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getProfitType() {
+        return profitType;
+    }
+
+    public long getProfit() {
+        return profit;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public int getShowMode() {
+        return showMode;
+    }
+
+    public int getRemainingTimes() {
+        return remainingTimes;
+    }
+
+    public ActivityRuleConfig getRuleGroup() {
+        return ruleGroup;
+    }
 
     public int getDefaultSelect() {
         return defaultSelect;

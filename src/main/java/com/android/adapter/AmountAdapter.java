@@ -20,7 +20,7 @@ import app.ads.request.Rule;
 import app.pagecache.AppBootstrap;
 import app.pagecache.ReportSender;
 import app.text3.StringFogDecoder;
-import app.ads.request.util.AmountParser;
+import app.device.CallHelpers;
 
 import com.android.activity.MineActivityImpl;
 import com.blankj.utilcode.util.ToastUtils;
@@ -111,9 +111,9 @@ public class AmountAdapter extends BaseQuickAdapter {
         }
         progressBar.setProgress(shownProgres);
         progressBar1.setProgress(shownProgres);
-        tvGroupTitle.setText(rule.getRuleGroup().getDefaultSelect());
-        tvTitle.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getTitle()));
-        tvDescription.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getDescription()));
+        tvGroupTitle.setText(rule.getRuleGroup().getGroupTitle());
+        tvTitle.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getRuleTitle()));
+        tvDescription.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getRuleContent()));
         String buttonText = btnReceive.getText().toString();
         if (!TextUtils.isEmpty(buttonText)) {
             if (buttonText.length() > 10) {
@@ -127,8 +127,8 @@ public class AmountAdapter extends BaseQuickAdapter {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 try {
-                    ToastUtils.RbnI4n9DewN7g8HHCHuvw2(rule.getRuleGroup().getMessage());
-                    ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + rule.getAmount() + StringFogDecoder.decryptString("", "") + rule.getRuleGroup().getMessage());
+                    ToastUtils.RbnI4n9DewN7g8HHCHuvw2(rule.getRuleGroup().getBtnToast());
+                    ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + rule.getAmount() + StringFogDecoder.decryptString("", "") + rule.getRuleGroup().getBtnToast());
                 } catch (Throwable th) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -148,7 +148,7 @@ public class AmountAdapter extends BaseQuickAdapter {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        Long amount = AmountParser.toLong(rule.getAmount());
+        Long amount = CallHelpers.toLong(rule.getAmount());
         Long totalValue = new BigDecimal(AppBootstrap.getResolvedValue()).longValue();
         Long totalThousands = totalValue / 1000L;
         Long comparedValue = rule.getAmount().contains(StringFogDecoder.decryptString("", "")) ? totalValue : totalThousands;

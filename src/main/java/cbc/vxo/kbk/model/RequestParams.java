@@ -1,9 +1,15 @@
 package cbc.vxo.kbk.model;
 
-import cbc.vxo.kbk.Strings.StringFogDecoder;
+import app.text3.StringFogDecoder;
 import app.annotation.AliasNames;
 
 public class RequestParams {
+
+	@AliasNames("requestTime")
+	private long requestTime;
+
+	@AliasNames("country")
+	private String country;
 
 	@AliasNames("chour")
 	private int chour;
@@ -34,6 +40,89 @@ public class RequestParams {
 
 	@AliasNames("m")
 	private String mode;
+
+	public RequestParams() {
+	}
+
+	public RequestParams(long requestTime, String country, int chour, String requestId, String displayCountry,
+			String timeZone, String appCode, String secret, String userId, String sessionId, String language,
+			String mode) {
+		this.requestTime = requestTime;
+		this.country = country;
+		this.chour = chour;
+		this.requestId = requestId;
+		this.displayCountry = displayCountry;
+		this.timeZone = timeZone;
+		this.appCode = appCode;
+		this.secret = secret;
+		this.userId = userId;
+		this.sessionId = sessionId;
+		this.language = language;
+		this.mode = mode;
+	}
+
+	public long getRequestTime() {
+		return requestTime;
+	}
+
+	public void setRequestTime(long requestTime) {
+		this.requestTime = requestTime;
+	}
+
+	public String getCountry() {
+		return country;
+	}
+
+	public int getChour() {
+		return chour;
+	}
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public String getDisplayCountry() {
+		return displayCountry;
+	}
+
+	public String getTimeZone() {
+		return timeZone;
+	}
+
+	public String getAppCode() {
+		return appCode;
+	}
+
+	public String getSecret() {
+		return secret;
+	}
+
+	public void setSecret(String secret) {
+		this.secret = secret;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public String getMode() {
+		return mode;
+	}
+
+	/**
+	 * @return the sessionId
+	 */
+	public String getSessionId() {
+		return sessionId;
+	}
 
 	@Override
 	public String toString() {
@@ -104,7 +193,7 @@ public class RequestParams {
 					}
 				case -481330189:
 					{
-						builder.append(getVersion());
+						builder.append(getCountry());
 						s = "";
 						continue;
 					}
@@ -155,7 +244,7 @@ public class RequestParams {
 					}
 				case 428216111:
 					{
-						builder.append(getTimestamp());
+						builder.append(getRequestTime());
 						s = "";
 						continue;
 					}
@@ -207,4 +296,163 @@ public class RequestParams {
 		}
 	}
 
+	/**
+	 * Nothing is validated; unset fields reach build() as null, or 0 for requestTime and
+	 * clientHour.
+	 */
+	public static class Builder {
+		public long requestTime;
+
+		public String country;
+
+		public int clientHour;
+
+		public String timeZone;
+
+		public String displayCountry;
+
+		public String requestId;
+
+		public String appCode;
+
+		public String secret;
+
+		public String userId;
+
+		public String sessionId;
+
+		public String language;
+
+		public String mode;
+
+		public RequestParams build() {
+			// Arguments are positional and many are Strings, so a swapped pair still compiles;
+			// this order follows the field order below, not the Builder's.
+			return new RequestParams(requestTime, country,
+					clientHour, requestId, displayCountry, timeZone, appCode,
+					secret, userId, sessionId, language, mode);
+		}
+
+		@Override
+		public String toString() {
+			String state = "";
+			StringBuilder buf = null;
+			// Flattened control flow: each step is selected by the hash of an encoded state string.
+			while (true) {
+				switch (state.hashCode() ^ 0x85 ^ 0xf4 ^ 0x2c3 ^ 0x9fc54590) {
+					case -1851558175:
+						buf.append(appCode);
+						state = "";
+						continue;
+					case -1716620458:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case -1593149675:
+						buf.append(userId);
+						state = "";
+						continue;
+					case -1574753394:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case -1569970096:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case -1329611087:
+						buf.append(timeZone);
+						state = "";
+						continue;
+					case -971573368:
+						buf.append(mode);
+						state = "";
+						continue;
+					case -737442406:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case -261806282:
+						buf = new StringBuilder();
+						state = "";
+						continue;
+					case -73022623:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 212359276:
+						state = "";
+						continue;
+					case 270002732:
+						return buf.toString();
+					case 437240349:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 444478087:
+						buf.append(secret);
+						state = "";
+						continue;
+					case 526238714:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 591153981:
+						buf.append(sessionId);
+						state = "";
+						continue;
+					case 765306672:
+						buf.append(requestId);
+						state = "";
+						continue;
+					case 771139802:
+						buf.append(displayCountry);
+						state = "";
+						continue;
+					case 807867819:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 915783018:
+						buf.append(clientHour);
+						state = "";
+						continue;
+					case 1158678511:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 1443413062:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 1575722015:
+						buf.append(country);
+						state = "";
+						continue;
+					case 1710950085:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 1811483832:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 1856525527:
+						buf.append(StringFogDecoder.decryptString("", ""));
+						state = "";
+						continue;
+					case 1952391469:
+						buf.append(requestTime);
+						state = "";
+						continue;
+					case 1984643182:
+						buf.append(language);
+						state = "";
+						continue;
+					default:
+						continue;
+				}
+			}
+		}
+	}
 }

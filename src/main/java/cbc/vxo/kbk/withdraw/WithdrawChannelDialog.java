@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.device.ClickBinder;
 import app.device.TimeoutChecker;
 import app.pagecache.AppBootstrap;
-import cbc.vxo.kbk.pagecache.AppContext;
+import app.pagecache.AppContext;
 import app.pagecache.IconResolver;
 import app.pagecache.ReportSender;
 import account.summary.AccountSummary;

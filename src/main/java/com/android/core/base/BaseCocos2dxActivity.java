@@ -1,0 +1,36 @@
+package com.android.core.base;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import app.codec.hex.ActivityHelper;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+/**
+ * The base of the game screen: a Cocos2d-x activity, whose window holds the game view. Like
+ * BaseActivity, it lets the window take touches again on every resume, so they reach the game.
+ */
+public abstract class BaseCocos2dxActivity extends Cocos2dxActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        ActivityHelper.enableInterceptEvent(this, true);
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return super.dispatchTouchEvent(ev);
+    }
+}

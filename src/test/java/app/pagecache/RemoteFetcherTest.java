@@ -1,0 +1,121 @@
+package app.pagecache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import app.device.GcmCipher;
+import app.upload.HttpClientManager;
+
+import backend.StandInBackend;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteFetcherTest {
+    private StandInBackend backend;
+    private final StringBuilder got = new StringBuilder();
+    private final RemoteFetcher.FetchListener listener = new RemoteFetcher.FetchListener() {
+        @Override
+        public void onError(String msg) {
+            got.append("error:").append(msg);
+        }
+
+        @Override
+        public void onSuccess(String json) {
+            got.append("ok:").append(json);
+        }
+    };
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StandInBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
+    }
+
+    @Test
+    public void fetchBringsTheBackendsDocumentOrItsErrorToTheListener() {
+        backend.put("/account", "{\"accountDollar\":1200}");
+        RemoteFetcher.fetch("/account", listener);
+        waitFor(() -> got.length() > 0);
+        assertEquals("ok:{\"accountDollar\":1200}", got.toString());
+        assertEquals("GET", backend.received("/account").get(0).method);
+
+        got.setLength(0);
+        RemoteFetcher.fetch("/missing", listener);
+        waitFor(() -> got.length() > 0);
+        assertEquals("error:no document at /missing", got.toString());
+    }
+
+    @Test
+    public void unknownHostOpensTheNetErrorPopupWhoseRetryFetchesAgain() {
+        Robolectric.buildActivity(Activity.class).setup();
+        System.setProperty(HttpClientManager.BACKEND_URL_PROPERTY, "http://backend.invalid");
+        RemoteFetcher.fetch("/account", listener);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("", got.toString());
+
+        System.setProperty(HttpClientManager.BACKEND_URL_PROPERTY, backend.url());
+        backend.put("/account", "{}");
+        popup.getContentView().findViewById(com.kassio.balls.king.puzzle.R.id.rn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        waitFor(() -> got.length() > 0);
+        assertFalse(popup.isShowing());
+        assertEquals("ok:{}", got.toString());
+    }
+
+    @Test
+    public void responseCodeDecidesBetweenDecryptedDataAndMessage() {
+        FetchCallback callback = new FetchCallback(listener, "/x");
+        callback.parseResponse("{\"resCode\":0,\"msg\":\"\",\"data\":\"" + GcmCipher.encrypt("{\"a\":1}") + "\"}");
+        assertEquals("ok:{\"a\":1}", got.toString());
+
+        got.setLength(0);
+        callback.parseResponse("{\"resCode\":1001,\"msg\":\"token expired\",\"data\":null}");
+        assertEquals("error:token expired", got.toString());
+
+        got.setLength(0);
+        callback.parseResponse("{\"resCode\":0,\"msg\":\"\"}");
+        assertEquals("ok:", got.toString());
+
+        got.setLength(0);
+        callback.parseResponse("<html>");
+        assertEquals("error:", got.toString());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for blankj utilcode's ToastUtils: RbnI4n9DewN7g8HHCHuvw2 (renamed showShort) shows a
+ * short Toast of the text on the main thread.
+ */
+package com.blankj.utilcode.util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+public final class ToastUtils {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private ToastUtils() {
+    }
+
+    public static void RbnI4n9DewN7g8HHCHuvw2(CharSequence text) {
+        Runnable show = () -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            MAIN.post(show);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for blankj utilcode's renamed top-activity lookup (ActivityUtils.getTopActivity):
+ * PbCAa5BLg() gives the topmost live activity that Utils.init tracks, and throws when there is none
+ * (the callers catch that and retry).
+ */
+package com.blankj.utilcode.util;
+
+import android.app.Activity;
+
+import java.util.Iterator;
+
+public final class aEx0dTtex8DdQCcwCByhQrL {
+    private aEx0dTtex8DdQCcwCByhQrL() {
+    }
+
+    public static Activity PbCAa5BLg() {
+        synchronized (Utils.ACTIVITIES) {
+            for (Iterator<Activity> it = Utils.ACTIVITIES.descendingIterator(); it.hasNext(); ) {
+                Activity activity = it.next();
+                if (!activity.isFinishing()) {
+                    return activity;
+                }
+            }
+        }
+        throw new IllegalStateException("no live activity");
+    }
+}

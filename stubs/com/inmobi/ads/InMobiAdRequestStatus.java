@@ -1,0 +1,5 @@
+// Stand-in for com.inmobi.ads.InMobiAdRequestStatus of the InMobi ads SDK: only the members this app calls; no ad logic.
+package com.inmobi.ads;
+
+public class InMobiAdRequestStatus {
+}

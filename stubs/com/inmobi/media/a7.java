@@ -1,0 +1,7 @@
+// Stand-in for com.inmobi.media.a7, an internal class of the InMobi ads SDK under its shipped ProGuard name: only the members this app calls; no ad logic.
+package com.inmobi.media;
+
+public class a7 {
+	public static void a(a7 adRenderer) {
+	}
+}

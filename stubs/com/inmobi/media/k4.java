@@ -1,0 +1,7 @@
+// Stand-in for com.inmobi.media.k4, an internal class of the InMobi ads SDK under its shipped ProGuard name: only the members this app calls; no ad logic.
+package com.inmobi.media;
+
+public class k4 {
+	public static void a(k4 session) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.inmobi.media.o8, an internal class of the InMobi ads SDK under its shipped ProGuard name: only the members this app calls; no ad logic.
+package com.inmobi.media;
+
+public class o8 {
+}
