@@ -38,8 +38,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public final class StandInBackend {
     public static final String URL_PROPERTY = "app.backend.url";
@@ -154,18 +155,18 @@ public final class StandInBackend {
         String json = body.isEmpty() ? null : decrypt(body);
         received.add(new Received(exchange.getRequestMethod(), path, new HashMap<>(exchange.getRequestHeaders()),
                 body, json, json == null ? null : checkSignature(json)));
-        JSONObject answer = new JSONObject();
-        try {
-            String document = documents.get(path);
-            if (document != null) {
-                answer.put("resCode", 0).put("msg", "").put("data", encrypt(document));
-            } else if (json != null) {
-                answer.put("resCode", 0).put("msg", "");
-            } else {
-                answer.put("resCode", 404).put("msg", "no document at " + path);
-            }
-        } catch (JSONException e) {
-            throw new IOException(e);
+        JsonObject answer = new JsonObject();
+        String document = documents.get(path);
+        if (document != null) {
+            answer.addProperty("resCode", 0);
+            answer.addProperty("msg", "");
+            answer.addProperty("data", encrypt(document));
+        } else if (json != null) {
+            answer.addProperty("resCode", 0);
+            answer.addProperty("msg", "");
+        } else {
+            answer.addProperty("resCode", 404);
+            answer.addProperty("msg", "no document at " + path);
         }
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -218,22 +219,23 @@ public final class StandInBackend {
      */
     static Boolean checkSignature(String json) {
         try {
-            JSONObject object = new JSONObject(json);
+            JsonObject object = JsonParser.parseString(json).getAsJsonObject();
             if (!object.has("signature") && !object.has("secret") && object.has("info")) {
-                object = object.getJSONObject("info");
+                object = object.getAsJsonObject("info");
             }
-            String signature = object.has("signature") ? object.getString("signature") : object.optString("secret", null);
-            if (signature == null) {
+            JsonElement signed = object.has("signature") ? object.get("signature") : object.get("secret");
+            if (signed == null) {
                 return null;
             }
+            String signature = signed.getAsString();
             StringBuilder raw = new StringBuilder();
-            String userId = object.optString("userId", "");
+            String userId = object.has("userId") ? object.get("userId").getAsString() : "";
             if (!userId.isEmpty() && !Character.isWhitespace(userId.charAt(0))) {
                 raw.append(userId);
             }
-            raw.append(object.has("appCode") ? object.getString("appCode") : "null")
-                    .append(object.getLong("requestTime"))
-                    .append(object.getString("requestId"));
+            raw.append(object.has("appCode") ? object.get("appCode").getAsString() : "null")
+                    .append(object.get("requestTime").getAsLong())
+                    .append(object.get("requestId").getAsString());
             byte[] digest = MessageDigest.getInstance("MD5")
                     .digest(raw.toString().toUpperCase(Locale.ROOT).getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();

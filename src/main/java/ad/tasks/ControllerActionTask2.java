@@ -1,20 +1,20 @@
 package ad.tasks;
 
-import ad.callbacks.Function2;
-import ad.callbacks.Invocable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.inmobi.ads.controllers.a;
 
 /**
- * Captures a controller, an Invocable and a Function2 so that a.a later receives all three in this
+ * Captures a controller, an Function0 and a Function2 so that a.a later receives all three in this
  * order.
  */
 public final class ControllerActionTask2 implements Runnable {
-    public final Invocable slot;
+    public final Function0 slot;
     public final Function2 request;
     public final a controller;
 
-    public ControllerActionTask2(a controller, Invocable slot, Function2 request) {
+    public ControllerActionTask2(a controller, Function0 slot, Function2 request) {
         this.controller = controller;
         this.slot = slot;
         this.request = request;

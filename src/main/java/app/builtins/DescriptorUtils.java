@@ -3,7 +3,7 @@ package app.builtins;
 import app.collections.CollectionUtils2;
 import app.core.ClassDescriptor;
 import app.descriptors.DescriptorChecks;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.naming.ClassRef;
 import cbc.vxo.kbk.util.BindingConverters;
 
@@ -12,8 +12,8 @@ import java.util.Set;
 public final class DescriptorUtils {
     // True when the descriptor passes the check and the owner of its class reference is one of the holder's references.
     public static final boolean isCompatibleDescriptor(DescriptorHolder holder, ClassDescriptor classDescriptor) {
-        Preconditions.checkParameterNotNull(holder, "<this>");
-        Preconditions.checkParameterNotNull(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         // Inapplicable descriptors return false before any conversion or reference lookup.
         if (!DescriptorChecks.isApplicable(classDescriptor)) {
             return false;

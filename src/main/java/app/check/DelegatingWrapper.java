@@ -1,6 +1,6 @@
 package app.check;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwarding wrapper around a {@link Source}; instances always report
@@ -12,11 +12,11 @@ public final class DelegatingWrapper extends ForwardingBase {
         super(source);
         // Java requires the super call first, so the base constructor receives the source before
         // this null check can reject it.
-        Preconditions.checkParameterNotNull(source, "delegate");
+        Intrinsics.checkNotNullParameter(source, "delegate");
     }
 
     public DelegatingWrapper wrap(final Source source) {
-        Preconditions.checkParameterNotNull(source, "delegate");
+        Intrinsics.checkNotNullParameter(source, "delegate");
         return new DelegatingWrapper(source);
     }
 

@@ -1,9 +1,9 @@
 package app.check;
 
-import app.core.lib.functions.Function1;
-import app.core.lib.internal.Lambda;
-import app.core.lib.internal.Preconditions;
-import app.core.lib.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts PageStore.handleNode to the one-argument Function1 shape, with the store fixed at
@@ -48,7 +48,7 @@ public final class ItemConsumer extends Lambda implements Function1 {
                     break;
                 case 929781412:
                     // The parameter is reported under the name "it".
-                    Preconditions.checkParameterNotNull(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     state = "\u06da\u06e0\u06ec\u06da\u06d6\u06eb\u06d8\u06d9\u06e4\u06e7\u06e5\u06e7\u06d8\u06db\u06e6\u06e8\u06e6\u06e4\u06d6\u06e7\u06dc\u06e7\u06ec\u06df\u06dc\u06e7\u06dc\u06df\u06ec\u06e4\u06e5\u06d8\u06da\u06e5\u06e7\u06e2\u06e0\u06d9\u06df\u06e8\u06e6\u06e6\u06eb\u06dc\u06e8\u06eb\u06e1\u06e4\u06ec\u06e4\u06d8\u06e2\u06d7\u06e0\u06df\u06db";
                     break;
                 default:

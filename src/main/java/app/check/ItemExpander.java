@@ -1,8 +1,8 @@
 package app.check;
 
-import app.core.lib.functions.Function1;
-import app.core.lib.internal.Lambda;
-import app.core.lib.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts PageStore.collectNodes to the one-argument Function1 shape, with the store fixed at
@@ -37,7 +37,7 @@ public final class ItemExpander extends Lambda implements Function1 {
                     state = "\u06e5\u06e8\u06e6\u06da\u06e7\u06df\u06d8\u06df\u06e1\u06db\u06ec\u06e4\u06e7\u06e6\u06e2\u06e0\u06da\u06d6\u06d8\u06ec\u06e0\u06e2\u06e6\u06d7\u06e6\u06d8\u06d7\u06dc\u06d8\u06df\u06e0\u06d6";
                     break;
                 case 1881680849:
-                    Preconditions.checkParameterNotNull(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     state = "\u06e1\u06da\u06e8\u06eb\u06e1\u06dc\u06d8\u06d6\u06e1\u06e2\u06e0\u06e7\u06e2\u06e5\u06e1\u06da\u06e4\u06e0\u06e8\u06e7\u06dc\u06df\u06e4\u06df\u06d7\u06dc\u06e8\u06e1\u06e8\u06d6\u06d8";
                     break;
                 case 1906265463:

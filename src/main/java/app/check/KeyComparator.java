@@ -1,13 +1,13 @@
 package app.check;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import util.compare.aEx0dTtex8DdQCcwCByhQrL;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 // Orders nodes by the string form of the selector's result.
 public final class KeyComparator<T> implements Comparator {
-    public final xu_Wugaa2clvsU selector;
+    public final Function1 selector;
 
     /**
      * Keys are not cached, so the selector runs on both nodes in every comparison. Sorting 1000
@@ -17,10 +17,10 @@ public final class KeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String state = "\u06e4\u06d9\u06e4\u06ec\u06df\u06e8\u06e1\u06e4\u06dc\u06d6\u06e5\u06d8\u06e6\u06e4\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06e6\u06ec\u06d9\u06d8\u06e6\u06dc\u06d8\u06e6\u06e1\u06e2\u06d7\u06db\u06e0\u06d8\u06df\u06d6\u06e1\u06e7\u06dc\u06d7\u06e1\u06df\u06d8\u06e2\u06e7\u06e8\u06df\u06e8\u06d6\u06e4\u06da\u06d9\u06d9\u06e8\u06d8\u06e4\u06d7\u06e0";
-        xu_Wugaa2clvsU secondSelector = null;
+        Function1 secondSelector = null;
         AbstractKeyedNode secondNode = null;
         String firstKey = null;
-        xu_Wugaa2clvsU firstSelector = null;
+        Function1 firstSelector = null;
         AbstractKeyedNode firstNode = null;
         while (true) {
             switch (state.hashCode() ^ 0x82 ^ 0x230 ^ 0x224 ^ 0x70657a1) {
@@ -28,13 +28,13 @@ public final class KeyComparator<T> implements Comparator {
                     state = "\u06da\u06ec\u06e0\u06e4\u06da\u06e2\u06e4\u06e6\u06e6\u06df\u06dc\u06e8\u06e7\u06e4\u06ec\u06db\u06e2\u06eb\u06e4\u06ec\u06e0\u06d6\u06e2\u06d8\u06d8\u06e6\u06d6\u06e8\u06d6\u06e4\u06e1\u06d8";
                     continue;
                 case -1499084501:
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(secondNode, "it");
+                    Intrinsics.checkNotNullExpressionValue(secondNode, "it");
                     state = "\u06e4\u06e5\u06e2\u06e0\u06eb\u06e5\u06e1\u06e5\u06e2\u06ec\u06d8\u06e1\u06d8\u06d6\u06e6\u06e7\u06e7\u06d9\u06e0\u06e1\u06e5\u06e8\u06e1\u06dc\u06d6\u06e6\u06da\u06df\u06df\u06d6\u06db\u06e1\u06e8\u06e4\u06db\u06e7\u06e1\u06d7\u06e8\u06d8\u06d8\u06d9\u06e2\u06e5\u06ec\u06dc\u06e8\u06d9\u06eb\u06e4";
                     continue;
                 case 1023413993:
                     // The second key is computed here in the return itself. The result is whatever
-                    // aEx0dTtex8DdQCcwCByhQrL.aEx0dTtex8DdQCcwCByhQrL gives for the two strings.
-                    return aEx0dTtex8DdQCcwCByhQrL.aEx0dTtex8DdQCcwCByhQrL(firstKey, secondSelector.invoke(secondNode).toString());
+                    // ComparisonsKt.compareValues gives for the two strings.
+                    return ComparisonsKt.compareValues(firstKey, secondSelector.invoke(secondNode).toString());
                 case 60765316:
                     firstNode = (AbstractKeyedNode) first;
                     state = "\u06e7\u06e5\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06db\u06d6\u06e5\u06e5\u06e6\u06e5\u06d8\u06d6\u06e4\u06e0\u06e6\u06db\u06e4\u06eb\u06d7\u06e8\u06ec\u06d9\u06d8\u06d9\u06d9\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06e1\u06e4\u06e6\u06d8\u06e5\u06e6\u06d9\u06e8\u06e6\u06d6\u06d7\u06e1\u06d6";
@@ -54,7 +54,7 @@ public final class KeyComparator<T> implements Comparator {
                     state = "\u06db\u06db\u06d7\u06e2\u06d8\u06e5\u06d8\u06ec\u06d6\u06e0\u06df\u06e4\u06d8\u06e5\u06e2\u06d6\u06d8\u06e5\u06e8\u06e8\u06db\u06e6\u06e0\u06da\u06eb\u06e6\u06d8\u06ec\u06db\u06d8\u06e8\u06dc";
                     continue;
                 case -1062276921:
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(firstNode, "it");
+                    Intrinsics.checkNotNullExpressionValue(firstNode, "it");
                     state = "\u06e7\u06d9\u06d6\u06e7\u06e1\u06df\u06e1\u06e5\u06df\u06e8\u06e1\u06d8\u06eb\u06dc\u06e1\u06db\u06e2\u06d8\u06ec\u06e5\u06e1\u06d9\u06e6\u06ec\u06e1\u06e8\u06d7\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06da\u06e5\u06e1";
                     continue;
                 case -483145233:
@@ -80,7 +80,7 @@ public final class KeyComparator<T> implements Comparator {
      * The selector is stored as given and used on every compare. A null selector makes each
      * compare throw NullPointerException.
      */
-    public KeyComparator(xu_Wugaa2clvsU selector) {
+    public KeyComparator(Function1 selector) {
         super();
         this.selector = selector;
     }

@@ -1,6 +1,6 @@
 package app.check;
 
-import app.core.base.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that look at the selector of an AbstractKeyedNode and test it for a
@@ -243,7 +243,7 @@ public final class LinkCheckKt {
                 case 1317176155:
                     // Keep this check ahead of any use of abstractKeyedNode, since getSelector()
                     // dereferences the argument.
-                    Preconditions.checkNotNullParameter(abstractKeyedNode, "<this>");
+                    Intrinsics.checkNotNullParameter(abstractKeyedNode, "<this>");
                     state = "\u06d7\u06e5\u06e8\u06db\u06e1\u06d8\u06d7\u06d6\u06ec\u06d9\u06ec\u06ec\u06da\u06df\u06da\u06d8\u06d7\u06eb\u06d9\u06e0\u06df\u06e5\u06e6\u06d8\u06d9\u06e7\u06db\u06ec\u06e1\u06e4\u06d9\u06e6\u06ec\u06e8\u06e8\u06d8\u06e6\u06e2\u06d6\u06e1\u06d9\u06d6\u06d8\u06d7\u06ec\u06db\u06e6\u06e6\u06dc\u06d8";
                     continue;
                 case 1487859896:
@@ -406,7 +406,7 @@ public final class LinkCheckKt {
                     continue;
                 case -574874324:
                     // Keep this check ahead of getSelector(), which dereferences the argument.
-                    Preconditions.checkNotNullParameter(abstractKeyedNode, "<this>");
+                    Intrinsics.checkNotNullParameter(abstractKeyedNode, "<this>");
                     state = "\u06e4\u06d7\u06dc\u06d8\u06eb\u06da\u06e7\u06d9\u06e5\u06d8\u06d8\u06ec\u06e5\u06d8\u06d8\u06ec\u06e4\u06d9\u06dc\u06dc\u06df\u06e5\u06e7\u06d7\u06e0\u06d8\u06da\u06d8\u06df\u06d7\u06df\u06e0\u06eb\u06da\u06d9\u06e1\u06e6\u06e7\u06e1\u06e7\u06e4\u06e5\u06e4\u06d8\u06d8\u06e1\u06ec\u06e2\u06e8\u06e1\u06d8";
                     continue;
                 case -487129354:

@@ -2,7 +2,7 @@ package app.check;
 
 import cbc.vxo.kbk.binding.Annotations;
 import app.codec.bridge.KotlinTypeRefiner;
-import app.core.lib.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Node extends AbstractKeyedNode {
     public Node() {

@@ -1,11 +1,11 @@
 package app.check;
 
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeChecksKt {
 
     public static final boolean isRootMatch(AbstractKeyedNode abstractKeyedNode) {
-        Preconditions.checkNotNullParameter(abstractKeyedNode, "<this>");
+        Intrinsics.checkNotNullParameter(abstractKeyedNode, "<this>");
         return RootChecksKt.matchesRoot(abstractKeyedNode);
     }
 
@@ -14,7 +14,7 @@ public final class NodeChecksKt {
      * match.
      */
     public static final boolean hasMatchingChild(AbstractKeyedNode abstractKeyedNode) {
-        Preconditions.checkNotNullParameter(abstractKeyedNode, "<this>");
+        Intrinsics.checkNotNullParameter(abstractKeyedNode, "<this>");
         // A null selector fails both instanceof tests, so the result is false.
         Node selector = abstractKeyedNode.getSelector();
         // Matches when the selector is a named node itself or directly wraps one

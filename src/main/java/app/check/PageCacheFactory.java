@@ -1,10 +1,10 @@
 package app.check;
 
-import app.functions.UnaryFunction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util.LoaderSources;
 
-public final class PageCacheFactory extends LambdaBase implements UnaryFunction {
+public final class PageCacheFactory extends Lambda implements Function1 {
     public static final PageCacheFactory INSTANCE = new PageCacheFactory();
 
     public PageCacheFactory() {

@@ -1,11 +1,11 @@
 package app.check;
 
-import app.core.Unit;
-import app.functions.UnaryFunction;
-import app.runtime.LambdaBase;
-import app.runtime.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageConsumer extends LambdaBase implements UnaryFunction {
+public final class PageConsumer extends Lambda implements Function1 {
     public final PageStore owner;
 
     public PageConsumer(final PageStore owner) {
@@ -15,7 +15,7 @@ public final class PageConsumer extends LambdaBase implements UnaryFunction {
     }
 
     public final void accept(final AbstractKeyedNode it) {
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         owner.processNode(it);
     }
 

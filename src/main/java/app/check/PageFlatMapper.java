@@ -1,10 +1,10 @@
 package app.check;
 
-import app.functions.UnaryFunction;
-import app.runtime.LambdaBase;
-import app.runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageFlatMapper extends LambdaBase implements UnaryFunction {
+public final class PageFlatMapper extends Lambda implements Function1 {
     public final PageStore owner;
 
     public PageFlatMapper(final PageStore owner) {
@@ -15,7 +15,7 @@ public final class PageFlatMapper extends LambdaBase implements UnaryFunction {
 
     public final Iterable<AbstractKeyedNode> mapPages(final Hashable it) {
         // Rejects a null key here, before the store is asked for its nodes.
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return PageStore.collectNodes(owner, it, false);
     }
 

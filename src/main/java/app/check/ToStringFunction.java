@@ -1,12 +1,12 @@
 package app.check;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Maps a node to its string form.
-public final class ToStringFunction extends bwDO6H8QJW6AXZhRLZ
-        implements xu_Wugaa2clvsU {
+public final class ToStringFunction extends Lambda
+        implements Function1 {
     /**
      * Shared instance built once in the static initializer. The class has no fields, so one object
      * can serve every caller.
@@ -15,7 +15,7 @@ public final class ToStringFunction extends bwDO6H8QJW6AXZhRLZ
 
     /**
      * The state loop leaves only through the return of src.toString(). Before that, src is passed
-     * with the label "it" to ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4.
+     * with the label "it" to Intrinsics.WUqWh8ODuV4.
      */
     public final String convert(AbstractKeyedNode src) {
         String state = "\u06df\u06d9\u06d8\u06d8\u06e2\u06e7\u06eb\u06df\u06e1\u06d6\u06d8\u06db\u06e8\u06da\u06e1\u06d8\u06e1\u06d8\u06e2\u06d6\u06e8\u06d8\u06db\u06da\u06e2\u06dc\u06d7\u06eb\u06e4\u06e8\u06eb\u06e2\u06e0\u06da\u06da\u06da\u06da\u06df\u06e5\u06e5\u06e4\u06e0\u06e7\u06e5\u06d8";
@@ -25,7 +25,7 @@ public final class ToStringFunction extends bwDO6H8QJW6AXZhRLZ
                     state = "\u06d7\u06db\u06da\u06d7\u06ec\u06dc\u06d8\u06e0\u06df\u06dc\u06eb\u06d7\u06e1\u06df\u06e6\u06e0\u06db\u06eb\u06da\u06d9\u06e0\u06db\u06db\u06e8\u06e4\u06dc\u06e8\u06e5\u06d8\u06db\u06e7\u06e5\u06d8\u06e8\u06e5\u06df\u06e1\u06d9\u06da\u06eb\u06eb\u06d9\u06e2\u06e5";
                     continue;
                 case 1669661535:
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(src, "it");
+                    Intrinsics.checkNotNullParameter(src, "it");
                     state = "\u06e7\u06eb\u06d6\u06e7\u06e2\u06da\u06e4\u06da\u06e5\u06d8\u06da\u06e5\u06e8\u06e8\u06d8\u06e2\u06e6\u06e7\u06e6\u06e4\u06d6\u06e7\u06d8\u06eb\u06e5\u06e7\u06d9\u06eb\u06db\u06df\u06da\u06e6\u06e1\u06d6\u06dc\u06e6\u06df";
                     continue;
                 case 375792540:

@@ -1,25 +1,25 @@
 package app.check;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Maps a node to the string form of the mapper's result.
-public final class ToTextFunction extends bwDO6H8QJW6AXZhRLZ
-        implements xu_Wugaa2clvsU {
+public final class ToTextFunction extends Lambda
+        implements Function1 {
     /**
      * Narrowed from the constructor's wildcard type by an unchecked cast. Only AbstractKeyedNode
      * values are ever passed to it, and its result is used only through toString().
      */
-    public final xu_Wugaa2clvsU<AbstractKeyedNode, Object> mapper;
+    public final Function1<AbstractKeyedNode, Object> mapper;
 
     /**
      * Returns the String form of the mapper's result as a CharSequence. A null result from the
      * mapper throws NullPointerException. Before the mapper runs, src is passed with the label
-     * "it" to ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG.
+     * "it" to Intrinsics.checkNotNullExpressionValue.
      */
     public final CharSequence mapToText(AbstractKeyedNode src) {
-        xu_Wugaa2clvsU function = null;
+        Function1 function = null;
         String state = "\u06df\u06ec\u06e6\u06d8\u06db\u06df\u06e1\u06df\u06e2\u06eb\u06dc\u06d9\u06df\u06ec\u06d7\u06d9\u06ec\u06d7\u06d8\u06e0\u06e6\u06d6\u06e6\u06db\u06dc\u06d8\u06ec\u06ec\u06ec\u06da\u06dc\u06e0\u06da\u06eb\u06db\u06e8\u06e6\u06e1\u06e0\u06e5\u06d8\u06da\u06ec\u06d9\u06e8\u06da\u06d6\u06e5\u06d9\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x35f ^ 0x17c ^ 0xa1 ^ 0x941202a5) {
@@ -29,7 +29,7 @@ public final class ToTextFunction extends bwDO6H8QJW6AXZhRLZ
                     state = "\u06e1\u06e8\u06e0\u06d6\u06d7\u06eb\u06db\u06ec\u06ec\u06e1\u06d6\u06e1\u06d8\u06d7\u06df\u06e0\u06ec\u06da\u06e5\u06d8\u06e2\u06e4\u06e6\u06db\u06e8\u06e5\u06d8\u06ec\u06df\u06e8\u06e7\u06eb\u06e8";
                     continue;
                 case 853335144:
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(src, "it");
+                    Intrinsics.checkNotNullExpressionValue(src, "it");
                     state = "\u06dc\u06e7\u06e1\u06d8\u06df\u06d6\u06d7\u06d6\u06ec\u06e6\u06d8\u06ec\u06e4\u06d6\u06d8\u06dc\u06dc\u06e7\u06db\u06e0\u06d8\u06e0\u06db\u06e7\u06d6\u06e1\u06e6\u06d7\u06da\u06db\u06e0\u06e0\u06eb\u06dc\u06d8\u06e6\u06db\u06e8\u06da\u06e6\u06e7\u06e2\u06db\u06e4\u06e2\u06df\u06e0\u06d7\u06e1\u06db";
                     continue;
                 case -1637785833:
@@ -72,8 +72,8 @@ public final class ToTextFunction extends bwDO6H8QJW6AXZhRLZ
      * Accepts a mapper over any supertype of AbstractKeyedNode with any result type, such as one
      * declared on Object. The field keeps it under the narrower type.
      */
-    public ToTextFunction(xu_Wugaa2clvsU<? super AbstractKeyedNode, ? extends Object> mapper) {
+    public ToTextFunction(Function1<? super AbstractKeyedNode, ? extends Object> mapper) {
         super(1);
-        this.mapper = (xu_Wugaa2clvsU<AbstractKeyedNode, Object>) mapper;
+        this.mapper = (Function1<AbstractKeyedNode, Object>) mapper;
     }
 }

@@ -8,7 +8,7 @@ import app.audio.contract.Expression;
 import app.builtins.Key;
 import app.names.ClassId;
 import app.names.Token;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ValueMapper extends Expression {
 
@@ -35,8 +35,8 @@ public interface ValueMapper extends Expression {
         // Returns the flagged comparable form of the trait, or the trait itself when it has none.
         public static AudioTrait resolve(final ValueMapper mapper,
                 final AudioTrait trait) {
-            Preconditions.checkParameterNotNull(mapper, "this");
-            Preconditions.checkParameterNotNull(trait, "receiver");
+            Intrinsics.checkNotNullParameter(mapper, "this");
+            Intrinsics.checkNotNullParameter(trait, "receiver");
             // toComparable and withFlag come from Expression, since ValueMapper declares neither
             // of them.
             ComparableTrait key = mapper.toComparable(trait);

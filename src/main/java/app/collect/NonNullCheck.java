@@ -1,15 +1,15 @@
 package app.collect;
 
-import cbc.vxo.kbk.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.core.names.Name;
-import cbc.vxo.kbk.runtime.LambdaBase;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless one-argument function over names, shared through INSTANCE; it accepts any non-null
  * Name and answers TRUE.
  */
-public final class NonNullCheck extends LambdaBase implements UnaryFunction {
+public final class NonNullCheck extends Lambda implements Function1 {
   /**
    * Assigned once in the static initializer; the public constructor can still make more instances.
    */
@@ -57,7 +57,7 @@ public final class NonNullCheck extends LambdaBase implements UnaryFunction {
           break;
         case 221510319:
           // Rejects a null name before any result is produced.
-          Preconditions.checkNotNullParameter(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
           state = "\u06ec\u06dc\u06d6\u06d8\u06e6\u06eb\u06eb\u06df\u06e2\u06d8\u06eb\u06d7\u06dc\u06d9\u06df\u06d7\u06d8\u06d8\u06da\u06e4\u06df\u06e6\u06df\u06e5\u06d7\u06e0\u06e5\u06ec\u06d6\u06df\u06dc\u06eb\u06e8\u06da\u06db\u06e1\u06d8";
           break;
         default:

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallableChecksKt {
 	// True only for a real (not fake-override) declaration whose modality is final.
 	public static final boolean finalExtensionReceiver(ClassDescriptor baseClass) {
 		// Rejects null first, reporting it as "<this>", before either getter is called.
-		Preconditions.checkNotNullParameter(baseClass, "<this>");
+		Intrinsics.checkNotNullParameter(baseClass, "<this>");
 		return baseClass.getKind() != DeclarationKind.FAKE_OVERRIDE && baseClass.getModality() == Modality.FINAL;
 	}
 }

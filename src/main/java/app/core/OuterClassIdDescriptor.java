@@ -1,17 +1,17 @@
 package app.core;
 
-import cbc.vxo.kbk.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import cbc.vxo.kbk.name.ClassRef;
-import cbc.vxo.kbk.reflect.OwnerClass;
-import cbc.vxo.kbk.runtime.FunctionIntrinsicBase;
-import cbc.vxo.kbk.runtime.Intrinsics;
-import cbc.vxo.kbk.runtime.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Describes a reference to getOuterClassId on ClassRef. getName, getOwner and getSignature report
  * that reference, and invoke forwards to findOuterClass.
  */
-public final class OuterClassIdDescriptor extends FunctionIntrinsicBase implements Function2 {
+public final class OuterClassIdDescriptor extends FunctionReference implements Function1 {
    public static final OuterClassIdDescriptor INSTANCE;
 
    // Control flow is flattened: each step is selected by the hash of the current state string.
@@ -36,7 +36,7 @@ public final class OuterClassIdDescriptor extends FunctionIntrinsicBase implemen
    }
 
    @Override
-   public final OwnerClass getOwner() {
+   public final KDeclarationContainer getOwner() {
       String state = "\u06e4\u06d7\u06dc\u06ec\u06df\u06e7\u06e0\u06db\u06d6\u06d9\u06dc\u06e5\u06d8\u06e5\u06dc\u06dc\u06d8\u06e8\u06eb\u06d6\u06d6\u06e7\u06e6\u06d8\u06e8\u06eb\u06d8\u06e2\u06e1\u06d8\u06d8\u06e0\u06e2\u06d8\u06e4\u06d7\u06da\u06d8\u06d8\u06ec\u06e1\u06db\u06e5\u06d8\u06e4\u06e8\u06d6\u06d8";
 
       while(true) {

@@ -1,15 +1,15 @@
 package app.core;
 
-import cbc.vxo.kbk.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import cbc.vxo.kbk.name.ClassRef;
-import cbc.vxo.kbk.runtime.Intrinsics;
-import cbc.vxo.kbk.runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument function. Its only exit returns 0, so the argument affects nothing but
  * the check; share INSTANCE rather than constructing new ones.
  */
-public final class ZeroIdFunction extends LambdaBase implements Function2 {
+public final class ZeroIdFunction extends Lambda implements Function1 {
    public static final ZeroIdFunction INSTANCE;
 
    // Control flow is flattened: each step is selected by the hash of the current state string.

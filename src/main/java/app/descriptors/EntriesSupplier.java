@@ -2,8 +2,8 @@ package app.descriptors;
 
 import app.core.Element;
 import app.core.Elements;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.descriptors;
 
 import app.collections.Builders;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.names.Name;
 
 import java.util.Set;

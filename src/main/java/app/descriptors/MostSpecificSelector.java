@@ -2,9 +2,9 @@ package app.descriptors;
 
 import app.core.CallableElement;
 import app.core.MemberDescriptor;
-import app.functions.Function1;
-import app.internal.Lambda;
-import app.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MostSpecificSelector extends Lambda implements Function1 {
     public static final MostSpecificSelector instance;
@@ -22,7 +22,7 @@ public final class MostSpecificSelector extends Lambda implements Function1 {
      */
     public final CallableElement selectMostSpecific(MemberDescriptor js) {
         // Fails here on null rather than returning null to the caller.
-        Preconditions.requireNonNullParameter(js, "\u0024this\u0024selectMostSpecificInEachOverridableGroup");
+        Intrinsics.checkNotNullParameter(js, "\u0024this\u0024selectMostSpecificInEachOverridableGroup");
 
         // Identity mapping: the member descriptor itself is used as the group's callable element.
         return js;

@@ -1,7 +1,7 @@
 package app.descriptors;
 
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.metadata.ListenerHolder;
 
 /**

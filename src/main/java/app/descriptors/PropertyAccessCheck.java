@@ -1,7 +1,7 @@
 package app.descriptors;
 
 import app.core.PropertyDescriptor;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyAccessCheck {
     /**
@@ -9,7 +9,7 @@ public final class PropertyAccessCheck {
      */
     public static final boolean hasGetter(PropertyDescriptor propertyDescriptor) {
         // A null descriptor fails here, before getGetter is called.
-        Preconditions.checkNotNullParameter(propertyDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "<this>");
         boolean z = false;
         if (propertyDescriptor.getGetter() != null) {
             z = true;

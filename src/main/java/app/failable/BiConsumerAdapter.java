@@ -81,7 +81,7 @@ public final class BiConsumerAdapter implements FailableBiConsumer
                 case 786458825:
                     // This adapter goes first and the given consumer second. The helper's result
                     // is returned as the composite.
-                    return org.apache.commons.lang3.function.aEx0dTtex8DdQCcwCByhQrL.aEx0dTtex8DdQCcwCByhQrL(this, consumer);
+                    return FailableBiConsumer.super.andThen(consumer);
                 case 1683899138:
                     s = "\u06df\u06d7\u06dc\u06e4\u06e2\u06ec\u06e1\u06e2\u06e1\u06e6\u06d9\u06e0\u06e1\u06dc\u06e0\u06dc\u06e1\u06e0\u06dc\u06e4\u06e1\u06d8\u06eb\u06e1\u06dc\u06d8\u06d7\u06db\u06d6\u06df\u06d8\u06e4\u06ec\u06e6\u06e7\u06d8\u06e8\u06e4\u06df\u06ec\u06e7\u06dc\u06d6\u06e8\u06ec\u06e2\u06e0\u06ec\u06d7\u06e0\u06ec\u06e5\u06e7\u06dc\u06ec\u06eb\u06e7";
                     break;

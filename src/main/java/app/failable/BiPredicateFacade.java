@@ -63,7 +63,7 @@ public final class BiPredicateFacade implements FailableBiPredicate {
                     s = "\u06e0\u06e0\u06e1\u06e0\u06e5\u06dc\u06e6\u06d8\u06d8\u06e8\u06e2\u06e7\u06eb\u06db\u06eb\u06e1\u06d7\u06e5\u06e1\u06e5\u06d6\u06d8\u06e5\u06d8\u06e7\u06d8\u06e0\u06d9\u06e2\u06e5\u06d7\u06e7\u06e0\u06e5\u06d8\u06df\u06e1\u06db\u06e4\u06d8\u06db\u06d8\u06e6\u06d7\u06e7\u06e5\u06dc\u06d8\u06df\u06db\u06d6\u06eb\u06d8\u06e1\u06e7\u06db\u06d8";
                     continue;
                 case 1144507124:
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableBiPredicate.super.and(other);
                 default:
                     continue;
             }
@@ -79,7 +79,7 @@ public final class BiPredicateFacade implements FailableBiPredicate {
         while (true) {
             switch (s.hashCode() ^ 6 ^ 0x33d ^ 0x3b ^ 0x2679ee57) {
                 case -1793771477:
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.PbCAa5BLg(this);
+                    return FailableBiPredicate.super.negate();
                 case 987394779:
                     s = "\u06e7\u06d6\u06e6\u06eb\u06e4\u06e5\u06d8\u06e8\u06e8\u06e6\u06e6\u06e4\u06d9\u06d6\u06d7\u06dc\u06d8\u06d7\u06d9\u06e6\u06e7\u06e5\u06d8\u06dc\u06da\u06d8\u06d8\u06e6\u06e1\u06df\u06d6\u06e1\u06e2";
                     continue;
@@ -100,7 +100,7 @@ public final class BiPredicateFacade implements FailableBiPredicate {
             // A state string that produces no listed key spins in default forever, as in test.
             switch (s.hashCode() ^ 0x20a ^ 0x6c ^ 0x18f ^ 0xb8a644e0) {
                 case -2001056949:
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.HZkw15s69kwydi(this, other);
+                    return FailableBiPredicate.super.or(other);
                 case -1665635047:
                     s = "\u06db\u06e4\u06e0\u06eb\u06e0\u06e5\u06d7\u06da\u06e5\u06e7\u06e4\u06e7\u06eb\u06e1\u06d9\u06da\u06ec\u06e0\u06ec\u06d8\u06e7\u06d8\u06eb\u06d9\u06e4\u06e8\u06ec\u06dc\u06d8\u06e5\u06d6\u06e0";
                     continue;

@@ -64,7 +64,7 @@ public final class Cancellable implements FailableBiConsumer {
         case 88224488:
           // The receiver, which holds both consumers, goes first, and the next consumer goes
           // second.
-          return org.apache.commons.lang3.function.aEx0dTtex8DdQCcwCByhQrL.aEx0dTtex8DdQCcwCByhQrL(this, paramFailableBiConsumer);
+          return FailableBiConsumer.super.andThen(paramFailableBiConsumer);
         default:
           continue;
       }

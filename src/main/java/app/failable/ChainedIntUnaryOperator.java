@@ -40,7 +40,7 @@ public final class ChainedIntUnaryOperator
                 case 1948225969:
                     // Both fields are final, so andThen cannot change this chain; the result comes
                     // from the helper.
-                    return bwDO6H8QJW6AXZhRLZ.aEx0dTtex8DdQCcwCByhQrL( this, after );
+                    return FailableIntUnaryOperator.super.andThen(after);
             }
         }
     }
@@ -77,7 +77,7 @@ public final class ChainedIntUnaryOperator
                 case -1200144314:
                     // Receives this before before, the reverse order from the andThen call's
                     // argument roles.
-                    return bwDO6H8QJW6AXZhRLZ.PbCAa5BLg( this, before );
+                    return FailableIntUnaryOperator.super.compose(before);
                 case 684353691:
                     data = "\u06d6\u06db\u06d8\u06da\u06da\u06dc\u06d8\u06e8\u06e2\u06d6\u06dc\u06e6\u06da\u06ec\u06e2\u06dc\u06d6\u06e5\u06ec\u06d8\u06d6\u06d8\u06d8\u06e7\u06ec\u06ec\u06e0\u06e2\u06dc\u06d8\u06ec\u06e8\u06db\u06eb\u06d6\u06d8\u06e4\u06da\u06d8\u06e6\u06e4\u06e6\u06df\u06e5\u06d8\u06db\u06e6\u06e5\u06d7\u06e8\u06e0\u06df\u06e7\u06e6\u06d8\u06db\u06e8\u06eb";
                     break;

@@ -42,7 +42,7 @@ public final class CombinedBiPredicate implements FailableBiPredicate {
                 case 2011277112:
                     // The composite itself is passed, so the result is built on this pair, not on
                     // first or second alone.
-                    return HZkw15s69kwydi.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableBiPredicate.super.and(other);
                 default:
                     continue;
             }
@@ -59,7 +59,7 @@ public final class CombinedBiPredicate implements FailableBiPredicate {
                     s = "\u06d7\u06e4\u06e1\u06d8\u06ec\u06d9\u06e4\u06da\u06e1\u06d9\u06da\u06db\u06e0\u06e6\u06e6\u06d8\u06da\u06df\u06ec\u06e7\u06e2\u06da\u06d8\u06e6\u06e8\u06eb\u06e0\u06e2\u06d6\u06e5\u06d8\u06da\u06e6\u06e5\u06db\u06e6\u06e5\u06da\u06e1\u06e0\u06e6\u06d8\u06e7\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06e2\u06e2";
                     continue;
                 case 1245928366:
-                    return HZkw15s69kwydi.PbCAa5BLg(this);
+                    return FailableBiPredicate.super.negate();
                 default:
                     continue;
             }
@@ -76,7 +76,7 @@ public final class CombinedBiPredicate implements FailableBiPredicate {
                     s = "\u06e6\u06e6\u06d8\u06d8\u06d7\u06da\u06e6\u06d8\u06e8\u06dc\u06e8\u06d8\u06e4\u06e0\u06d9\u06e5\u06e7\u06e4\u06e2\u06e5\u06e8\u06d8\u06e2\u06eb\u06d8\u06e1\u06e4\u06ec\u06e2\u06da\u06e5\u06d8\u06db\u06e2\u06e8\u06df\u06e0\u06d9\u06e1\u06d9\u06e0\u06d8\u06e4\u06e8\u06d8\u06e6\u06e4\u06eb\u06e8\u06e2\u06dc\u06df\u06e6\u06d9\u06e2\u06dc\u06e5\u06d8\u06da\u06d7\u06e5\u06d8";
                     continue;
                 case -710253591:
-                    return HZkw15s69kwydi.HZkw15s69kwydi(this, other);
+                    return FailableBiPredicate.super.or(other);
                 case 1519380840:
                     s = "\u06e1\u06e8\u06db\u06eb\u06e4\u06e5\u06d8\u06da\u06e6\u06e1\u06d8\u06e0\u06df\u06e6\u06d8\u06d9\u06d7\u06d9\u06db\u06db\u06dc\u06d8\u06d9\u06d6\u06e4\u06e1\u06eb\u06db\u06d9\u06d8\u06d6\u06d9\u06e4\u06e8\u06d8\u06d6\u06db\u06e7";
                     continue;

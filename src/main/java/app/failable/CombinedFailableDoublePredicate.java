@@ -26,17 +26,17 @@ public final class CombinedFailableDoublePredicate<E extends Throwable> implemen
   public FailableDoublePredicate<E> and(
       FailableDoublePredicate<E> other) {
     // Takes this pair as one operand; other must declare the same exception type E.
-    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.aEx0dTtex8DdQCcwCByhQrL(this, other);
+    return FailableDoublePredicate.super.and(other);
 	}
 
   @Override
   public FailableDoublePredicate<E> negate() {
-    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.PbCAa5BLg(this);
+    return FailableDoublePredicate.super.negate();
 	}
 
   @Override
   public FailableDoublePredicate<E> or(
       FailableDoublePredicate<E> other) {
-    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.HZkw15s69kwydi(this, other);
+    return FailableDoublePredicate.super.or(other);
 	}
 }

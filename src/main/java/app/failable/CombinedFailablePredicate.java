@@ -26,17 +26,17 @@ public final class CombinedFailablePredicate<T, E extends Throwable> implements 
   public FailablePredicate<T, E> and(
       FailablePredicate<? super T, E> other) {
     // Passes this whole pair as one operand, so the result wraps it rather than its two parts.
-    return org.apache.commons.lang3.function.tsU28dEUdG0f.aEx0dTtex8DdQCcwCByhQrL(this, other);
+    return FailablePredicate.super.and(other);
 	}
 
   @Override
   public FailablePredicate<T, E> negate() {
-    return org.apache.commons.lang3.function.tsU28dEUdG0f.PbCAa5BLg(this);
+    return FailablePredicate.super.negate();
 	}
 
   @Override
   public FailablePredicate<T, E> or(
       FailablePredicate<? super T, E> other) {
-    return org.apache.commons.lang3.function.tsU28dEUdG0f.HZkw15s69kwydi(this, other);
+    return FailablePredicate.super.or(other);
 	}
 }

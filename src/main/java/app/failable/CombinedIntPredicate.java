@@ -32,7 +32,7 @@ implements FailableIntPredicate {
                 case -942856533: {
                     // This instance goes in as the left operand and predicate as the right;
                     // predicate is passed on without a null check here.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.HZkw15s69kwydi(this, predicate);
+                    return FailableIntPredicate.super.or(predicate);
                 }
                 case 1170613877: {
                     s = "\u06df\u06d6\u06e4\u06d6\u06d8\u06e8\u06ec\u06d9\u06d9\u06d6\u06e6\u06e6\u06d6\u06da\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06e5\u06eb\u06e6\u06df\u06d6\u06da\u06e5\u06d6\u06d8\u06ec\u06eb\u06d7\u06e0\u06e8\u06e5\u06d8\u06e1\u06e2\u06d6\u06d6\u06eb\u06d6\u06d8\u06dc\u06db";
@@ -89,7 +89,7 @@ implements FailableIntPredicate {
                     continue;
                 }
                 case -1623915066: {
-                    return org.apache.commons.lang3.function.oZpFE92Hb.aEx0dTtex8DdQCcwCByhQrL(this, predicate);
+                    return FailableIntPredicate.super.and(predicate);
                 }
                 case 523441255: {
                     s = "\u06e0\u06d8\u06d7\u06dc\u06da\u06e7\u06e6\u06e0\u06e4\u06eb\u06d6\u06d9\u06eb\u06da\u06eb\u06d6\u06ec\u06e2\u06d8\u06e1\u06d6\u06d8\u06e1\u06e6\u06e0\u06e6\u06e7\u06e2\u06d6\u06e1\u06e6\u06e0\u06d8\u06d7\u06d7\u06e1\u06e8";
@@ -111,7 +111,7 @@ implements FailableIntPredicate {
                     continue;
                 }
                 case 337194208: {
-                    return org.apache.commons.lang3.function.oZpFE92Hb.PbCAa5BLg(this);
+                    return FailableIntPredicate.super.negate();
                 }
             }
         }

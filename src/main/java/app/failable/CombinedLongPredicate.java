@@ -35,7 +35,7 @@ public final class CombinedLongPredicate implements FailableLongPredicate {
             switch (s.hashCode() ^ 0x344 ^ 0x180 ^ 0x241 ^ 0x2012512f) {
                 case -263184568:
                     // Passes this, the whole pair, rather than first or second alone.
-                    return BMScmItREmMOfRPOc.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableLongPredicate.super.and(other);
                 case 195558952:
                     s = "\u06d9\u06e6\u06e5\u06ec\u06ec\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8\u06db\u06df\u06dc\u06d8\u06e1\u06e4\u06e4\u06e1\u06ec\u06e1\u06d8\u06e5\u06d9\u06e5\u06dc\u06ec\u06da\u06eb\u06e1\u06e2\u06db\u06e4\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06e6\u06e8\u06db\u06e5\u06e4\u06e2\u06df\u06e1\u06e5\u06da\u06e5\u06e7\u06eb\u06d8";
                     continue;
@@ -58,7 +58,7 @@ public final class CombinedLongPredicate implements FailableLongPredicate {
                     s = "\u06e1\u06d7\u06d8\u06da\u06e8\u06df\u06df\u06e8\u06e6\u06d9\u06e6\u06d6\u06e8\u06e5\u06e1\u06d8\u06db\u06df\u06d8\u06db\u06e4\u06eb\u06d7\u06d8\u06db\u06dc\u06e7\u06e1\u06d6\u06e0\u06db\u06e6\u06e2\u06df\u06d7\u06e5\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8\u06e7\u06e2\u06eb";
                     continue;
                 case -577729576:
-                    return BMScmItREmMOfRPOc.PbCAa5BLg(this);
+                    return FailableLongPredicate.super.negate();
                 default:
                     continue;
             }
@@ -72,7 +72,7 @@ public final class CombinedLongPredicate implements FailableLongPredicate {
         while (true) {
             switch (s.hashCode() ^ 0x34d ^ 0xf6 ^ 0x31b ^ 0xbc8c6f7a) {
                 case 25813590:
-                    return BMScmItREmMOfRPOc.HZkw15s69kwydi(this, other);
+                    return FailableLongPredicate.super.or(other);
                 case 944125847:
                     s = "\u06dc\u06e2\u06e1\u06d8\u06dc\u06d8\u06e8\u06e2\u06e6\u06e8\u06d9\u06d9\u06e4\u06dc\u06e4\u06d8\u06db\u06e8\u06e2\u06d6\u06da\u06db\u06e2\u06d6\u06dc\u06dc\u06dc\u06d6\u06e5\u06ec\u06e0\u06e0\u06e6\u06d8\u06e0\u06e8\u06e2\u06e7\u06db\u06e7\u06e4\u06db\u06da\u06e4\u06db\u06d7\u06db\u06da\u06df\u06dc\u06e1\u06e6\u06da\u06d6\u06d8";
                     continue;

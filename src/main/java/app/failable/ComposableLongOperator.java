@@ -47,7 +47,7 @@ implements FailableLongUnaryOperator {
                     continue;
                 }
                 case -1346892054: {
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL(this, failableLongUnaryOperator);
+                    return FailableLongUnaryOperator.super.andThen(failableLongUnaryOperator);
                 }
                 case -1258105040: {
                     s = "\u06dc\u06db\u06d6\u06d8\u06d7\u06eb\u06e2\u06e8\u06db\u06db\u06d8\u06da\u06dc\u06d8\u06d7\u06d7\u06e5\u06d8\u06dc\u06d8\u06dc\u06d6\u06e2\u06ec\u06d6\u06df\u06ec\u06d9\u06d8\u06d6\u06db\u06d6\u06e1\u06d8";
@@ -68,7 +68,7 @@ implements FailableLongUnaryOperator {
                     continue;
                 }
                 case 1705556444: {
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.PbCAa5BLg(this, failableLongUnaryOperator);
+                    return FailableLongUnaryOperator.super.compose(failableLongUnaryOperator);
                 }
                 case -794045322: {
                     s = "\u06d9\u06d8\u06e8\u06e4\u06d6\u06d7\u06d6\u06e4\u06e6\u06e0\u06d7\u06e5\u06db\u06d8\u06ec\u06e7\u06e5\u06d6\u06e4\u06d8\u06e7\u06d8\u06d9\u06e2\u06e1\u06d6\u06dc\u06e1\u06e8\u06e4\u06e4\u06d7\u06e5\u06e0\u06df\u06d8\u06da\u06d6\u06dc\u06e6\u06d8\u06e4\u06e2\u06e0";

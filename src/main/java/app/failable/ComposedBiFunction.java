@@ -58,7 +58,7 @@ public final class ComposedBiFunction implements FailableBiFunction {
                 case -345702303:
                     // Passing this rather than the two fields keeps the whole current chain as the
                     // inner step of the result.
-                    return org.apache.commons.lang3.function.PbCAa5BLg.aEx0dTtex8DdQCcwCByhQrL(this, after);
+                    return FailableBiFunction.super.andThen(after);
                 case 141339723:
                     state = "\u06e0\u06d9\u06df\u06e0\u06e2\u06e6\u06d8\u06d9\u06e2\u06e5\u06d8\u06ec\u06d6\u06d6\u06d8\u06e1\u06dc\u06d6\u06d8\u06dc\u06e5\u06d8\u06d7\u06e5\u06d8\u06dc\u06df\u06d7\u06e7\u06db\u06e2\u06dc\u06e6\u06e2\u06e1\u06e8\u06e6\u06d7\u06df\u06e5\u06d6\u06d8\u06e2\u06e0\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06df\u06db\u06e6\u06d8\u06e2\u06d7\u06eb\u06d7";
                     break;

@@ -29,7 +29,7 @@ public final class ComposedFailableFunction implements FailableFunction {
          // forever.
          switch (s.hashCode() ^ 0x396 ^ 0x10d ^ 0x1c1 ^ 0x9cd5a034) {
             case -541648601:
-               return org.apache.commons.lang3.function.G3RysEv4Ezg.aEx0dTtex8DdQCcwCByhQrL(this, after);
+               return FailableFunction.super.andThen(after);
             case -299252219:
                s = "\u06d6\u06db\u06db\u06e7\u06d9\u06d7\u06e0\u06eb\u06e7\u06d7\u06d7\u06dc\u06e0\u06d7\u06dc\u06e5\u06e7\u06e1\u06d8\u06d8\u06da\u06dc\u06e1\u06e1\u06d8\u06e8\u06df\u06e6\u06e4\u06e4\u06e8\u06e8\u06e5\u06e7\u06e4\u06d6\u06dc\u06d8\u06e4\u06d9\u06da\u06e7\u06e8\u06db\u06e4\u06df\u06e7\u06df\u06d9\u06e6\u06d7\u06e6\u06da\u06dc\u06da\u06eb";
                continue;
@@ -74,7 +74,7 @@ public final class ComposedFailableFunction implements FailableFunction {
          // As in andThen, this is passed first and the caller's function second.
          switch (s.hashCode() ^ 0x325 ^ 0x344 ^ 0xd2 ^ 0x7e44a4d) {
             case -189052427:
-               return org.apache.commons.lang3.function.G3RysEv4Ezg.PbCAa5BLg(this, before);
+               return FailableFunction.super.compose(before);
             case 1010520130:
                s = "\u06d7\u06dc\u06e8\u06e6\u06e5\u06d8\u06d8\u06dc\u06dc\u06dc\u06e2\u06e5\u06e2\u06e2\u06e4\u06e1\u06d7\u06e6\u06d8\u06d8\u06df\u06e1\u06d8\u06dc\u06db\u06e5\u06db\u06da\u06d8\u06df\u06da\u06e8\u06d8";
                continue;

@@ -35,8 +35,7 @@ public final class ComposedLongOperator implements FailableLongUnaryOperator {
                 case 477028619:
                     // Terminal case: the composed operator comes from the helper, given this
                     // operator and after.
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL(this,
-                            after);
+                    return FailableLongUnaryOperator.super.andThen(after);
                 case 1027134185:
                     state = "\u06df\u06e2\u06e2\u06df\u06db\u06e5\u06d8\u06da\u06d8\u06d9\u06e7\u06e8\u06eb\u06da\u06e1\u06e0\u06e1\u06e6\u06e0\u06e8\u06e7\u06d8\u06e8\u06ec\u06ec\u06ec\u06d6\u06e1\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06df\u06e4\u06e6\u06d7\u06e8\u06d8\u06e4\u06d8\u06d8\u06ec\u06dc\u06e8\u06d8";
                     break;
@@ -81,7 +80,7 @@ public final class ComposedLongOperator implements FailableLongUnaryOperator {
                 case 1566157681:
                     // Terminal case: this operator and before go to the helper, whose result is
                     // returned as is.
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.PbCAa5BLg(this, before);
+                    return FailableLongUnaryOperator.super.compose(before);
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ComposedPredicate implements FailablePredicate {
                 case 2015914932:
                     // Passes this composed predicate rather than first or second, so the result
                     // still goes through this class's test.
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailablePredicate.super.and(other);
             }
         }
     }
@@ -73,7 +73,7 @@ public final class ComposedPredicate implements FailablePredicate {
             switch (hashString.hashCode() ^ 0x137 ^ 0x3e6 ^ 0x1e9 ^ 0x14f91522) {
                 case 1144287178:
                     // Receives this instance, so negation wraps the composed result as a whole.
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.PbCAa5BLg(this);
+                    return FailablePredicate.super.negate();
                 case 2086683776:
                     hashString = "\u06e5\u06e0\u06da\u06d8\u06e7\u06d6\u06e1\u06da\u06d8\u06d7\u06d6\u06db\u06dc\u06d9\u06d9\u06dc\u06eb\u06e8\u06d7\u06ec\u06e6\u06d8\u06dc\u06e4\u06e5\u06e2\u06db\u06ec\u06e7\u06e4\u06dc\u06d8\u06dc\u06d8\u06e6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e5\u06eb\u06d8\u06d8\u06d9\u06e8\u06d8\u06d8\u06e1\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06e7\u06e7\u06d8\u06d9\u06ec\u06e7";
                     break;
@@ -91,7 +91,7 @@ public final class ComposedPredicate implements FailablePredicate {
                     break;
                 case 1703343469:
                     // As in and, this instance and the other predicate are passed in that order.
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.HZkw15s69kwydi(this, other);
+                    return FailablePredicate.super.or(other);
                 case 2140826652:
                     hashString = "\u06df\u06db\u06d6\u06e2\u06da\u06d9\u06eb\u06d7\u06ec\u06df\u06e7\u06da\u06e4\u06dc\u06dc\u06d8\u06e4\u06db\u06da\u06df\u06e4\u06d6\u06d7\u06e5\u06d6\u06d8\u06e2\u06e4\u06e6\u06d7\u06e2\u06e5\u06d8\u06e1\u06e7\u06e7\u06ec\u06e5\u06d8";
                     break;

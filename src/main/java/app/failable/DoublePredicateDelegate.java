@@ -40,7 +40,7 @@ public final class DoublePredicateDelegate implements FailableDoublePredicate {
 				case 321462686:
 					// this wrapper is passed, not delegate, so the combined predicate goes through
 					// this class's test.
-					return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.aEx0dTtex8DdQCcwCByhQrL(this, predicate);
+					return FailableDoublePredicate.super.and(predicate);
 
 				default:
 					break;
@@ -60,7 +60,7 @@ public final class DoublePredicateDelegate implements FailableDoublePredicate {
 			switch (state.hashCode() ^ 0x1c2 ^ 0x29d ^ 0x277 ^ 0xaf920c2e) {
 			
 				case -933674330:
-					return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.PbCAa5BLg(this);
+					return FailableDoublePredicate.super.negate();
 
 				case 241804415:
 					state = "\u06d9\u06ec\u06e6\u06d8\u06e7\u06d8\u06dc\u06d8\u06e0\u06d8\u06e5\u06eb\u06df\u06e2\u06e1\u06d6\u06d8\u06e0\u06e1\u06eb\u06eb\u06df\u06e1\u06d8\u06e5\u06d6\u06e5\u06d8\u06d7\u06d8\u06e8\u06df\u06e6\u06e6\u06d8\u06d9\u06e1\u06d7\u06eb\u06dc\u06e1\u06d8";
@@ -89,7 +89,7 @@ public final class DoublePredicateDelegate implements FailableDoublePredicate {
 					break;
 					
 				case 99683485:
-					return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.HZkw15s69kwydi(this, predicate);
+					return FailableDoublePredicate.super.or(predicate);
 
 				case 617402169:
 					state = "\u06d6\u06dc\u06e8\u06e7\u06d6\u06e4\u06ec\u06e5\u06d9\u06dc\u06e7\u06e1\u06df\u06db\u06d6\u06da\u06db\u06d6\u06e7\u06e0\u06d7\u06d9\u06e8\u06d8\u06e8\u06e6\u06d6\u06e4\u06e8\u06e1\u06d6\u06eb\u06ec\u06e6\u06db\u06ec";

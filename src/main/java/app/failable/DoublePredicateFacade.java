@@ -51,7 +51,7 @@ public final class DoublePredicateFacade implements FailableDoublePredicate {
                     s = "\u06e5\u06e7\u06e4\u06df\u06e5\u06e4\u06e4\u06d8\u06dc\u06e0\u06e5\u06e8\u06d6\u06d8\u06e6\u06ec\u06e2\u06e8\u06e6\u06e8\u06e6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e0\u06d7\u06e6\u06d6\u06dc\u06d6\u06d8";
                     continue;
                 case -572914536:
-                    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableDoublePredicate.super.and(other);
                 case 972411573:
                     s = "\u06d6\u06e4\u06d9\u06e4\u06eb\u06e1\u06eb\u06eb\u06dc\u06e0\u06e0\u06e1\u06d9\u06e0\u06d6\u06df\u06e1\u06e8\u06d8\u06e1\u06d8\u06df\u06e0\u06e1\u06df\u06e7\u06ec\u06eb\u06eb\u06dc\u06ec";
                     continue;
@@ -75,7 +75,7 @@ public final class DoublePredicateFacade implements FailableDoublePredicate {
                     s = "\u06d7\u06d8\u06e1\u06d8\u06e2\u06e1\u06d8\u06eb\u06d6\u06ec\u06d7\u06e5\u06e5\u06d8\u06df\u06db\u06e1\u06db\u06e4\u06ec\u06eb\u06df\u06df\u06d6\u06eb\u06da\u06e7\u06e6\u06e7\u06e0\u06df\u06d6\u06e2\u06df\u06d7\u06e1\u06dc\u06e7\u06d8\u06e1\u06da\u06e0\u06e2\u06db\u06db\u06d9\u06d8\u06d8\u06d8\u06e7\u06e6\u06e7";
                     continue;
                 case 1889068342:
-                    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.PbCAa5BLg(this);
+                    return FailableDoublePredicate.super.negate();
                 default:
                     continue;
             }
@@ -97,7 +97,7 @@ public final class DoublePredicateFacade implements FailableDoublePredicate {
                     s = "\u06dc\u06eb\u06dc\u06e1\u06e7\u06e7\u06e4\u06eb\u06dc\u06db\u06e2\u06ec\u06e1\u06d8\u06e4\u06d8\u06e5\u06e8\u06d8\u06e7\u06d8\u06d8\u06e4\u06ec\u06e8\u06df\u06e8\u06d8\u06db\u06e6\u06d6\u06da\u06db\u06d7\u06df\u06e1\u06d8\u06d8\u06d7\u06df\u06e2\u06e4\u06d7\u06dc";
                     continue;
                 case 1643054058:
-                    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.HZkw15s69kwydi(this, other);
+                    return FailableDoublePredicate.super.or(other);
                 default:
                     continue;
             }

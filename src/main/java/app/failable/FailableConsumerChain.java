@@ -63,7 +63,7 @@ public final class FailableConsumerChain<T, E extends Throwable> implements Fail
                     s = "\u06db\u06df\u06e0\u06df\u06e2\u06d9\u06e1\u06ec\u06ec\u06d9\u06df\u06e8\u06d8\u06eb\u06d9\u06d8\u06e1\u06d8\u06d8\u06e6\u06e7\u06d8\u06e7\u06db\u06eb\u06e0\u06eb\u06df\u06e1\u06eb\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06df\u06d8\u06e6\u06e2\u06e1\u06da\u06e6\u06e5\u06e7\u06e2\u06d8\u06d9\u06e7\u06ec\u06d9\u06e4\u06eb\u06dc\u06d8\u06e7\u06e6\u06d6\u06d8";
                     continue;
                 case 839167114:
-                    return org.apache.commons.lang3.function.Z_KzW0hPuM.aEx0dTtex8DdQCcwCByhQrL( this, after);
+                    return FailableConsumer.super.andThen(after);
                 default:
                 continue;
             }

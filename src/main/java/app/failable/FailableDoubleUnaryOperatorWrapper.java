@@ -50,7 +50,7 @@ public final class FailableDoubleUnaryOperatorWrapper implements FailableDoubleU
         while (true) {
             switch (s.hashCode() ^ 0x48 ^ 0x157 ^ 0x14a ^ 0x5c0efb7f) {
                 case -291076347:
-                    return fGdN6R7ZXVw04ry4l_Y.aEx0dTtex8DdQCcwCByhQrL(this, failableDoubleUnaryOperator);
+                    return FailableDoubleUnaryOperator.super.andThen(failableDoubleUnaryOperator);
                 case 399878201:
                     s = "\u06d8\u06df\u06ec\u06df\u06d6\u06ec\u06ec\u06dc\u06da\u06e2\u06d8\u06d8\u06dc\u06e7\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06e5\u06e7\u06eb\u06e1\u06e6\u06e2\u06df\u06eb\u06d9\u06eb\u06e1\u06d8\u06e0\u06d6\u06eb\u06e2\u06dc\u06df\u06dc\u06d7\u06dc\u06df\u06eb\u06e7\u06df\u06df\u06e6\u06d6\u06d7\u06da\u06e6\u06d8\u06e1\u06eb\u06e1\u06e0";
                     break;
@@ -67,7 +67,7 @@ public final class FailableDoubleUnaryOperatorWrapper implements FailableDoubleU
         while (true) {
             switch (s.hashCode() ^ 0x1e0 ^ 0x378 ^ 0x267 ^ 0xd88de726) {
                 case -1078701467:
-                    return fGdN6R7ZXVw04ry4l_Y.PbCAa5BLg(this, failableDoubleUnaryOperator);
+                    return FailableDoubleUnaryOperator.super.compose(failableDoubleUnaryOperator);
                 case -402796370:
                     s = "\u06e0\u06da\u06dc\u06e2\u06dc\u06e1\u06dc\u06e5\u06e5\u06d7\u06e8\u06da\u06e2\u06e6\u06e7\u06d8\u06d6\u06e1\u06e6\u06df\u06e0\u06d7\u06e4\u06e5\u06d9\u06db\u06e8\u06ec\u06e6\u06e0\u06e2\u06d7\u06e4\u06eb\u06db";
                     break;

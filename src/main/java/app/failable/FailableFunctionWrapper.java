@@ -57,7 +57,7 @@ public final class FailableFunctionWrapper implements FailableFunction {
         while (true) {
             switch (s.hashCode() ^ 0x351 ^ 0xb ^ 0x1e9 ^ 0xc7e4dce5) {
                 case -1077488677:
-                    return G3RysEv4Ezg.PbCAa5BLg(this, failableFunction);
+                    return FailableFunction.super.compose(failableFunction);
                 case 1336467582:
                     s = "\u06e8\u06e8\u06e4\u06e2\u06df\u06d6\u06da\u06df\u06e1\u06eb\u06eb\u06ec\u06d9\u06e2\u06db\u06ec\u06e7\u06e6\u06d7\u06e2\u06e0\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06db\u06e6\u06e6\u06d9\u06e5\u06d8\u06d8\u06e4\u06d9\u06d8\u06d8\u06e5\u06e5\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06dc\u06e7\u06e6\u06d8\u06e2\u06e2\u06eb";
                     break;
@@ -80,7 +80,7 @@ public final class FailableFunctionWrapper implements FailableFunction {
                     s = "\u06e7\u06e7\u06ec\u06df\u06da\u06dc\u06e7\u06d6\u06d9\u06e4\u06d8\u06d8\u06e0\u06e4\u06eb\u06d8\u06dc\u06d8\u06df\u06db\u06dc\u06d9\u06d6\u06e6\u06e2\u06d9\u06e6\u06df\u06db\u06d6\u06d8";
                     break;
                 case 1384415124:
-                    return G3RysEv4Ezg.aEx0dTtex8DdQCcwCByhQrL(this, failableFunction);
+                    return FailableFunction.super.andThen(failableFunction);
             }
         }
     }

@@ -52,7 +52,7 @@ public final class FailablePredicateWrapper implements FailablePredicate {
                     s = "\u06e1\u06e4\u06d8\u06d8\u06e7\u06e6\u06da\u06e7\u06e8\u06e6\u06e0\u06e5\u06e6\u06d8\u06dc\u06d6\u06d8\u06d7\u06e5\u06e2\u06e2\u06d6\u06df\u06da\u06e0\u06e7\u06da\u06e1\u06ec\u06da\u06df\u06e1\u06e6\u06e5\u06e0\u06e4\u06db\u06da\u06d6\u06e4\u06e7\u06e1\u06ec\u06e8\u06e8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e7\u06df\u06d8\u06d8\u06e4\u06e4\u06e1";
                     break;
                 case 418111705:
-                    return tsU28dEUdG0f.aEx0dTtex8DdQCcwCByhQrL(this, failablePredicate);
+                    return FailablePredicate.super.and(failablePredicate);
                 case 1868961970:
                     s = "\u06e7\u06e1\u06eb\u06eb\u06e0\u06d9\u06d9\u06e4\u06e5\u06e2\u06e8\u06dc\u06d8\u06eb\u06d6\u06e6\u06e5\u06e0\u06e7\u06e0\u06e7\u06e8\u06d8\u06eb\u06e4\u06ec\u06e5\u06d7\u06da\u06db\u06da\u06d9\u06d8\u06df\u06ec\u06df\u06e0\u06e6\u06d8\u06db\u06e2\u06ec\u06e2\u06d9\u06d8\u06eb\u06e4\u06df\u06d6\u06d7\u06db";
                     break;
@@ -80,7 +80,7 @@ public final class FailablePredicateWrapper implements FailablePredicate {
                     s = "\u06e4\u06db\u06dc\u06e2\u06e7\u06d6\u06e4\u06e8\u06da\u06e5\u06d9\u06d8\u06eb\u06e7\u06e8\u06d8\u06db\u06dc\u06e0\u06e7\u06dc\u06e1\u06d9\u06e0\u06db\u06e6\u06eb\u06e2\u06e0\u06ec\u06e5\u06dc\u06dc\u06d9\u06d8\u06eb\u06e1\u06d8";
                     break;
                 case -83163313:
-                    return tsU28dEUdG0f.HZkw15s69kwydi(this, failablePredicate);
+                    return FailablePredicate.super.or(failablePredicate);
                 case 1755015503:
                     s = "\u06e8\u06e0\u06db\u06df\u06eb\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8\u06ec\u06eb\u06d8\u06e1\u06dc\u06e4\u06e2\u06d6\u06e8\u06e1\u06d9\u06d7\u06e8\u06e1\u06e7\u06d8\u06e7\u06d8\u06df\u06d7\u06eb\u06d8\u06d8\u06df\u06da\u06e2\u06d7\u06db\u06d9\u06e6\u06e1\u06dc\u06d8\u06d9\u06d8\u06e7\u06db\u06dc\u06e1\u06d6\u06d7";
                     break;
@@ -97,7 +97,7 @@ public final class FailablePredicateWrapper implements FailablePredicate {
         while (true) {
             switch (s.hashCode() ^ 0x2a ^ 0x1ad ^ 1 ^ 0x8f96f3de) {
                 case -49028843:
-                    return tsU28dEUdG0f.PbCAa5BLg(this);
+                    return FailablePredicate.super.negate();
                 case 1162629662:
                     s = "\u06e2\u06d7\u06d8\u06e0\u06eb\u06dc\u06d8\u06e4\u06d8\u06dc\u06e2\u06d7\u06d8\u06d8\u06d7\u06eb\u06da\u06e0\u06e1\u06da\u06d8\u06d7\u06e4\u06d9\u06d9\u06df\u06dc\u06d6\u06d6\u06d8\u06d6\u06e2\u06e5\u06d9\u06e0\u06e6\u06d8\u06d9\u06ec\u06d6";
                     break;

@@ -44,7 +44,7 @@ public final class FunctionAdapter implements FailableFunction {
                 case -11500703:
                     // this is passed along with after, so the result can run this function's step
                     // before after.
-                    return org.apache.commons.lang3.function.G3RysEv4Ezg.aEx0dTtex8DdQCcwCByhQrL(this, after);
+                    return FailableFunction.super.andThen(after);
                 case 1336940970:
                     state = "\u06da\u06e6\u06e1\u06ec\u06e4\u06e6\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06db\u06df\u06dc\u06db\u06eb\u06d7\u06eb\u06eb\u06e1\u06d8\u06dc\u06eb\u06eb\u06e4\u06d7\u06e2\u06da\u06e4\u06ec\u06dc\u06df\u06eb\u06e6\u06ec\u06e1\u06d7\u06d7\u06e7\u06eb\u06da\u06d6\u06d8\u06e6\u06e0";
                     break;
@@ -69,7 +69,7 @@ public final class FunctionAdapter implements FailableFunction {
                 case 1878779526:
                     // before is passed next to this; which of the two runs first is left to the
                     // delegate.
-                    return org.apache.commons.lang3.function.G3RysEv4Ezg.PbCAa5BLg(this, before);
+                    return FailableFunction.super.compose(before);
                 case 1959389640:
                     state = "\u06e6\u06e4\u06e6\u06d8\u06e1\u06ec\u06dc\u06e7\u06d9\u06d6\u06d8\u06dc\u06dc\u06d8\u06d8\u06df\u06e5\u06d6\u06e5\u06db\u06e6\u06df\u06d6\u06e5\u06d8\u06d7\u06db\u06d9\u06df\u06ec\u06d6\u06db\u06d6\u06d7\u06e7\u06e1\u06d8\u06d8\u06d7\u06e5\u06e7\u06d8\u06d6\u06db\u06e4\u06e6\u06e4\u06e4\u06e8\u06df\u06e6\u06ec\u06e7\u06e1\u06d8";
                     break;

@@ -47,8 +47,7 @@ public final class IdentityDoubleOperator implements FailableDoubleUnaryOperator
     while (true) {
       switch (s.hashCode() ^ 0x19 ^ 0x1aa ^ 0xf8 ^ 0xd217f71b) {
         case -1932733755:
-          return org.apache.commons.lang3.function.fGdN6R7ZXVw04ry4l_Y.aEx0dTtex8DdQCcwCByhQrL(this,
-              operator);
+          return FailableDoubleUnaryOperator.super.andThen(operator);
         case -1339450172:
           s = "\u06d7\u06db\u06d7\u06e6\u06e8\u06e6\u06d8\u06d7\u06db\u06e0\u06e5\u06e2\u06e5\u06d8\u06e6\u06da\u06e4\u06e8\u06da\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e2\u06d9\u06e6\u06d8\u06d9\u06db\u06df\u06e8\u06d7\u06e6\u06e2\u06da\u06e7\u06e2\u06d9\u06e1\u06d8\u06eb\u06d8\u06ec\u06e1\u06dc\u06d6";
           break;
@@ -74,7 +73,7 @@ public final class IdentityDoubleOperator implements FailableDoubleUnaryOperator
           s = "\u06d7\u06d7\u06e8\u06d8\u06e1\u06eb\u06e0\u06d7\u06eb\u06e0\u06d7\u06eb\u06d8\u06d8\u06db\u06ec\u06e4\u06e0\u06df\u06d6\u06d9\u06d7\u06d8\u06d7\u06e4\u06d8\u06e1\u06d8\u06e0\u06df\u06ec\u06eb\u06e8\u06e5\u06d8\u06db\u06df\u06d8\u06e6\u06eb\u06da\u06e4\u06e2\u06d8\u06d8\u06dc\u06db\u06eb\u06da\u06ec\u06db";
           break;
         case 424022275:
-          return org.apache.commons.lang3.function.fGdN6R7ZXVw04ry4l_Y.PbCAa5BLg(this, operator);
+          return FailableDoubleUnaryOperator.super.compose(operator);
       }
     }
   }

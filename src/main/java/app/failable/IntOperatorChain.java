@@ -60,8 +60,7 @@ public final class IntOperatorChain implements FailableIntUnaryOperator {
           s = "\u06d8\u06e4\u06e7\u06eb\u06e7\u06e1\u06d7\u06e4\u06d8\u06d8\u06e0\u06eb\u06e5\u06d8\u06e7\u06ec\u06e5\u06e5\u06e0\u06da\u06e1\u06db\u06e1\u06e8\u06e8\u06d9\u06e4\u06d6\u06e7\u06d8\u06e6\u06e1\u06e6\u06d7\u06e5\u06d9\u06e4\u06e0\u06dc";
           break;
         case 2086492976:
-          return org.apache.commons.lang3.function.bwDO6H8QJW6AXZhRLZ.aEx0dTtex8DdQCcwCByhQrL(this,
-              after);
+          return FailableIntUnaryOperator.super.andThen(after);
         case 2100381070:
           s = "\u06e4\u06e5\u06e8\u06d8\u06e4\u06d6\u06e0\u06d7\u06d8\u06eb\u06e6\u06eb\u06df\u06d7\u06e8\u06e7\u06dc\u06e6\u06d8\u06d8\u06dc\u06e8\u06e5\u06e8\u06df\u06df\u06e7\u06da\u06e6\u06d7\u06e6\u06e2\u06dc\u06e8\u06d8\u06d9\u06e5\u06e2\u06df\u06e2\u06e6\u06dc\u06d6\u06e7\u06eb\u06df\u06d9\u06df\u06e6\u06e6\u06d8\u06e5\u06ec\u06d8\u06da\u06e5";
           break;
@@ -78,7 +77,7 @@ public final class IntOperatorChain implements FailableIntUnaryOperator {
     while (true) {
       switch (s.hashCode() ^ 0xb1 ^ 0x209 ^ 0xff ^ 0xa026cf20) {
         case -124600169:
-          return org.apache.commons.lang3.function.bwDO6H8QJW6AXZhRLZ.PbCAa5BLg(this, before);
+          return FailableIntUnaryOperator.super.compose(before);
         case 310975726:
           s = "\u06e1\u06d8\u06ec\u06ec\u06df\u06e5\u06dc\u06e5\u06e6\u06e7\u06e1\u06e8\u06d6\u06df\u06da\u06db\u06e6\u06d6\u06e6\u06e1\u06e2\u06db\u06df\u06db\u06db\u06e1\u06e7\u06d8\u06e0\u06e6\u06ec\u06d8\u06e0\u06e1\u06ec\u06eb\u06e5\u06db\u06d8\u06d6\u06db\u06eb\u06da\u06e8\u06e4\u06e5\u06e4\u06e4\u06e4";
           break;

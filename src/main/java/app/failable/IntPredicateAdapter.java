@@ -31,7 +31,7 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
                 case -363518849:
                     // This passes the adapter, not the inner predicate, together with p, in that
                     // order.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.aEx0dTtex8DdQCcwCByhQrL(this, p);
+                    return FailableIntPredicate.super.and(p);
             }
     }
 
@@ -46,7 +46,7 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
                 }
                 case -1679069651:
                     // As in and, the adapter itself is passed here, not the wrapped predicate.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.PbCAa5BLg(this);
+                    return FailableIntPredicate.super.negate();
             }
     }
 
@@ -62,7 +62,7 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
                 }
                 case 990873703:
                     // This follows the same pattern as and: this adapter first, then p.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.HZkw15s69kwydi(this, p);
+                    return FailableIntPredicate.super.or(p);
                 case 1420205000: {
                     s = "\u06e7\u06da\u06e8\u06e6\u06e4\u06e0\u06d9\u06d8\u06d7\u06db\u06ec\u06da\u06eb\u06d8\u06e8\u06e1\u06eb\u06e2\u06d9\u06eb\u06dc\u06d8\u06da\u06e4\u06ec\u06e0\u06e0\u06e2\u06d7\u06eb\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06da\u06d6\u06e7\u06e2\u06e7\u06e5\u06d8\u06e2\u06db\u06d9";
                     continue;

@@ -57,7 +57,7 @@ public final class IntPredicateDelegate implements FailableIntPredicate {
 			
 				case 2138960924:
 					// predicate is passed on as given; this method makes no null check.
-					return org.apache.commons.lang3.function.oZpFE92Hb.aEx0dTtex8DdQCcwCByhQrL(this, predicate);
+					return FailableIntPredicate.super.and(predicate);
 
 				case -630398485:
 					state = "\u06e1\u06ec\u06e2\u06d6\u06da\u06e6\u06d8\u06e0\u06e0\u06e1\u06d9\u06eb\u06ec\u06d6\u06dc\u06e1\u06d8\u06e6\u06e7\u06e0\u06e8\u06d6\u06ec\u06e5\u06d6\u06e8\u06e0\u06ec\u06e1\u06e7\u06df\u06dc\u06dc\u06d8\u06e6\u06d8\u06e1\u06ec\u06e0\u06e0\u06e0\u06e7\u06df\u06d7\u06e1";
@@ -91,7 +91,7 @@ public final class IntPredicateDelegate implements FailableIntPredicate {
 					break;
 					
 				case 517379765:
-					return org.apache.commons.lang3.function.oZpFE92Hb.PbCAa5BLg(this);
+					return FailableIntPredicate.super.negate();
 				
 				default:
 					break;
@@ -119,7 +119,7 @@ public final class IntPredicateDelegate implements FailableIntPredicate {
 					break;
 				
 				case -1373324170:
-					return org.apache.commons.lang3.function.oZpFE92Hb.HZkw15s69kwydi(this, predicate);
+					return FailableIntPredicate.super.or(predicate);
 
 				default:
 					break;

@@ -28,7 +28,7 @@ public final class IntPredicateWrapper implements FailableIntPredicate {
                 case 1033600462:
                     // The only exit from the loop. It hands this predicate and other on unchanged,
                     // and the result comes from the helper.
-                    return oZpFE92Hb.aEx0dTtex8DdQCcwCByhQrL( this, other );
+                    return FailableIntPredicate.super.and(other);
                 case 2043043858:
                     data = "\u06eb\u06ec\u06e8\u06d8\u06da\u06e8\u06eb\u06df\u06d8\u06dc\u06e2\u06e7\u06df\u06e7\u06e2\u06e7\u06e7\u06d8\u06eb\u06d8\u06e8\u06d7\u06e5\u06dc\u06e8\u06d8\u06db\u06e8\u06ec\u06d7\u06e5\u06d8\u06e2\u06da\u06e1\u06d8\u06eb\u06e4\u06df";
                     break;
@@ -45,7 +45,7 @@ public final class IntPredicateWrapper implements FailableIntPredicate {
             switch (data.hashCode() ^ 0x3df ^ 0x3f2 ^ 0x195 ^ 0x26ceca1c) {
                 case -1968160031:
                     // Passes only this; negate takes no other operand.
-                    return oZpFE92Hb.PbCAa5BLg( this );
+                    return FailableIntPredicate.super.negate();
                 case -1807753894:
                     data = "\u06e6\u06e7\u06d9\u06d6\u06d7\u06e1\u06da\u06ec\u06e5\u06d8\u06e4\u06ec\u06dc\u06d8\u06e0\u06da\u06eb\u06e1\u06e6\u06e5\u06e7\u06d9\u06d6\u06d8\u06df\u06e2\u06d6\u06e5\u06e5\u06e1\u06e0\u06d7\u06dc\u06d8\u06df\u06e6\u06d9\u06e2\u06e1\u06e1";
                     break;
@@ -68,7 +68,7 @@ public final class IntPredicateWrapper implements FailableIntPredicate {
                     break;
                 case 1869001721:
                     // Receives this and other in that order, matching and().
-                    return oZpFE92Hb.HZkw15s69kwydi( this, other );
+                    return FailableIntPredicate.super.or(other);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class LongPredicateCombiner implements FailableLongPredicate {
           continue;
         case -155279909:
           // This is the only exit; the receiver and the argument go to the helper in that order.
-          return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.aEx0dTtex8DdQCcwCByhQrL(this, paramFailableLongPredicate);
+          return FailableLongPredicate.super.and(paramFailableLongPredicate);
         case 890756481:
           str = "\u06d7\u06e4\u06da\u06db\u06dc\u06e0\u06e1\u06dc\u06db\u06d8\u06d6\u06d7\u06dc\u06e8\u06d8\u06e6\u06eb\u06e8\u06e7\u06ec\u06eb\u06d9\u06e1\u06dc\u06e7\u06db\u06da\u06e1\u06e4\u06eb\u06dc\u06d9\u06d7\u06d6\u06e2\u06e2\u06e4\u06df\u06e0\u06eb\u06df\u06d9\u06e0\u06df\u06d7\u06db\u06ec\u06ec\u06dc\u06e0\u06eb\u06d6\u06e1\u06d8";
           continue;
@@ -73,7 +73,7 @@ public final class LongPredicateCombiner implements FailableLongPredicate {
         case -1307340579:
           // Only this instance is passed, so negation covers the combined pair, not either field
           // alone.
-          return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.PbCAa5BLg(this);
+          return FailableLongPredicate.super.negate();
         case 1858021263:
           str = "\u06e5\u06e4\u06e8\u06d8\u06e1\u06e1\u06e7\u06d8\u06e8\u06e0\u06ec\u06d6\u06db\u06eb\u06e0\u06e4\u06dc\u06d8\u06db\u06d9\u06e4\u06e7\u06d6\u06d6\u06e4\u06d6\u06dc\u06d8\u06d6\u06e7\u06d6\u06d9\u06e5\u06df\u06e4\u06d6\u06dc\u06eb\u06ec\u06dc\u06da\u06e2\u06e5\u06e0\u06e2\u06e6\u06d8";
           continue;
@@ -90,7 +90,7 @@ public final class LongPredicateCombiner implements FailableLongPredicate {
       switch (str.hashCode() ^ 0x3B4 ^ 0x21F ^ 0x94 ^ 0x845DD4DA) {
         case 548535217:
           // This mirrors and, with the receiver first and the argument second.
-          return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.HZkw15s69kwydi(this, paramFailableLongPredicate);
+          return FailableLongPredicate.super.or(paramFailableLongPredicate);
         case 997158622:
           str = "\u06e8\u06df\u06d6\u06d8\u06d9\u06ec\u06eb\u06da\u06db\u06e4\u06d7\u06eb\u06d7\u06e5\u06df\u06e5\u06d8\u06e5\u06df\u06d7\u06df\u06e4\u06e1\u06d8\u06e5\u06eb\u06ec\u06e4\u06e5\u06d6\u06d8\u06e8\u06d7\u06e2\u06e2\u06e6\u06eb\u06e8\u06d8\u06d8";
           continue;

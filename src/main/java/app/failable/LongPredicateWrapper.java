@@ -51,7 +51,7 @@ public final class LongPredicateWrapper implements FailableLongPredicate {
                 case 940515923:
                     // Passes this wrapper rather than the delegate, so the combined predicate
                     // still reaches the delegate through this wrapper's test.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableLongPredicate.super.and(other);
                 case 1301259421:
                     hashString = "\u06d9\u06e5\u06e8\u06d8\u06e1\u06db\u06da\u06db\u06e6\u06e6\u06eb\u06e6\u06e7\u06d8\u06e6\u06e7\u06eb\u06e6\u06e2\u06d6\u06d8\u06e4\u06e8\u06e6\u06e2\u06d6\u06eb\u06e6\u06d7\u06ec\u06e1\u06eb\u06e5\u06d8";
                     break;
@@ -75,7 +75,7 @@ public final class LongPredicateWrapper implements FailableLongPredicate {
                 case 819156644:
                     // Hands over this wrapper itself, keeping the delegate reached only through
                     // test.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.PbCAa5BLg(this);
+                    return FailableLongPredicate.super.negate();
             }
         }
     }
@@ -90,7 +90,7 @@ public final class LongPredicateWrapper implements FailableLongPredicate {
                     break;
                 case 113167731:
                     // As in and, this wrapper and the other predicate are passed in that order.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.HZkw15s69kwydi(this, other);
+                    return FailableLongPredicate.super.or(other);
                 case 1708476546:
                     hashString = "\u06e7\u06d9\u06ec\u06e0\u06d9\u06df\u06e5\u06d8\u06d6\u06e6\u06e0\u06e2\u06df\u06e6\u06dc\u06e6\u06d6\u06d8\u06da\u06e1\u06e1\u06e4\u06e8\u06ec\u06df\u06e5\u06d8\u06eb\u06db\u06d8\u06d8\u06eb\u06ec\u06db\u06e2\u06e5\u06ec\u06e1\u06e6\u06d9\u06d7\u06e4\u06d9\u06d8\u06df\u06e5\u06e2\u06d8\u06e1\u06db\u06df\u06e5\u06da\u06d8\u06e0";
                     break;

@@ -89,7 +89,7 @@ public final class LongPredicateWrapper2 implements FailableLongPredicate {
                 case 1936164828: {
                     // Argument order is this, then other, and the helper receives them in that
                     // order.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableLongPredicate.super.and(other);
                 }
                 default: {
                     continue;
@@ -111,7 +111,7 @@ public final class LongPredicateWrapper2 implements FailableLongPredicate {
                     continue;
                 }
                 case -25771908: {
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.PbCAa5BLg(this);
+                    return FailableLongPredicate.super.negate();
                 }
                 default: {
                     continue;
@@ -130,7 +130,7 @@ public final class LongPredicateWrapper2 implements FailableLongPredicate {
         while (true) {
             switch (state.hashCode() ^ 0x291 ^ 0xc3 ^ 0x1ca ^ 0x4cf6af16) {
                 case -1513259998: {
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.HZkw15s69kwydi(this, other);
+                    return FailableLongPredicate.super.or(other);
                 }
                 case 1899200894: {
                     state = "\u06e5\u06e1\u06e1\u06e2\u06e8\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06ec\u06e8\u06e8\u06e8\u06da\u06d9\u06e4\u06db\u06ec\u06df\u06dc\u06d8\u06db\u06e4\u06e0\u06eb\u06e5\u06d7\u06df\u06e1\u06db\u06d9\u06ec\u06dc\u06d8\u06dc\u06e2\u06e4\u06e1\u06d8\u06e8\u06d8\u06dc\u06e2";

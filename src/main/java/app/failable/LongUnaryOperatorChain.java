@@ -31,7 +31,7 @@ public final class LongUnaryOperatorChain<E extends Throwable> implements Failab
                 s = "\u06df\u06e0\u06da\u06e6\u06e2\u06e8\u06d8\u06e8\u06d9\u06df\u06e8\u06ec\u06db\u06e8\u06df\u06df\u06e1\u06e0\u06da\u06e8\u06e2\u06e6\u06d8\u06e5\u06e4\u06e8\u06d8\u06dc\u06db\u06eb\u06d7\u06ec\u06d6\u06d8\u06d6\u06db\u06e2\u06d8\u06e2\u06ec\u06da\u06e8\u06ec\u06e5\u06e5\u06e5\u06d8\u06e5\u06d9\u06ec\u06db\u06d9\u06d6\u06d8\u06e6\u06e0\u06dc\u06d8\u06d8\u06e0\u06e6";
                 continue;
                 case -446690730:
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL( this, after);
+                    return FailableLongUnaryOperator.super.andThen(after);
                 case 1944936959:
                     s = "\u06d6\u06e6\u06e8\u06d6\u06e6\u06dc\u06d8\u06d8\u06df\u06e5\u06e7\u06eb\u06df\u06ec\u06e0\u06e6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06ec\u06db\u06e6\u06e7\u06d7\u06d6\u06df\u06e6\u06d6\u06d9\u06e8\u06e7\u06d6\u06e5\u06d8\u06eb\u06eb\u06e2\u06d7\u06e0\u06df\u06e5\u06d6\u06ec\u06e4\u06d8\u06d8\u06e2\u06d9\u06d6\u06d8\u06db\u06dc\u06ec\u06e0\u06da\u06dc";
                 continue;
@@ -79,7 +79,7 @@ public final class LongUnaryOperatorChain<E extends Throwable> implements Failab
                     s = "\u06e4\u06eb\u06e1\u06d8\u06d7\u06e4\u06e5\u06d8\u06d6\u06d7\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06e6\u06e8\u06e4\u06e1\u06d8\u06e1\u06d7\u06d9\u06e5\u06d8\u06e5\u06e6\u06e5\u06da\u06da\u06dc\u06d8\u06d8\u06db\u06db\u06e1\u06ec\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8";
                     continue;
                 case   -131273540:
-                return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.PbCAa5BLg( this, before);
+                return FailableLongUnaryOperator.super.compose(before);
                 case -93294435:
                 s = "\u06e1\u06d9\u06e8\u06da\u06e2\u06db\u06eb\u06df\u06dc\u06e8\u06e2\u06eb\u06d9\u06da\u06e8\u06d8\u06ec\u06da\u06e5\u06d8\u06db\u06e0\u06e5\u06d8\u06e1\u06e4\u06e8\u06e2\u06eb\u06e1\u06d8\u06db\u06df\u06df\u06e1\u06db\u06d9\u06e6\u06e5\u06e6\u06e6\u06eb\u06e4\u06eb\u06d6\u06d6\u06e7\u06d8\u06e1\u06da\u06df\u06e0\u06df\u06d8\u06e8";
                 continue;

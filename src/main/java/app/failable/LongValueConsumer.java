@@ -73,8 +73,7 @@ public final class LongValueConsumer implements FailableLongConsumer {
                 case -888990566:
                     // Terminal case: the helper combines this consumer with after and its result
                     // is returned directly.
-                    return org.apache.commons.lang3.function.L2CNR7Js3nBsP5kNO9rl4
-                            .aEx0dTtex8DdQCcwCByhQrL(this, after);
+                    return FailableLongConsumer.super.andThen(after);
                 case 1457536456:
                     state = "\u06dc\u06e2\u06e7\u06e5\u06eb\u06da\u06e2\u06da\u06dc\u06df\u06dc\u06dc\u06d8\u06e7\u06e6\u06da\u06e1\u06ec\u06dc\u06d8\u06e0\u06d8\u06d8\u06e0\u06e1\u06d9\u06dc\u06e5\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06e6\u06da\u06e4\u06db\u06e8\u06db";
                     break;

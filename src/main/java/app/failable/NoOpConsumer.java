@@ -77,7 +77,7 @@ public final class NoOpConsumer implements FailableConsumer {
                 case 287625618:
                     // This instance goes first and the given consumer second. The argument is not
                     // checked for null here.
-                    return org.apache.commons.lang3.function.Z_KzW0hPuM.aEx0dTtex8DdQCcwCByhQrL(this, failableConsumer);
+                    return FailableConsumer.super.andThen(failableConsumer);
                 default:
                     continue;
             }

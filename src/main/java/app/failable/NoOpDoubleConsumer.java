@@ -74,7 +74,7 @@ public final class NoOpDoubleConsumer implements FailableDoubleConsumer {
                 case -883460458:
                     // This instance goes first and the given consumer second. The argument is not
                     // checked for null here.
-                    return org.apache.commons.lang3.function.r4SZYrygx6HkwoYG.aEx0dTtex8DdQCcwCByhQrL(this, failableDoubleConsumer);
+                    return FailableDoubleConsumer.super.andThen(failableDoubleConsumer);
                 case 1108351070:
                     state = "\u06eb\u06d6\u06df\u06dc\u06e5\u06d9\u06e6\u06d8\u06db\u06e7\u06e0\u06e6\u06d8\u06ec\u06e4\u06df\u06ec\u06e2\u06dc\u06e1\u06eb\u06e1\u06e1\u06e5\u06d8\u06e4\u06e0\u06e5\u06e1\u06e8\u06d7\u06db\u06eb\u06d7\u06d8\u06d8\u06e5\u06d8\u06db\u06df\u06e0\u06da\u06d9\u06db\u06df\u06e7\u06dc\u06dc\u06d7\u06e7\u06ec\u06db\u06db\u06dc\u06d7\u06e6";
                     continue;

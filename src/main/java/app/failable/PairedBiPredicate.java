@@ -63,7 +63,7 @@ public final class PairedBiPredicate implements FailableBiPredicate {
         while (true) {
             switch (state.hashCode() ^ 0x15f ^ 0x183 ^ 0x256 ^ 0xf4bb49cb) {
                 case -1597209719: {
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.aEx0dTtex8DdQCcwCByhQrL(this, other);
+                    return FailableBiPredicate.super.and(other);
                 }
                 case -178426719: {
                     state = "\u06e2\u06e6\u06e1\u06ec\u06ec\u06eb\u06d9\u06d6\u06ec\u06e1\u06e6\u06d8\u06df\u06e6\u06e8\u06d8\u06e4\u06df\u06dc\u06e2\u06e5\u06eb\u06dc\u06e5\u06df\u06e7\u06e0\u06db\u06e8\u06e4\u06d6\u06db\u06e2\u06eb\u06e7\u06e7";
@@ -93,7 +93,7 @@ public final class PairedBiPredicate implements FailableBiPredicate {
                     continue;
                 }
                 case 1980706674: {
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.PbCAa5BLg(this);
+                    return FailableBiPredicate.super.negate();
                 }
                 default: {
                     continue;
@@ -111,7 +111,7 @@ public final class PairedBiPredicate implements FailableBiPredicate {
         while (true) {
             switch (state.hashCode() ^ 0x196 ^ 0xad ^ 0x344 ^ 0xdc5a74a) {
                 case -1986413551: {
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.HZkw15s69kwydi(this, other);
+                    return FailableBiPredicate.super.or(other);
                 }
                 case -1442701277: {
                     state = "\u06e4\u06e2\u06e8\u06d8\u06e6\u06df\u06ec\u06d6\u06d8\u06d8\u06d9\u06d6\u06eb\u06dc\u06eb\u06d8\u06da\u06e0\u06d8\u06ec\u06e4\u06e5\u06d8\u06da\u06e1\u06ec\u06e8\u06e6\u06e6\u06e6\u06d9\u06eb\u06e7\u06e0\u06e0\u06e1\u06dc\u06e1\u06d8";

@@ -51,7 +51,7 @@ public final class PredicateHolder<E> implements FailablePredicate<E, Throwable>
                     id = "\u06ec\u06d7\u06e8\u06da\u06e8\u06d8\u06e4\u06e6\u06d7\u06ec\u06e5\u06d8\u06e5\u06da\u06e6\u06d8\u06db\u06e6\u06d9\u06df\u06d6\u06db\u06e5\u06e1\u06d8\u06da\u06df\u06e8\u06d8\u06e1\u06e7\u06d9";
                     continue;
                 case 591591326:
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.aEx0dTtex8DdQCcwCByhQrL(this,after);
+                    return FailablePredicate.super.and(after);
                 case 742684605:
                     id = "\u06eb\u06d8\u06d8\u06d9\u06df\u06db\u06eb\u06e0\u06d8\u06d8\u06e7\u06dc\u06e1\u06e0\u06e6\u06d8\u06e6\u06db\u06dc\u06d7\u06e1\u06d6\u06d8\u06dc\u06ec\u06e4\u06e8\u06dc\u06e5\u06d8\u06e2\u06d7\u06e5\u06d8";
                     continue;
@@ -70,7 +70,7 @@ public final class PredicateHolder<E> implements FailablePredicate<E, Throwable>
                     id = "\u06eb\u06d8\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06e8\u06d6\u06db\u06e1\u06da\u06dc\u06d8\u06d9\u06d8\u06e0\u06e8\u06e6\u06d8\u06e1\u06e5\u06dc\u06e5\u06e4\u06dc\u06e6\u06e6\u06e6\u06e8\u06d9\u06e4\u06dc\u06e8\u06d8\u06ec\u06eb\u06e1\u06d8";
                     continue;
                 case 1972291767:
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.PbCAa5BLg(this);
+                    return FailablePredicate.super.negate();
                 default:
                     continue;
             }
@@ -86,7 +86,7 @@ public final class PredicateHolder<E> implements FailablePredicate<E, Throwable>
                     id = "\u06df\u06e7\u06e6\u06e0\u06d8\u06d6\u06d8\u06d6\u06da\u06e6\u06ec\u06e7\u06d8\u06d8\u06eb\u06e8\u06d8\u06d8\u06df\u06e2\u06df\u06ec\u06d8\u06e0\u06d7\u06d7\u06e5\u06eb\u06d9\u06d6\u06d6\u06e4\u06e0\u06e5\u06eb\u06e2\u06d7\u06d6\u06d8\u06e2\u06ec\u06eb\u06d6\u06dc\u06d6\u06d8\u06dc\u06eb\u06eb\u06e5\u06e1\u06d8\u06e6\u06e8\u06da\u06d6\u06e1\u06d7";
                     continue;
                 case 1286192592:
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.HZkw15s69kwydi(this,after);
+                    return FailablePredicate.super.or(after);
                 case 1467842707:
                     id = "\u06e5\u06db\u06ec\u06e5\u06ec\u06d8\u06d8\u06e4\u06e1\u06eb\u06eb\u06e5\u06d8\u06d8\u06da\u06d7\u06da\u06e6\u06e8\u06e6\u06d8\u06d8\u06db\u06e8\u06d6\u06d6\u06e6\u06e5\u06dc\u06e8\u06eb\u06e2\u06db\u06ec\u06e0\u06e1\u06e1\u06e0\u06e6\u06d8\u06d6\u06d7\u06dc\u06d9\u06ec\u06d9\u06df\u06e5\u06da\u06dc\u06e2\u06e1\u06e8\u06ec\u06e0\u06da\u06e6\u06e6";
                     continue;

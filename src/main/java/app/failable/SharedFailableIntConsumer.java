@@ -43,7 +43,7 @@ public final class SharedFailableIntConsumer implements FailableIntConsumer {
                continue;
             case -315920173:
                // this is passed first and after second.
-               return org.apache.commons.lang3.function.xu_Wugaa2clvsU.aEx0dTtex8DdQCcwCByhQrL(this, after);
+               return FailableIntConsumer.super.andThen(after);
             case 1653704465:
                s = "\u06d8\u06da\u06d7\u06db\u06db\u06ec\u06d6\u06eb\u06e2\u06e6\u06e4\u06e1\u06d8\u06db\u06ec\u06da\u06df\u06e7\u06e4\u06d9\u06df\u06e5\u06d8\u06e1\u06df\u06e4\u06e6\u06db\u06d9\u06e0\u06e8\u06e1\u06e0\u06d9\u06db\u06e5\u06d6\u06d8\u06df\u06dc\u06eb\u06ec\u06e1\u06e2\u06e8\u06d9\u06e5\u06db\u06eb";
                continue;

@@ -52,7 +52,7 @@ public final class SharedFailableLongPredicate implements FailableLongPredicate 
                s = "\u06d6\u06da\u06d7\u06e1\u06e2\u06ec\u06d8\u06e2\u06dc\u06d8\u06da\u06e5\u06d7\u06dc\u06da\u06d6\u06dc\u06da\u06e5\u06d8\u06eb\u06e2\u06d7\u06e4\u06d6\u06e4\u06e7\u06e2\u06e0\u06e7\u06e5\u06ec\u06d9\u06d9\u06d7\u06eb\u06d9\u06e8\u06d8\u06e2\u06df\u06e4\u06e1\u06e1\u06e4\u06d7\u06e8\u06d8\u06d8\u06dc\u06e5\u06db\u06da\u06da\u06dc\u06d8\u06ec\u06eb\u06db";
                continue;
             case 1733348620:
-               return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.aEx0dTtex8DdQCcwCByhQrL(this, other);
+               return FailableLongPredicate.super.and(other);
             default:
                continue;
          }
@@ -92,7 +92,7 @@ public final class SharedFailableLongPredicate implements FailableLongPredicate 
                continue;
             case 1320757398:
                // negate takes no argument, so only this is handed on.
-               return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.PbCAa5BLg(this);
+               return FailableLongPredicate.super.negate();
             default:
                continue;
          }
@@ -110,7 +110,7 @@ public final class SharedFailableLongPredicate implements FailableLongPredicate 
                s = "\u06e5\u06da\u06d8\u06e8\u06e6\u06dc\u06d8\u06eb\u06db\u06ec\u06dc\u06d6\u06df\u06db\u06da\u06e1\u06d8\u06da\u06e6\u06e6\u06d8\u06d8\u06e1\u06d7\u06e8\u06d8\u06e5\u06d8\u06e2\u06e0\u06d8\u06d8\u06eb\u06e4\u06e0\u06d6\u06e7\u06da\u06ec\u06e8\u06e1\u06d8";
                continue;
             case -540732918:
-               return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.HZkw15s69kwydi(this, other);
+               return FailableLongPredicate.super.or(other);
             case 539131842:
                s = "\u06e1\u06e7\u06dc\u06d6\u06e6\u06d6\u06eb\u06e2\u06e7\u06ec\u06e1\u06e4\u06ec\u06e8\u06e0\u06e7\u06e2\u06d8\u06d8\u06e6\u06e0\u06e5\u06db\u06e6\u06da\u06e8\u06e8\u06e1\u06db\u06db\u06df\u06e6\u06d8\u06d6\u06dc\u06e2\u06e6\u06d8\u06e2\u06e4\u06ec\u06d6\u06d8";
                continue;

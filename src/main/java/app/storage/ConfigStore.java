@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.activity.tracker.ActivityHolder;
-import app.device2.OptionKeys;
+import cbc.vxo.kbk.common.OptionKeys;
 import app.player.callbacks.ErrorCallback;
 import app.text3.StringFogDecoder;
 

@@ -2,6 +2,7 @@ package app.pagecache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class RemoteFetcherTest {
     }
 
     @Test
-    public void fetchBringsTheBackendsDocumentOrItsErrorToTheListener() {
+    public void fetchBringsTheBackendsDocumentOrItsErrorToTheListener() throws Exception {
         backend.put("/account", "{\"accountDollar\":1200}");
         RemoteFetcher.fetch("/account", listener);
         waitFor(() -> got.length() > 0);
@@ -64,6 +65,17 @@ public class RemoteFetcherTest {
         RemoteFetcher.fetch("/missing", listener);
         waitFor(() -> got.length() > 0);
         assertEquals("error:no document at /missing", got.toString());
+
+        // A refused connection is no unknown host: the listener hears of it, no popup opens
+        Robolectric.buildActivity(Activity.class).setup();
+        StandInBackend closed = StandInBackend.start(0);
+        closed.stop();
+        System.setProperty(HttpClientManager.BACKEND_URL_PROPERTY, closed.url());
+        got.setLength(0);
+        RemoteFetcher.fetch("/account", listener);
+        waitFor(() -> got.length() > 0);
+        assertEquals("error:", got.toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.pagecache.AdjustLifecycleTracker;
 import app.pagecache.PageCache;
 import app.pagecache.ReportSender;
-import app.pagecache.SensorsTracker;
+import app.pagecache.PropertyDescriptor;
 import app.text3.StringFogDecoder;
 
 import com.applovin.mediation.MaxAd;
@@ -134,7 +134,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         loading.set(false);
         try {
             ReportSender.sendEvent(PageCache.getOrLoad(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null, adUnitId));
-            SensorsTracker.trackWithProps(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + adUnitId + StringFogDecoder.decryptString("", "") + ad, new SensorsTracker.PropsBuilder().put(StringFogDecoder.decryptString("", ""), adUnitId).build());
+            PropertyDescriptor.trackWithProps(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + adUnitId + StringFogDecoder.decryptString("", "") + ad, new PropertyDescriptor.PropsBuilder().put(StringFogDecoder.decryptString("", ""), adUnitId).build());
         } catch (Throwable throwable) {
             r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
         }

@@ -1,15 +1,15 @@
 package app.annotations.filter;
 
-import cbc.vxo.kbk.Intrinsics.FunctionIntrinsicBase;
-import cbc.vxo.kbk.Intrinsics.OwnerLookup;
-import cbc.vxo.kbk.Intrinsics.Preconditions;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import cbc.vxo.kbk.Intrinsics.Preconditions.FunctionDescriptor;
-import cbc.vxo.kbk.functions.UnaryFunction;
-import cbc.vxo.kbk.reflect.OwnerClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KDeclarationContainer;
 import app.check.Node;
 
 // Function reference to the containsFunctionN check.
-public final class ContainsFunctionIntrinsic extends FunctionIntrinsicBase implements UnaryFunction {
+public final class ContainsFunctionIntrinsic extends FunctionReference implements Function1 {
    public static final ContainsFunctionIntrinsic instance = new ContainsFunctionIntrinsic();
 
    public ContainsFunctionIntrinsic() {
@@ -23,8 +23,8 @@ public final class ContainsFunctionIntrinsic extends FunctionIntrinsicBase imple
    }
 
    @Override
-   public final OwnerClass getOwner() {
-      return OwnerLookup.ownerOf(FunctionDescriptor.class);
+   public final KDeclarationContainer getOwner() {
+      return Reflection.getOrCreateKotlinClass(FunctionDescriptor.class);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class ContainsFunctionIntrinsic extends FunctionIntrinsicBase imple
 
    public final Boolean containsFunction(Node a) {
       // Null is rejected here, before the check, and reported under the name "p0".
-      Preconditions.checkNotNullParameter(a, "p0");
+      Intrinsics.checkNotNullParameter(a, "p0");
       return TypeEnhancement.Enhancer.checkContains(a);
    }
 }

@@ -1,14 +1,14 @@
 package app.annotations.filter;
 
-import cbc.vxo.kbk.functions.UnaryFunction;
-import cbc.vxo.kbk.internal.FunctionReferenceBase;
-import cbc.vxo.kbk.internal.OwnerLookup;
-import cbc.vxo.kbk.internal.Preconditions;
-import cbc.vxo.kbk.reflect.OwnerClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
 import app.check.Node;
 
 // One-argument function reference to FieldSet.Enhancer.containsFunctionN.
-public final class ContainsFunctionPredicate extends FunctionReferenceBase implements UnaryFunction {
+public final class ContainsFunctionPredicate extends FunctionReference implements Function1 {
    /**
     * Shared instance, assigned once when the class initializes; it is public and not final, so
     * other code can replace it.
@@ -39,7 +39,7 @@ public final class ContainsFunctionPredicate extends FunctionReferenceBase imple
    }
 
    public ContainsFunctionPredicate() {
-      // Arity 1 matches the single argument that UnaryFunction's invoke accepts.
+      // Arity 1 matches the single argument that Function1's invoke accepts.
       super(1);
    }
 
@@ -64,7 +64,7 @@ public final class ContainsFunctionPredicate extends FunctionReferenceBase imple
    }
 
    @Override
-   public final OwnerClass getOwner() {
+   public final KDeclarationContainer getOwner() {
       String state = "\u06d7\u06d6\u06d6\u06e0\u06d9\u06d8\u06d8\u06d9\u06e4\u06d8\u06d8\u06da\u06e6\u06e2\u06e4\u06e0\u06d6\u06e2\u06e0\u06e5\u06e6\u06d8\u06e1\u06da\u06e2\u06dc\u06e6\u06e6\u06e6\u06d8\u06e0\u06d9\u06e8\u06d8";
 
       while(true) {
@@ -73,7 +73,7 @@ public final class ContainsFunctionPredicate extends FunctionReferenceBase imple
             state = "\u06d9\u06e4\u06df\u06dc\u06da\u06e8\u06e8\u06df\u06e7\u06d7\u06e6\u06e1\u06d6\u06db\u06d8\u06d8\u06eb\u06df\u06e6\u06e5\u06d6\u06e8\u06d8\u06dc\u06df\u06e0\u06ec\u06da\u06e1\u06d7\u06eb\u06e5\u06e4\u06e1\u06d9\u06d7\u06d8\u06e2\u06e5\u06e7\u06d8\u06d6\u06e4\u06e5";
             continue;
          case 1224022508:
-            return OwnerLookup.ownerOf(Preconditions.FunctionDescriptor.class);
+            return Reflection.getOrCreateKotlinClass(Intrinsics.FunctionDescriptor.class);
          default:
             continue;
          }
@@ -140,7 +140,7 @@ public final class ContainsFunctionPredicate extends FunctionReferenceBase imple
             return FieldSet.Enhancer.containsFunctionN(p);
          case 1239488002:
             // "p0" is the name under which the null check reports this argument.
-            Preconditions.checkNotNull(p, "p0");
+            Intrinsics.checkNotNull(p, "p0");
             state = "\u06d7\u06ec\u06d8\u06d8\u06ec\u06d6\u06dc\u06d8\u06dc\u06ec\u06da\u06d8\u06e5\u06e6\u06d8\u06db\u06d8\u06d9\u06e2\u06e2\u06d6\u06e6\u06eb\u06d8\u06d8\u06e5\u06dc\u06e5\u06da\u06eb\u06d9\u06e5\u06e8\u06d8\u06e7\u06e6\u06e0\u06db\u06ec\u06dc\u06d7\u06d6\u06dc\u06d8\u06e5";
             continue;
          default:

@@ -1,6 +1,6 @@
 package app.annotations.filter;
 
-import cbc.vxo.kbk.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -15,7 +15,7 @@ public final class EntryMap {
 
     public EntryMap(Map<Integer, Options> map) {
         // The map is checked for null before it is stored.
-        Preconditions.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.entries = map;
     }
 

@@ -1,6 +1,6 @@
 package app.annotations.filter;
 
-import cbc.vxo.kbk.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers whether a Flexibility value differs from INFLEXIBLE. The class keeps no state, and its
@@ -109,7 +109,7 @@ public final class FlexibilityCheck {
                     }
                 case 1951084203:
                     // This is a null check on the argument, which the message names "<this>".
-                    Preconditions.checkNotNullParameter(flexibility, "<this>");
+                    Intrinsics.checkNotNullParameter(flexibility, "<this>");
                     state = "\u06e8\u06eb\u06d6\u06dc\u06d6\u06d8\u06db\u06e1\u06da\u06e2\u06e7\u06d7\u06e6\u06dc\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06e4\u06da\u06d6\u06d6\u06e7\u06d6\u06d8\u06ec\u06d9\u06e2\u06e7\u06e1\u06da\u06e1\u06e0\u06e6\u06d8\u06e4\u06e7\u06dc";
                     continue;
                 default:

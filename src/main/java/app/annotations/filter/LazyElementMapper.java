@@ -1,23 +1,23 @@
 package app.annotations.filter;
 
-import app.core.runtime.Predicates2.Function2;
-import app.core.runtime.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to an Options entry taken from items, with loader as the fallback source; invoke
- * adapts the untyped Function2 call to elementAt.
+ * adapts the untyped Function1 call to elementAt.
  */
-public final class LazyElementMapper extends LambdaBase implements Function2 {
+public final class LazyElementMapper extends Lambda implements Function1 {
     public final EntryMap            items;
-    public final Function2< Integer, Options > loader;
+    public final Function1< Integer, Options > loader;
 
     public LazyElementMapper(
             final EntryMap items,
-            final Function2< ? super Integer, Options > loader) {
+            final Function1< ? super Integer, Options > loader) {
         this.items = items;
         // The cast is unchecked and erased, so nothing is checked here; a loader whose result is
         // not an Options only fails where elementAt stores that result.
-        this.loader = ( Function2< Integer, Options > )loader;
+        this.loader = ( Function1< Integer, Options > )loader;
         super( 1 );
     }
 

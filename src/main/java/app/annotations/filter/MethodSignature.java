@@ -15,7 +15,7 @@ public final class MethodSignature {
     public MethodSignature(EntryMap returnType, List<EntryMap> parametersInfo) {
         // parametersInfo and its field name go to this check before either field is assigned.
         // returnType gets no such check and may be null.
-        cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(parametersInfo, "parametersInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersInfo, "parametersInfo");
         this.returnType = returnType;
         // The list is stored as given, with no copy made here, so later changes by the caller show
         // through getParametersInfo.
@@ -26,7 +26,7 @@ public final class MethodSignature {
      * Bit 1 of n governs the return type and bit 2 governs the parameter list. The marker argument
      * is never read; it only gives this constructor a signature of its own.
      */
-    public MethodSignature(EntryMap returnType, List list, int n, cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.FS2Je0Co3XzHCr defaultConstructorMarker) {
+    public MethodSignature(EntryMap returnType, List list, int n, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(resolveReturnType(returnType, n), resolveParametersInfo(list, n));
     }
 
@@ -129,7 +129,7 @@ public final class MethodSignature {
                 case 1490468072: {
                     // Because of this replacement, null passed as the list argument does not
                     // necessarily reach the check in the two-argument constructor.
-                    list = cbc.vxo.kbk.hCd4XwUau9ywSJoizXo.bwDO6H8QJW6AXZhRLZ.FS2Je0Co3XzHCr();
+                    list = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 default: {

@@ -3,16 +3,16 @@ package app.annotations.filter;
 import app.check.AbstractKeyedNode;
 import app.core.CallInfo;
 import app.core.TreeNode;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that maps a call to the type of the value parameter
  * at the index of the given parameter.
  */
-public final class ParameterTypeResolver extends bwDO6H8QJW6AXZhRLZ implements
-        xu_Wugaa2clvsU {
+public final class ParameterTypeResolver extends Lambda implements
+        Function1 {
     
     /**
      * Fixed at construction. Only its index is read, and it is read on every resolution.
@@ -50,8 +50,8 @@ public final class ParameterTypeResolver extends bwDO6H8QJW6AXZhRLZ implements
                 case -234363443:
                     // The call argument is passed with its parameter name before the lookup that
                     // reads from it.
-                    ZQIyHaPD1yOD6Y0AMpX
-                            .WUqWh8ODuV4(it, "it");
+                    Intrinsics
+                            .checkNotNullParameter(it, "it");
                     state = "\u06eb\u06e8\u06dc\u06d8\u06da\u06e6\u06d9\u06d6\u06d9\u06db\u06e6\u06e2\u06e5\u06d8\u06ec\u06eb\u06e2\u06e8\u06e6\u06e7\u06ec\u06d7\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06e8\u06e8\u06d6\u06e4\u06d6\u06e5\u06e2\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8\u06e4\u06d8\u06dc\u06d8\u06ec\u06d7\u06e0\u06d7\u06e8\u06e5\u06d8\u06df\u06d9\u06e8\u06e6\u06da\u06e8\u06e7\u06e4\u06d8\u06d8";
                     break;
                 case 867126622:
@@ -60,7 +60,7 @@ public final class ParameterTypeResolver extends bwDO6H8QJW6AXZhRLZ implements
                 case -902425623:
                     // The label text names the source expression, so keep it in step with the
                     // lookup above.
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(parameterType,
+                    Intrinsics.checkNotNullExpressionValue(parameterType,
                                                    "it.valueParameters[p.index].type");
                     state = "\u06eb\u06eb\u06e2\u06da\u06ec\u06e1\u06dc\u06e8\u06ec\u06e8\u06da\u06d7\u06e5\u06dc\u06e5\u06e4\u06db\u06e2\u06e4\u06e5\u06d8\u06e2\u06db\u06d6\u06db\u06e7\u06df\u06e1\u06db\u06e7";
                     break;

@@ -2,10 +2,10 @@ package app.annotations.filter;
 
 import cbc.vxo.kbk.FQDBlemW3BuhgW.O8_Po8Dhpk6D;
 import cbc.vxo.kbk.FQDBlemW3BuhgW.p3lTKDi_WyhA85SBPa07y;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ReceiverSubtypeCheck extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2clvsU {
+public final class ReceiverSubtypeCheck extends Lambda implements Function1 {
    public static final ReceiverSubtypeCheck INSTANCE;
 
    public ReceiverSubtypeCheck() {

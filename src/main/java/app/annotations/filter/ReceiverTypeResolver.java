@@ -3,10 +3,10 @@ package app.annotations.filter;
 import cbc.vxo.kbk.FQDBlemW3BuhgW.O8_Po8Dhpk6D;
 import cbc.vxo.kbk.T4HBvrzC9BCBfAS.PbCAa5BLg;
 import cbc.vxo.kbk.T4HBvrzC9BCBfAS.opUnoEYONEf5GI8;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ReceiverTypeResolver extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2clvsU {
+public final class ReceiverTypeResolver extends Lambda implements Function1 {
    public static final ReceiverTypeResolver INSTANCE;
 
    public ReceiverTypeResolver() {

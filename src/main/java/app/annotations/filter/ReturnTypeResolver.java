@@ -2,15 +2,15 @@ package app.annotations.filter;
 
 import app.check.AbstractKeyedNode;
 import app.core.CallInfo;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that maps a call to its return type, which must not be null.
  */
-public final class ReturnTypeResolver extends bwDO6H8QJW6AXZhRLZ
-        implements xu_Wugaa2clvsU {
+public final class ReturnTypeResolver extends Lambda
+        implements Function1 {
     static {
         // Holds the shared instance until the loop ends. It stays null if the exit case is reached
         // before the construction case.
@@ -66,13 +66,13 @@ public final class ReturnTypeResolver extends bwDO6H8QJW6AXZhRLZ
                 case 346098785:
                     return returnType;
                 case 485226320:
-                    ZQIyHaPD1yOD6Y0AMpX.HZkw15s69kwydi(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     state = "\u06e4\u06d6\u06d6\u06e1\u06e6\u06da\u06df\u06eb\u06e4\u06e1\u06e6\u06d8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e5\u06e5\u06e0\u06e2\u06e2\u06e5\u06d8\u06eb\u06e7\u06e5\u06e5\u06db\u06ec\u06da\u06e2\u06e5\u06d8\u06e6\u06db\u06eb\u06e2\u06db\u06da\u06db\u06e1\u06d8\u06e5\u06db\u06d6\u06e2\u06d7\u06d6\u06e7\u06e7\u06ec\u06e0\u06e7\u06e0\u06e2\u06d6";
                     continue;
                 case 627887783:
                     // The call argument is passed with its parameter name as a label before
                     // anything is read from it.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state = "\u06e6\u06d9\u06e2\u06e2\u06eb\u06d6\u06ec\u06df\u06e8\u06dc\u06e4\u06e6\u06e2\u06db\u06d6\u06d8\u06df\u06e1\u06d7\u06ec\u06dc\u06d7\u06da\u06db\u06df\u06d6\u06e6\u06e2\u06d8\u06d7\u06db\u06da\u06e6\u06d8\u06e4\u06eb\u06e8\u06d6\u06e8\u06e7\u06d8\u06df\u06d6\u06df";
                     continue;
                 case 1396811134:
@@ -81,7 +81,7 @@ public final class ReturnTypeResolver extends bwDO6H8QJW6AXZhRLZ
                 case 1534014863:
                     // The value goes along with a text label naming its source expression. Keep
                     // the label in step if the accessor changes.
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(returnType, "it.returnType!!");
+                    Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType!!");
                     state = "\u06e1\u06e7\u06eb\u06dc\u06e4\u06e5\u06da\u06ec\u06db\u06db\u06da\u06d8\u06d8\u06e2\u06d6\u06e7\u06df\u06e2\u06dc\u06eb\u06e8\u06d6\u06e2\u06d6\u06e6\u06d8\u06d6\u06d8\u06dc\u06e4\u06d9\u06e5\u06d8\u06e0\u06e8\u06d7\u06db\u06d6\u06e5\u06d8";
                     continue;
             }

@@ -1,16 +1,16 @@
 package app.annotations.filter;
 
-import app.core.runtime.Predicates2.Function2;
+import kotlin.jvm.functions.Function1;
 import app.check.Node;
 import app.check.Wrapper;
-import app.core.runtime.internal.Checks;
-import app.core.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This predicate over Node is true only for Wrapper instances. The class declares no fields of its
  * own, so the shared INSTANCE serves every caller.
  */
-public final class TypeFilter extends LambdaBase implements Function2 {
+public final class TypeFilter extends Lambda implements Function1 {
     public final static TypeFilter INSTANCE = new TypeFilter();
     public TypeFilter() {
         super( 1 );
@@ -26,7 +26,7 @@ public final class TypeFilter extends LambdaBase implements Function2 {
                 // The argument check runs before the instanceof test, because instanceof alone
                 // would quietly give false for a null node. The name "it" is what the check
                 // reports.
-                Checks.checkNotNull( node, "it" );
+                Intrinsics.checkNotNull( node, "it" );
                 key = "\u06d9\u06d6\u06e4\u06da\u06da\u06e1\u06d6\u06e6\u06d8\u06e8" +
                       "\u06d6\u06e6\u06d8\u06e6\u06d8\u06eb\u06e0\u06e0\u06e4" +
                       "\u06db\u06df\u06d7\u06e0\u06d9\u06e4\u06eb\u06db\u06ec" +
@@ -47,7 +47,7 @@ public final class TypeFilter extends LambdaBase implements Function2 {
                       "\u06e8\u06d8\u06d9\u06d6\u06e7\u06d8\u06eb\u06eb\u06d7";
                 break;
             case 1207902282:
-                // The result is autoboxed to Boolean because the Function2 result must be an
+                // The result is autoboxed to Boolean because the Function1 result must be an
                 // object.
                 return node instanceof Wrapper;
             }

@@ -2,16 +2,16 @@ package app.codec.bridge;
 
 import cbc.vxo.kbk.check.TypeRef;
 import app.audio.contract.AudioTrait;
-import cbc.vxo.kbk.functions.UnaryFunction;
-import cbc.vxo.kbk.reflect.OwnerClass;
-import cbc.vxo.kbk.runtime.FunctionIntrinsicBase;
-import cbc.vxo.kbk.runtime.OwnerLookup;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to {@link TypePreparer#prepareType}.
  */
-public final class PrepareTypeReference extends FunctionIntrinsicBase implements UnaryFunction {
+public final class PrepareTypeReference extends FunctionReference implements Function1 {
     /**
      * The receiver has to be a TypePreparer, because adaptType casts it to that type on every
      * call. The 1 matches the single argument that invoke takes.
@@ -70,7 +70,7 @@ public final class PrepareTypeReference extends FunctionIntrinsicBase implements
      * The owner is the class that declares prepareType, not this reference class.
      */
     @Override
-    public final OwnerClass getOwner() {
+    public final KDeclarationContainer getOwner() {
         String str = "\u06ec\u06db\u06e5\u06d8\u06ec\u06e0\u06dc\u06e8\u06df\u06e6\u06e2\u06da\u06e1\u06d8\u06dc\u06d7\u06ec\u06e7\u06d7\u06da\u06e5\u06e6\u06e7\u06e2\u06df\u06d9\u06d8\u06d9\u06db\u06db\u06dc\u06d8\u06ec\u06e5\u06e5\u06d8\u06e7\u06e6\u06e5\u06d8\u06dc\u06db\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06db\u06d6\u06e5";
         while (true) {
             switch (str.hashCode() ^ 6 ^ 0x2f0 ^ 0x204 ^ 0xf0b3ffe4) {
@@ -78,7 +78,7 @@ public final class PrepareTypeReference extends FunctionIntrinsicBase implements
                     str = "\u06e5\u06ec\u06d8\u06d8\u06e0\u06ec\u06da\u06e0\u06db\u06e5\u06d8\u06d6\u06e0\u06eb\u06d8\u06da\u06d8\u06da\u06d8\u06d7\u06e6\u06e5\u06e5\u06d8\u06eb\u06e7\u06e1\u06d8\u06e6\u06ec\u06dc\u06d8\u06dc\u06e8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e0\u06d6\u06e5\u06d6\u06e4\u06d9\u06e4\u06dc\u06d8\u06d8";
                     continue;
                 case -862712361:
-                    return OwnerLookup.ownerOf(TypePreparer.class);
+                    return Reflection.getOrCreateKotlinClass(TypePreparer.class);
                 default:
                     continue;
             }
@@ -123,7 +123,7 @@ public final class PrepareTypeReference extends FunctionIntrinsicBase implements
                     continue;
                 case 1643805937:
                     // Any failure reports the parameter under the name p0, not type.
-                    Preconditions.checkNotNullParameter(type, "p0");
+                    Intrinsics.checkNotNullParameter(type, "p0");
                     str = "\u06db\u06e8\u06e5\u06d8\u06e7\u06ec\u06d6\u06e0\u06db\u06d9\u06dc\u06e0\u06d6\u06e8\u06e0\u06d7\u06db\u06e8\u06d6\u06d8\u06da\u06e4\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06d9\u06d6\u06e5\u06d9\u06ec\u06e0\u06e8\u06e2\u06e0\u06e6\u06e8\u06eb\u06dc\u06dc\u06d8\u06e5\u06d6\u06dc\u06d8\u06dc\u06e0\u06db\u06d6\u06e8\u06e2";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package app.codegen.modifier;
 
 import app.builtins.StandardClassIds;
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.name.ClassId;
 import app.name.ClassIdWithName;
 import app.name.Name;
@@ -24,7 +24,7 @@ public final class SuspendModifierIds {
                 case -1277479694:
                     // name must already be set by the step that calls Name.identifier. A null
                     // value fails this check, which reports the expression text.
-                    Preconditions.checkNotNullExpressionValue(name, "identifier(\"suspend\")");
+                    Intrinsics.checkNotNullExpressionValue(name, "identifier(\"suspend\")");
                     // The new object is not stored, so only its constructor runs.
                     new ClassIdWithName(classId, name);
                     state = "\u06e0\u06dc\u06db\u06e7\u06ec\u06e5\u06e1\u06e2\u06d8\u06d7\u06e5\u06e8\u06e2\u06ec\u06ec\u06ec\u06e0\u06d6\u06d8\u06dc\u06e5\u06db\u06d9\u06ec\u06e5\u06e8\u06d7\u06dc\u06db\u06da\u06d6\u06e8\u06d9\u06dc\u06d8\u06e1\u06d7\u06d7\u06db\u06e7\u06e5\u06e0\u06e4";

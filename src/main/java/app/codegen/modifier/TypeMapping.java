@@ -2,11 +2,11 @@ package app.codegen.modifier;
 
 import app.check.AbstractKeyedNode;
 import app.core.Context2;
-import app.function.UnaryFunction;
-import app.runtime.LambdaBase;
-import app.runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TypeMapping extends LambdaBase implements UnaryFunction {
+public final class TypeMapping extends Lambda implements Function1 {
     public final AbstractKeyedNode type;
 
     @Override
@@ -18,7 +18,7 @@ public final class TypeMapping extends LambdaBase implements UnaryFunction {
      * Always returns the stored type; the context is only null-checked.
      */
     public final AbstractKeyedNode transform(Context2 it) {
-        Preconditions.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         return this.type;
     }
 

@@ -1,7 +1,7 @@
 package app.codegen.modifier;
 
 import app.check.AbstractKeyedNode;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.value.ArrayValue;
 import cbc.vxo.kbk.floattype.ValueNode;
 
@@ -23,8 +23,8 @@ public final class TypedArrayValue extends ArrayValue {
 
     // Validates both arguments before the superclass constructor runs.
     private static List<? extends ValueNode<?>> checkArguments(List<? extends ValueNode<?>> value, AbstractKeyedNode type) {
-        Preconditions.checkNotNull(value, "value");
-        Preconditions.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(type, "type");
         return value;
     }
 }

@@ -1,7 +1,7 @@
 package app.codegen.modifier;
 
 import app.check.Variance;
-import app.error.UnsupportedOperation;
+import kotlin.NoWhenBranchMatchedException;
 import app.message.Messages;
 
 /**
@@ -69,7 +69,7 @@ public final class VarianceMapping {
                     // This is a second failure state alongside the IllegalArgumentException. It
                     // carries no message, so a caller cannot tell from the message which kind was
                     // passed.
-                    throw new UnsupportedOperation();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case -1063685418: {
                     // This inner loop uses its own key and mask. It leaves only by writing a new

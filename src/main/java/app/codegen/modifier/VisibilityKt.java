@@ -5,7 +5,7 @@ import app.core.DescriptorConstants;
 import app.core.Visibility;
 import app.message.LSelector;
 import app.message.TargetKind;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityKt {
 
@@ -14,7 +14,7 @@ public final class VisibilityKt {
      * constants.
      */
     public static final CallInfo.ModifierSet resolveKind(ModifierSource s, TargetKind r1) {
-        Preconditions.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         // A null kind gives -1, and an ordinal the table leaves unset reads 0. Both fall to the
         // default branch.
         int t = r1 == null ? -1 : OrdinalTables.kindIndex[r1.ordinal()];
@@ -45,7 +45,7 @@ public final class VisibilityKt {
      * Maps an LSelector to the Visibility constant of the same name, with PRIVATE as the fallback.
      */
     public static final Visibility resolveVisibility(ModifierSource s, LSelector r) {
-        Preconditions.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         // A null selector gives -1, and selectors missing from the table read 0. Both land in the
         // default branch.
         int t = r == null ? -1 : OrdinalTables.visibilityIndex[r.ordinal()];
@@ -54,32 +54,32 @@ public final class VisibilityKt {
         switch (t) {
             case 1:
                 result = DescriptorConstants.INTERNAL;
-                Preconditions.checkVisibility(result, "INTERNAL");
+                Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
                 break;
             case 2:
                 result = DescriptorConstants.PRIVATE;
-                Preconditions.checkVisibility(result, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
             case 3:
                 result = DescriptorConstants.PRIVATE_TO_THIS;
-                Preconditions.checkVisibility(result, "PRIVATE_TO_THIS");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
                 break;
             case 4:
                 result = DescriptorConstants.PROTECTED;
-                Preconditions.checkVisibility(result, "PROTECTED");
+                Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
                 break;
             case 5:
                 result = DescriptorConstants.PUBLIC;
-                Preconditions.checkVisibility(result, "PUBLIC");
+                Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
                 break;
             case 6:
                 result = DescriptorConstants.LOCAL;
-                Preconditions.checkVisibility(result, "LOCAL");
+                Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
                 break;
             // Null or unmapped selectors resolve to PRIVATE, the same as case 2.
             default:
                 result = DescriptorConstants.PRIVATE;
-                Preconditions.checkVisibility(result, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
         }
         return result;

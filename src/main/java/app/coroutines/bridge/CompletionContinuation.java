@@ -1,9 +1,9 @@
 package app.coroutines.bridge;
 
-import app.coroutines.core.continuation.Resumable;
-import app.coroutines.core.runtime.BaseCodec;
-import app.coroutines.core.runtime.ResultSink;
-import app.coroutines.core.runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Resumes the waiting continuation with the job's final state once the job completes
 public final class CompletionContinuation<T> extends Message2 {
@@ -37,8 +37,8 @@ public final class CompletionContinuation<T> extends Message2 {
         // Both targets start null and only receive completion in their own cases. The cases that
         // call resumeWith on them dereference these fields, so an assigning case must run before
         // its resume case.
-        Resumable resumeTarget = null;
-        Resumable failureTarget = null;
+        Continuation resumeTarget = null;
+        Continuation failureTarget = null;
         Object state = null;
         // The outer loop ends only at the return or the AssertionError below. Every other case
         // sets s and continues, or leaves the switch so s is reset after it.
@@ -48,7 +48,7 @@ public final class CompletionContinuation<T> extends Message2 {
             switch (s.hashCode() ^ 0x333 ^ 0x9a ^ 0x3b5 ^ 0xea914fc7) {
                 case -1992038629:
                     {
-                        BaseCodec.RequestSender sender = BaseCodec.SENDER;
+                        Result.RequestSender sender = Result.SENDER;
                         s = "\u06e5\u06eb\u06e6\u06e8\u06e0\u06d9\u06da\u06eb\u06e2\u06d9\u06e8\u06eb\u06e2\u06e2\u06d6\u06d8\u06e5\u06e6\u06e7\u06d8\u06eb\u06eb\u06e7\u06eb\u06ec\u06e5\u06d8\u06dc\u06e4\u06dc\u06d8\u06e8";
                         continue;
                     }
@@ -123,7 +123,7 @@ public final class CompletionContinuation<T> extends Message2 {
                     continue;
                 case -905454423:
                     {
-                        BaseCodec.RequestSender sender = BaseCodec.SENDER;
+                        Result.RequestSender sender = Result.SENDER;
                         s = "\u06e6\u06e0\u06da\u06eb\u06d8\u06df\u06e0\u06df\u06e5\u06d8\u06e8\u06d8\u06ec\u06e0\u06db\u06e2\u06e0\u06df\u06d7\u06df\u06e0\u06d6\u06d8\u06d6\u06e4\u06e5\u06d8\u06dc\u06d8\u06dc\u06d7\u06d7\u06d6\u06d8\u06e4\u06e4\u06e5\u06da\u06d6\u06d6\u06d8\u06d7\u06e0\u06e8\u06e4\u06e6\u06eb\u06e1\u06e8\u06d6\u06dc\u06e2\u06e0";
                         continue;
                     }
@@ -131,7 +131,7 @@ public final class CompletionContinuation<T> extends Message2 {
                     // On this path the stored state is unboxed and wrapped before it is passed to
                     // the continuation. This needs resumeTarget to have been set to completion
                     // first; otherwise the call throws NullPointerException.
-                    resumeTarget.resumeWith(BaseCodec.wrap(StateBoxes.unbox(state)));
+                    resumeTarget.resumeWith(Result.wrap(StateBoxes.unbox(state)));
                     s = "\u06d7\u06e6\u06e2\u06da\u06eb\u06da\u06e8\u06db\u06e1\u06da\u06e5\u06d8\u06e4\u06e0\u06e5\u06e7\u06db\u06e6\u06e6\u06d8\u06d8\u06d8\u06dc\u06e1\u06e7\u06d8\u06db\u06d6\u06dc\u06dc\u06db\u06d6\u06d8";
                     continue;
                 case -364394782:
@@ -262,7 +262,7 @@ public final class CompletionContinuation<T> extends Message2 {
                     // any other state throws ClassCastException, and a null state throws
                     // NullPointerException when cause is read. The failure carries the Provider's
                     // cause, not the method's throwable argument.
-                    failureTarget.resumeWith(BaseCodec.wrap(ResultSink.failure(((Provider) state).cause)));
+                    failureTarget.resumeWith(Result.wrap(ResultKt.createFailure(((Provider) state).cause)));
                     s = "\u06e8\u06e1\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06eb\u06e2\u06e8\u06d9\u06db\u06e1\u06d8\u06eb\u06d9\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06d8\u06e5\u06eb\u06e8\u06da\u06e5\u06e5\u06d8\u06e4\u06e5\u06e8\u06d8\u06df\u06ec\u06d7\u06d7\u06da\u06d7\u06df\u06e8\u06e1\u06da\u06e4\u06e5\u06d8\u06e5\u06ec\u06e8\u06ec\u06e7\u06ec\u06df\u06e5\u06ec\u06db\u06e0\u06e5";
                     continue;
                 default:

@@ -1,14 +1,14 @@
 package app.coroutines.bridge;
 
-import cbc.vxo.kbk.functions.LambdaBase;
-import cbc.vxo.kbk.Predicates2.BiFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.elements.Element2.Attribute;
 
 /**
  * Stateless predicate over a flag and an attribute. Its only field is the shared INSTANCE; any
- * state lives in LambdaBase.
+ * state lives in Lambda.
  */
-public final class ConditionPredicate extends LambdaBase implements BiFunction2 {
+public final class ConditionPredicate extends Lambda implements Function2 {
     /**
      * One shared instance. This class adds no per-call fields, so callers can reuse it instead of
      * constructing new ones.

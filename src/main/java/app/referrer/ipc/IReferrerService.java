@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.referrer.BaseProxy;
 import app.referrer.ParcelHelper;
 import app.referrer.ReferrerBinder;
 
@@ -199,7 +198,7 @@ public interface IReferrerService extends IInterface {
          * Marshals queryReferrer into a transaction on the wrapped binder and unmarshals the
          * reply.
          */
-        public static class ReferrerProxy extends BaseProxy implements IReferrerService {
+        public static class ReferrerProxy extends app.referrer.ReferrerProxy implements IReferrerService {
             public ReferrerProxy(IBinder binder) {
                 super(binder);
             }
@@ -227,7 +226,7 @@ public interface IReferrerService extends IInterface {
                         case -1344712154: {
                             // request must already hold the written bundle, and reply stays null
                             // until this returns. The read and recycle steps dereference it.
-                            reply = transactRequest(request);
+                            reply = transactAndReadReply(request);
                             state = "\u06e0\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06eb\u06d9\u06e5\u06d9\u06d7\u06e1\u06d8\u06ec\u06da\u06d7\u06d6\u06d8\u06e1\u06dc\u06eb\u06e6\u06e6\u06e8\u06e5\u06e0\u06e8\u06ec\u06e2\u06da\u06dc\u06e1\u06d8\u06dc\u06dc\u06d6\u06d8\u06d8\u06db\u06d7\u06dc\u06e4\u06d7";
                             continue;
                         }
@@ -236,7 +235,7 @@ public interface IReferrerService extends IInterface {
                             continue;
                         }
                         case -297296518: {
-                            request = obtainRequest();
+                            request = newRequestParcel();
                             state = "\u06d7\u06e2\u06e5\u06d9\u06d8\u06e2\u06d8\u06e0\u06e1\u06d8\u06e7\u06d7\u06d6\u06d8\u06e1\u06e2\u06e5\u06d8\u06db\u06e5\u06e2\u06e1\u06d6\u06d7\u06dc\u06d9\u06e4\u06ec\u06e0\u06e2\u06e6\u06df\u06dc\u06d8\u06df\u06e6\u06dc\u06d8\u06e1\u06df\u06d9\u06d9\u06e8\u06e5\u06d8\u06dc\u06dc\u06df\u06d9\u06e6\u06d9\u06d6\u06d8\u06e2";
                             continue;
                         }

@@ -2,7 +2,7 @@ package app.core.data.settings;
 
 import app.core.data.message.BaseMessage;
 import app.core.data.runtime.ExtensionRegistry;
-import app.core.data.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resource {
    /**
@@ -72,7 +72,7 @@ public final class Resource {
                state = "\u06e5\u06e7\u06dc\u06d8\u06e0\u06d8\u06d7\u06df\u06e8\u06e8\u06d8\u06e7\u06e7\u06e0\u06ec\u06db\u06d6\u06da\u06ec\u06d6\u06d8\u06e0\u06d8\u06e7\u06e2\u06df\u06d9\u06d9\u06e4\u06e1\u06dc\u06d9";
                continue;
             case 1100807929:
-               Preconditions.checkParameterNotNull(value, "value");
+               Intrinsics.checkNotNullParameter(value, "value");
                state = "\u06dc\u06e7\u06e1\u06ec\u06e1\u06e8\u06e4\u06e5\u06e6\u06d8\u06e7\u06d9\u06ec\u06ec\u06e6\u06e1\u06d8\u06d8\u06df\u06da\u06da\u06da\u06dc\u06d8\u06eb\u06d8\u06dc\u06d8\u06db\u06d7\u06e7\u06dc\u06e8\u06e7\u06d8\u06da\u06e4\u06da\u06e1\u06d7\u06d7\u06ec\u06e0\u06e5\u06e8\u06e4\u06e7\u06d8\u06d6\u06e8\u06d6\u06d8\u06db";
                continue;
             default:
@@ -92,7 +92,7 @@ public final class Resource {
             case -1692100055:
                return;
             case -733826153:
-               Preconditions.checkParameterNotNull(value, "value");
+               Intrinsics.checkNotNullParameter(value, "value");
                state = "\u06e2\u06d7\u06e4\u06d6\u06df\u06db\u06eb\u06d6\u06eb\u06e2\u06e8\u06e8\u06e7\u06e5\u06ec\u06eb\u06e4\u06e5\u06db\u06d9\u06e8\u06e4\u06e4\u06e1\u06d8\u06ec\u06e6\u06e0\u06d9\u06e5\u06da\u06d8\u06d6\u06dc\u06d8\u06d6\u06eb\u06eb\u06da\u06e5\u06d8\u06d6\u06d6\u06dc";
                continue;
             case 663492034:
@@ -125,7 +125,7 @@ public final class Resource {
                continue;
             case -360008128:
                // The label "_builder.build()" names the call whose result is being checked.
-               Preconditions.checkResultNotNull(_builder, "_builder.build()");
+               Intrinsics.checkNotNullExpressionValue(_builder, "_builder.build()");
                state = "\u06d9\u06d8\u06e6\u06d8\u06dc\u06d7\u06e1\u06d8\u06d9\u06e0\u06e1\u06d8\u06da\u06eb\u06dc\u06d8\u06d8\u06d8\u06ec\u06d6\u06e8\u06da\u06d8\u06e6\u06e8\u06d9\u06e6\u06e6\u06df\u06dc\u06ec\u06e4\u06da\u06e0\u06e7\u06e1\u06d7\u06db\u06e0\u06e6\u06d8\u06e1\u06e5\u06e1\u06e2\u06e5\u06e0\u06eb\u06e7\u06e6\u06d8\u06da\u06e5\u06e4\u06db\u06df\u06d8";
                continue;
             case 253630919:
@@ -165,7 +165,7 @@ public final class Resource {
                   // The registry is always null on this path.
                   return new Resource(builder, null);
                case 1170776947:
-                  Preconditions.checkParameterNotNull(builder, "builder");
+                  Intrinsics.checkNotNullParameter(builder, "builder");
                   state = "\u06eb\u06e8\u06d9\u06e5\u06e6\u06da\u06e4\u06d9\u06dc\u06e1\u06d6\u06e6\u06d8\u06e8\u06d9\u06e6\u06d8\u06d6\u06e1\u06dc\u06eb\u06e1\u06e6\u06db\u06e8\u06d8\u06eb\u06e7\u06e2\u06e5\u06ec\u06dc\u06e6\u06d8\u06d6\u06e2\u06df\u06df\u06e0\u06e8\u06df\u06df\u06e0\u06eb\u06e2\u06dc\u06e4\u06d6\u06d8\u06d8\u06d7\u06db\u06ec\u06e0\u06ec\u06e2";
                   continue;
                case 1490745574:

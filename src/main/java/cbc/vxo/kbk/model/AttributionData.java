@@ -1,6 +1,7 @@
 package cbc.vxo.kbk.model;
 
 import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AttributionData extends LabeledInfo{
     /**
@@ -125,5 +126,533 @@ public class AttributionData extends LabeledInfo{
 
     public String getFbInstallReferrer() {
         return fbInstallReferrer;
+    }
+
+    public String getCostCurrency() {
+        return costCurrency;
+    }
+
+    public String getClickLabel() {
+        return clickLabel;
+    }
+
+	// Opaque state loop: only the matching case returns the field.
+	public String getNetwork() {
+		String ___ls = "\u06d7\u06d8\u06e7\u06e6\u06e5\u06e7\u06e0\u06ec\u06ec\u06df\u06e2\u06e6\u06d9\u06e0\u06d6\u06db\u06e1\u06da\u06ec\u06d8\u06db\u06e2\u06d8\u06db\u06e7\u06df\u06d9\u06da\u06e5\u06d8\u06df\u06e7\u06d6\u06df\u06e8\u06d6\u06e1\u06e6\u06d9\u06da\u06df\u06d8\u06d8\u06eb\u06db\u06e1\u06d8\u06da\u06df\u06dc\u06d8";
+		while (true)
+		{
+			// String.hashCode is defined by the Java spec, so this switch value is the same on
+			// every JVM. Editing either literal or any XOR constant changes which case runs, and
+			// the loop is left only through the return.
+			switch (___ls.hashCode() ^ (0xd7) ^ (0x65) ^ (0x348) ^ (0x96f4e507))
+			{
+				case 880004619:
+                    ___ls = "\u06d9\u06eb\u06d6\u06d8\u06df\u06df\u06df\u06da\u06dc\u06e2\u06e6\u06e4\u06e2\u06d7\u06d6\u06e1\u06d8\u06e5\u06dc\u06e8\u06d8\u06d9\u06d9\u06e6\u06d8\u06e1\u06eb\u06e4\u06e5\u06e8\u06e1\u06db\u06ec\u06e6\u06d8\u06e7\u06e4\u06da\u06df\u06d9\u06d8\u06d8\u06d6\u06ec\u06dc\u06d8\u06e8\u06e8\u06e6";
+                    continue;
+				case 293867743:
+                    return network;
+
+			}
+		}
+	}
+
+	// Opaque state loop: only the matching case returns the field.
+	public String getCreative() {
+		String ___ls = "\u06e7\u06eb\u06d8\u06d8\u06df\u06d8\u06d9\u06db\u06e4\u06d8\u06d8\u06e7\u06e2\u06ec\u06db\u06da\u06e8\u06e7\u06e1\u06d6\u06d6\u06e4\u06e4\u06d9\u06d6\u06d8\u06dc\u06d8\u06d6\u06d9\u06e4\u06e4\u06e8\u06e6\u06df\u06da\u06da\u06e0\u06e6\u06e0\u06d8\u06d8\u06e2\u06d8\u06d8\u06db\u06e4\u06e6\u06d6\u06e1\u06d9\u06d7\u06d6\u06e7\u06ec\u06dc\u06d8";
+		while (true)
+		{
+			// The same rule holds here: the literals and XOR constants must stay paired with these
+			// case labels, because returning the field is the loop's only exit.
+			switch (___ls.hashCode() ^ (0xe0) ^ (0x2ec) ^ (0x249) ^ (0x7050447c))
+			{
+				case 835300249:
+                    return creative;
+				case 2000489454:
+                    ___ls = "\u06d7\u06da\u06eb\u06da\u06da\u06e5\u06d8\u06dc\u06d8\u06e0\u06e5\u06e0\u06e0\u06e5\u06eb\u06d6\u06d8\u06d8\u06df\u06e5\u06d8\u06ec\u06e1\u06da\u06dc\u06eb\u06e6\u06d8\u06e7\u06e8\u06e0\u06d8\u06d8\u06d6\u06ec\u06e0\u06df\u06d6\u06dc\u06e4\u06e7\u06e1\u06d8\u06e2\u06e4\u06da\u06e5\u06e5\u06d8\u06e4\u06df\u06e7\u06e4\u06e8\u06df\u06e7\u06ec\u06d8\u06d8";
+                    continue;
+
+			}
+		}
+	}
+
+    @Override
+    public String toString() {
+        // Each step is picked by the hash of the current state string.
+        String state = "";
+        StringBuilder builder  = null;
+
+        while (true) {
+            switch (state.hashCode() ^ 940 ^ 936 ^ 355 ^ 947726486) {
+
+                case -2141049041:
+                    builder.append(getTrackerToken());
+                    state = "";
+                    break;
+                case -2136228497:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -2126323340:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -1345289011:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -1137566287:
+                    builder.append(getAdId());
+                    state = "";
+                    break;
+                case -1132752344:
+                    builder.append(getCostAmount());
+                    state = "";
+                    break;
+                case -917241714:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -850909898:
+                    builder.append(getFbInstallReferrer());
+                    state = "";
+                    break;
+                case -806616268:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -796601686:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case -550507408:
+                    builder.append(getCreative());
+                    state = "";
+                    break;
+                case -482656250:
+                    return builder.toString();
+                case -426140524:
+                    builder.append(getAdGroup());
+                    state = "";
+                    break;
+                case -392909603:
+                    builder.append(getNetwork());
+                    state = "";
+                    break;
+                case -297333347:
+                    state = "";
+                    break;
+                case -40539965:
+                    builder = new StringBuilder();
+                    state = "";
+                    break;
+
+                case -24872778:
+                    builder.append(getCostType());
+                    state = "";
+                    break;
+                case 15996032:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 175340574:
+                    builder.append(getCampaign());
+                    state = "";
+                    break;
+                case 197062270:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 200979321:
+                    builder.append(getDeepLinkUrl());
+                    state = "";
+                    break;
+                case 625136432:
+                    builder.append(getTrackerName());
+                    state = "";
+                    break;
+                case 836183804:
+                    builder.append(getCostCurrency());
+                    state = "";
+                    break;
+                case 847219335:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 908750553:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 1053138861:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 1325776249:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 1405439507:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 1592176163:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 1841586144:
+                    builder.append(getEvent());
+                    state = "";
+                    break;
+                case 1977690461:
+                    builder.append(getClickLabel());
+                    state = "";
+                    break;
+                case 2104365345:
+                    builder.append(getGgClickTime());
+                    state = "";
+                    break;
+                case 2106944269:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+                case 2112708918:
+                    builder.append(StringFogDecoder.decryptString("", ""));
+                    state = "";
+                    break;
+
+            }
+
+        }
+    }
+
+    /**
+     * Fields are public, so callers can assign them directly as well as through the setters. They
+     * are separate from the enclosing class's private fields.
+     */
+    public static class Builder {
+        public String campaign;
+        public String adId;
+        public String creative;
+        public String trackerToken;
+        /**
+         * No setter in this builder writes value.
+         */
+        public double value;
+
+        public Builder setCreative(String creative) {
+            // The next step is picked by the hash of the current state string.
+            String stage = "\u06e7\u06e5\u06d6\u06d8\u06dc\u06e1\u06eb\u06db\u06d9\u06e8\u06df\u06e4\u06e6\u06d8\u06db\u06e5\u06e2\u06ec\u06d7\u06d6\u06e2\u06e5\u06e5\u06d8\u06ec\u06d8\u06e5\u06df\u06e1\u06e8\u06d7\u06e5\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06d7\u06d7\u06df\u06da\u06e1\u06d8\u06ec\u06db\u06e6\u06d8\u06e7\u06da\u06dc\u06d6\u06e1";
+            while (true) {
+                // The four constants are XORed into the hash before matching, so editing any
+                // constant or any state string changes which case runs.
+                switch (stage.hashCode() ^ 0x5e ^ 0x249 ^ 0x2a0 ^ 0x2a536a2d) {
+                    case -1327204464:
+                        stage = "\u06ec\u06e2\u06e0\u06d9\u06e0\u06d6\u06dc\u06e8\u06d9\u06da\u06e2\u06db\u06d9\u06e5\u06d9\u06db\u06d9\u06d8\u06e5\u06d6\u06ec\u06eb\u06e7\u06e6\u06e1\u06e8\u06d9\u06e6\u06e5\u06df\u06d9\u06d8\u06e5\u06db\u06da\u06d6\u06d8";
+                        continue;
+                    case -823341393:
+                        stage = "\u06d7\u06d8\u06e7\u06d8\u06d8\u06e6\u06d6\u06df\u06dc\u06e4\u06e6\u06ec\u06e8\u06d8\u06e7\u06e1\u06df\u06d7\u06e0\u06df\u06ec\u06df\u06d7\u06ec\u06e7\u06d9\u06d8\u06db\u06db\u06dc\u06d8\u06d9\u06d6\u06eb\u06dc\u06dc\u06e6\u06d8\u06df\u06d8\u06d6\u06d8\u06d7\u06ec\u06eb\u06e4\u06e6\u06d9\u06e8\u06db\u06e5\u06d8\u06e8\u06d6\u06d8\u06d8\u06d6\u06e1\u06e7\u06d8";
+                        continue;
+                    case 1010945489:
+                        // Returning the builder lets setter calls be chained.
+                        return this;
+                    case 1798010760:
+                        // Stores into the builder's own field, not into an AttributionData
+                        // instance.
+                        this.creative = creative;
+                        stage = "\u06ec\u06dc\u06e8\u06d8\u06e5\u06d8\u06da\u06e5\u06da\u06e1\u06d8\u06dc\u06d7\u06e8\u06d8\u06e0\u06e4\u06e8\u06d8\u06dc\u06e7\u06e8\u06d8\u06e8\u06e0\u06e8\u06da\u06e5\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06e0\u06d7\u06e6\u06d6\u06e8\u06e5\u06ec\u06e6\u06df\u06e5\u06d7\u06d9\u06e8\u06e6\u06e8\u06d8";
+                        continue;
+                    // A value that matches no case re-runs the switch on the same string. Every
+                    // string assigned to stage must therefore map to one of the labels.
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        public Builder setAdid(String adid) {
+            // The next step is picked by the hash of the current state string.
+            String stage = "\u06e1\u06e5\u06e5\u06e2\u06e0\u06d6\u06d8\u06eb\u06e5\u06e7\u06d6\u06d8\u06d6\u06d7\u06e7\u06dc\u06e5\u06e8\u06e5\u06d8\u06e1\u06e4\u06e1\u06d8\u06e0\u06eb\u06e1\u06df\u06db\u06da\u06eb\u06eb";
+            while (true) {
+                switch (stage.hashCode() ^ 0x3b2 ^ 0x321 ^ 0x2f2 ^ 0xb34c16a1) {
+                    case -1426505634:
+                        this.adId = adid;
+                        stage = "\u06dc\u06e1\u06e7\u06d6\u06d8\u06d6\u06e2\u06d7\u06e1\u06d7\u06dc\u06ec\u06ec\u06e7\u06df\u06e6\u06dc\u06ec\u06e0\u06e2\u06d6\u06dc\u06e6\u06d6\u06ec\u06e0\u06e1\u06db\u06df\u06e2";
+                        continue;
+                    case 657261576:
+                        return this;
+                    case 1457702988:
+                        stage = "\u06e5\u06ec\u06e1\u06d8\u06d9\u06d6\u06e2\u06e4\u06e7\u06dc\u06df\u06da\u06d9\u06e6\u06da\u06e0\u06df\u06e7\u06e8\u06d8\u06d6\u06d6\u06e5\u06d8\u06e0\u06d6\u06e5\u06d8\u06df\u06df\u06e1\u06d8\u06da\u06ec\u06db\u06e8\u06e2\u06e1\u06d8\u06e2\u06da\u06e6\u06e0\u06e0\u06e8\u06e7\u06eb\u06eb";
+                        continue;
+                    case 1890046236:
+                        stage = "\u06e2\u06d7\u06d8\u06d7\u06d8\u06ec\u06dc\u06eb\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06eb\u06d8\u06d8\u06d8\u06e8\u06d6\u06dc\u06d8\u06e2\u06ec\u06e1\u06d8\u06e7\u06e6\u06df\u06da\u06e4\u06db\u06e6\u06d6\u06d9\u06da\u06dc\u06e0\u06d9\u06eb\u06d8\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        public String costCurrency;
+        public String event;
+        public String adGroup;
+        public String trackerName;
+        public String costType;
+        public String costAmount;
+        public String clickLabel;
+        public String deepLinkUrl;
+        public String activityKind;
+        public double campaign2;
+        public String network;
+
+        @Override
+        public String toString() {
+            StringBuilder sb = null;
+            String state = "";
+            // the hash of the state string picks the next step
+            while (true) {
+                switch (state.hashCode() ^ 0x324 ^ 0x29 ^ 0xef ^ 0x514de3c1) {
+                    case -2023126387:
+                        {
+                            sb.append(deepLinkUrl);
+                            state = "";
+                            continue;
+                        }
+                    case -1557987101:
+                        {
+                            sb.append(adId);
+                            state = "";
+                            continue;
+                        }
+                    case -1349372062:
+                        {
+                            sb.append(network);
+                            state = "";
+                            continue;
+                        }
+                    case -1225149623:
+                        state = "";
+                        continue;
+                    case -1092529152:
+                        {
+                            sb.append(trackerToken);
+                            state = "";
+                            continue;
+                        }
+                    case -912918007:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case -872335628:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case -830538526:
+                        {
+                            sb.append(costType);
+                            state = "";
+                            continue;
+                        }
+                    case -406737826:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case -312352262:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case -297964532:
+                        {
+                            sb.append(adGroup);
+                            state = "";
+                            continue;
+                        }
+                    case -166827183:
+                        {
+                            sb.append(event);
+                            state = "";
+                            continue;
+                        }
+                    case 103540113:
+                        {
+                            sb.append(costAmount);
+                            state = "";
+                            continue;
+                        }
+                    case 113862481:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 127376380:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 142419567:
+                        {
+                            sb.append(creative);
+                            state = "";
+                            continue;
+                        }
+                    case 386915591:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 452317744:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 495532451:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 552535508:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 580025894:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 580596908:
+                        {
+                            sb.append(campaign);
+                            state = "";
+                            continue;
+                        }
+                    case 763805710:
+                        sb = new StringBuilder();
+                        state = "";
+                        continue;
+                    case 826283992:
+                        {
+                            sb.append(activityKind);
+                            state = "";
+                            continue;
+                        }
+                    case 844605213:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 865494939:
+                        {
+                            sb.append(costCurrency);
+                            state = "";
+                            continue;
+                        }
+                    case 870879228:
+                        {
+                            sb.append(trackerName);
+                            state = "";
+                            continue;
+                        }
+                    case 955006709:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 1118219792:
+                        return sb.toString();
+                    case 1415591986:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 1432580156:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 1513218500:
+                        {
+                            sb.append(StringFogDecoder.decryptString("",
+                                    ""));
+                            state = "";
+                            continue;
+                        }
+                    case 1805099906:
+                        {
+                            sb.append(campaign2);
+                            state = "";
+                            continue;
+                        }
+                    case 2102040078:
+                        {
+                            sb.append(clickLabel);
+                            state = "";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Returns this for chaining, and stores str as given, null included.
+         */
+        public Builder setDeepLinkUrl(String str) {
+            // Flattened control flow: the state string's hash selects the next step until the return case is reached.
+            String state = "\u06da\u06e5\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06da\u06e2\u06e8\u06e2\u06e6\u06dc\u06d8\u06e7\u06e8\u06d8\u06e7\u06e7\u06e5\u06df\u06e0\u06db\u06e4\u06df\u06d8\u06d8\u06e6\u06e2\u06e4\u06eb\u06ec\u06e2\u06df\u06e2\u06e5\u06eb\u06ec\u06e7\u06e4\u06e6\u06d9\u06d8\u06e4\u06e8\u06e0\u06d8\u06dc\u06d8\u06e6\u06da\u06e1\u06d8";
+            while (true) {
+                // Unmatched hashes fall to default and loop again, so every state string assigned
+                // here must hash to one of the cases.
+                switch (state.hashCode() ^ 0x333 ^ 0x203 ^ 0x3bd ^ 0x56d87508) {
+                    case -2092462796:
+                        this.deepLinkUrl = str;
+                        state = "\u06e1\u06e1\u06ec\u06d8\u06e5\u06e5\u06d8\u06e5\u06da\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06e5\u06e6\u06e0\u06e0\u06e1\u06d8\u06d6\u06d7\u06e4\u06ec\u06e0\u06da\u06e6\u06d6\u06e0\u06eb\u06d8\u06d8\u06d8\u06df\u06e4\u06db\u06dc\u06e1\u06e8\u06eb\u06e0\u06d6\u06d8\u06d6\u06d8\u06e5\u06e0\u06dc\u06e6\u06da\u06e2";
+                        continue;
+                    case -851293128:
+                        state = "\u06da\u06d8\u06e8\u06d8\u06ec\u06d7\u06db\u06ec\u06e7\u06e6\u06d8\u06ec\u06db\u06e4\u06da\u06db\u06e5\u06d8\u06d7\u06e8\u06e2\u06dc\u06e5\u06e5\u06e5\u06e1\u06d8\u06d8\u06e1\u06d6\u06da\u06eb\u06d8\u06d6\u06d8\u06e4\u06d6\u06e0\u06e7\u06d8\u06da\u06e6\u06e8\u06e7\u06d8\u06da\u06e6\u06e2";
+                        continue;
+                    case -645014196:
+                        return this;
+                    case 939289840:
+                        state = "\u06da\u06e8\u06e8\u06d8\u06da\u06eb\u06d8\u06dc\u06e8\u06d8\u06dc\u06da\u06e2\u06e4\u06e1\u06df\u06ec\u06d6\u06ec\u06e5\u06e6\u06e0\u06d8\u06d6\u06d9\u06df\u06e8\u06d8\u06e2\u06da\u06e6\u06d9\u06da\u06d9\u06e2\u06e4\u06d8\u06d8\u06e4\u06d7\u06e7\u06dc\u06e4\u06e5\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
     }
 }
