@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import org.apache.commons.lang3.compare.ComparableUtils;
 
 /**
- * Tests a value against one fixed Comparable bound by calling ComparableUtils.WUqWh8ODuV4 with the
+ * Tests a value against one fixed Comparable bound by calling ComparableUtils.gt with the
  * bound first and the value second.
  */
 public final class BoundaryPredicate implements Predicate {
@@ -34,7 +34,7 @@ public final class BoundaryPredicate implements Predicate {
         case 1041808831:
           // A value that is not Comparable fails this cast with ClassCastException. A null value
           // passes the cast as null.
-          return ComparableUtils.WUqWh8ODuV4(bound, (Comparable) object);
+          return ComparableUtils.gt(bound).test((Comparable) object);
         default:
           continue;
       }

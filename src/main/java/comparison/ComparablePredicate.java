@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import org.apache.commons.lang3.compare.ComparableUtils;
 
 /**
- * Tests a value against one fixed Comparable bound by calling ComparableUtils.PbCAa5BLg with the
+ * Tests a value against one fixed Comparable bound by calling ComparableUtils.lt with the
  * bound first and the tested value second.
  */
 public final class ComparablePredicate implements Predicate {
@@ -31,7 +31,7 @@ public final class ComparablePredicate implements Predicate {
         case -1209757124:
           // A value that is not Comparable fails this cast with ClassCastException before the
           // helper runs. A null value passes the cast as null.
-          return ComparableUtils.PbCAa5BLg(bound, (Comparable) object);
+          return ComparableUtils.lt(bound).test((Comparable) object);
         case 1690345281:
           s = "\u06d9\u06da\u06d8\u06d8\u06e6\u06d6\u06e2\u06df\u06e2\u06db\u06d7\u06e1\u06d8\u06e1\u06da\u06d7\u06e8\u06e8\u06e0\u06ec\u06ec\u06e8\u06e1\u06e5\u06ec\u06d9\u06e6\u06e4\u06dc\u06e2\u06e2\u06e4\u06ec\u06d8\u06e5\u06db\u06e0\u06e5\u06e6\u06d9\u06e0\u06e1\u06e7\u06d8\u06db\u06db\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06d9\u06d7\u06d9\u06ec\u06da\u06ec";
           continue;

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import org.apache.commons.lang3.compare.ComparableUtils;
 
 /**
- * Tests a value against one fixed Comparable bound by calling ComparableUtils.r4SZYrygx6HkwoYG
+ * Tests a value against one fixed Comparable bound by calling ComparableUtils.ge
  * with the bound first.
  */
 public final class LowerBoundPredicate implements Predicate {
@@ -30,7 +30,7 @@ public final class LowerBoundPredicate implements Predicate {
         case -269287640:
           // A value that is not Comparable fails this cast with ClassCastException. A null value
           // passes the cast as null.
-          return ComparableUtils.r4SZYrygx6HkwoYG(bound, (Comparable) object);
+          return ComparableUtils.ge(bound).test((Comparable) object);
         case 815950411:
           s = "\u06dc\u06dc\u06ec\u06d6\u06d6\u06d8\u06db\u06e4\u06df\u06d6\u06e1\u06e6\u06d8\u06e0\u06e8\u06d8\u06d8\u06e8\u06e2\u06d9\u06e0\u06e7\u06e6\u06e4\u06ec\u06d9\u06e8\u06d6\u06e7\u06d8\u06e5\u06dc\u06e7\u06e0\u06d7\u06e5\u06d8\u06e5\u06e7\u06d6\u06d8\u06e4\u06e2\u06e5\u06d8\u06da\u06ec\u06ec";
           continue;

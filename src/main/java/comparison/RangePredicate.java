@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import org.apache.commons.lang3.compare.ComparableUtils;
 
 /**
- * Holds two fixed Comparable bounds and passes them to ComparableUtils.Z_KzW0hPuM as lower, then
+ * Holds two fixed Comparable bounds and passes them to ComparableUtils.between as lower, then
  * upper, then the tested value.
  */
 public final class RangePredicate implements Predicate {
@@ -33,7 +33,7 @@ public final class RangePredicate implements Predicate {
         case -1221953111:
           // A value that is not Comparable fails this cast with ClassCastException. A null value
           // passes the cast as null.
-          return ComparableUtils.Z_KzW0hPuM(lower, upper, (Comparable) object);
+          return ComparableUtils.between(lower, upper).test((Comparable) object);
         case 122947822:
           s = "\u06d6\u06e7\u06d9\u06e0\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06e1\u06d9\u06db\u06d9\u06d7\u06e4\u06e8\u06e6\u06e6\u06d8\u06e2\u06dc\u06e2\u06e8\u06d8\u06df\u06eb\u06e1\u06e0\u06dc\u06d8\u06e1\u06e1\u06e1\u06d8\u06da\u06dc\u06e4\u06e8\u06eb\u06e6\u06d6\u06e5\u06d8\u06d8\u06ec\u06e0\u06e6\u06d8\u06d6\u06e0\u06e0";
           continue;

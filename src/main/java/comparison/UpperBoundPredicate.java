@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import org.apache.commons.lang3.compare.ComparableUtils;
 
 /**
- * Tests a value against one fixed Comparable bound by calling ComparableUtils.HZkw15s69kwydi with
+ * Tests a value against one fixed Comparable bound by calling ComparableUtils.le with
  * the bound first and the value second.
  */
 public final class UpperBoundPredicate implements Predicate {
@@ -34,7 +34,7 @@ public final class UpperBoundPredicate implements Predicate {
         case 320030346:
           // A value that is not Comparable fails this cast with ClassCastException. A null value
           // passes the cast as null.
-          return ComparableUtils.HZkw15s69kwydi(bound, (Comparable) object);
+          return ComparableUtils.le(bound).test((Comparable) object);
         default:
           continue;
       }

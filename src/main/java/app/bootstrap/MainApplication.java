@@ -17,5 +17,6 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         com.blankj.utilcode.util.Utils.init(this);
+        app.activity.tracker.ActivityHolder.register(this);
     }
 }

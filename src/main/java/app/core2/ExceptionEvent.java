@@ -9,7 +9,7 @@ public final class ExceptionEvent {
      * Keeps the throwable with the event and subscriber it came from; the event bus argument is
      * not stored.
      */
-    public ExceptionEvent(org.greenrobot.eventbus.aEx0dTtex8DdQCcwCByhQrL eventBus, Throwable throwable, Object causingEvent, Object causingSubscriber) {
+    public ExceptionEvent(org.greenrobot.eventbus.EventBus eventBus, Throwable throwable, Object causingEvent, Object causingSubscriber) {
         this.throwable = throwable;
         this.causingEvent = causingEvent;
         this.causingSubscriber = causingSubscriber;

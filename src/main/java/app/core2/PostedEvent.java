@@ -6,7 +6,7 @@ public final class PostedEvent {
     /**
      * The event bus argument is accepted but not stored; only the event is kept.
      */
-    public PostedEvent(org.greenrobot.eventbus.aEx0dTtex8DdQCcwCByhQrL eventBus, Object event) {
+    public PostedEvent(org.greenrobot.eventbus.EventBus eventBus, Object event) {
         this.event = event;
     }
 }

@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import app.collections.Builders;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.names.Name;
@@ -23,7 +23,7 @@ public final class MembersSupplier extends Lambda implements Function0 {
     public final Set<Name> getMembers() {
         // Recomputed on every invoke, so later changes to either member set are reflected; nothing
         // is cached.
-        return Builders.union(outer.getDeclaredMembers(), outer.getInheritedMembers());
+        return CollectionsKt.union(outer.getDeclaredMembers(), outer.getInheritedMembers());
     }
 
     @Override

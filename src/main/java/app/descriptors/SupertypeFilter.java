@@ -1,15 +1,15 @@
 package app.descriptors;
 
 import cbc.vxo.kbk.events.EventListener;
-import cbc.vxo.kbk.functions.Function1;
-import cbc.vxo.kbk.runtime.LambdaBase;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument function that reports whether an EventListener is a loop. LambdaBase is given arity
+ * One-argument function that reports whether an EventListener is a loop. Lambda is given arity
  * 1 to match Function1.
  */
-public final class SupertypeFilter extends LambdaBase implements Function1 {
+public final class SupertypeFilter extends Lambda implements Function1 {
    public static SupertypeFilter INSTANCE;
 
    /**
@@ -28,7 +28,7 @@ public final class SupertypeFilter extends LambdaBase implements Function1 {
             return it.isLoop();
          case -943663615:
             // Fails fast with the parameter name when it is null.
-            Preconditions.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             state = "\u06eb\u06e8\u06e7\u06db\u06eb\u06e7\u06e5\u06da\u06e8\u06d8\u06eb\u06dc\u06d8\u06d8\u06eb\u06d7\u06e4\u06d8\u06eb\u06e7\u06e8\u06d6\u06e6\u06d8\u06e7\u06dc\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06e0\u06e1\u06dc\u06df\u06db\u06e1\u06da\u06dc\u06e8\u06df\u06e7\u06d6\u06d8\u06df\u06e8\u06d7\u06eb\u06e6\u06ec\u06e5\u06d6";
             continue;
          case 1664521924:
@@ -62,7 +62,7 @@ public final class SupertypeFilter extends LambdaBase implements Function1 {
    }
 
    public SupertypeFilter() {
-      // Arity passed to LambdaBase; it must stay 1 to match invoke's single argument.
+      // Arity passed to Lambda; it must stay 1 to match invoke's single argument.
       super(1);
    }
 

@@ -1,10 +1,10 @@
 package app.descriptors;
 
-import cbc.vxo.kbk.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.core.ClassDescriptor;
 import cbc.vxo.kbk.graph.Traversal;
-import cbc.vxo.kbk.runtime.Preconditions;
-import cbc.vxo.kbk.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import cbc.vxo.kbk.types.ResolvedType;
 
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class SupertypeProvider<N> implements Traversal.Mapper {
          case 837801290:
             // Throws when the type constructor returns null, using the expression text as the
             // message.
-            Preconditions.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
+            Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
             state = "\u06db\u06e2\u06df\u06e2\u06e6\u06d9\u06ec\u06dc\u06d7\u06e1\u06e0\u06e6\u06e1\u06e6\u06d8\u06e0\u06ec\u06d7\u06e1\u06e2\u06e8\u06e7\u06e2\u06d8\u06d8\u06e5\u06db\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06d6\u06e8\u06d9\u06da\u06e0";
             continue;
          default:

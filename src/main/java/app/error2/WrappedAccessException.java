@@ -1,11 +1,11 @@
 package app.error2;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedAccessException extends Exception {
     public WrappedAccessException(IllegalAccessException illegalAccessException) {
         super(illegalAccessException);
         // Java requires super first, so the null check runs after it.
-        Preconditions.checkNotNull(illegalAccessException, "cause");
+        Intrinsics.checkNotNull(illegalAccessException, "cause");
     }
 }

@@ -1,10 +1,10 @@
 package app.error3;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.oOWAnzehZaeUses3wDqn1.RbnI4n9DewN7g8HHCHuvw2;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorForwarder extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2clvsU {
+public final class ErrorForwarder extends Lambda implements Function1 {
     public final ErrorReporter owner;
     public final ErrorReporter.ErrorListener listener;
 
@@ -21,7 +21,7 @@ public final class ErrorForwarder extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa
         // A non-Throwable argument fails this cast with ClassCastException, while null passes
         // through to the typed handler.
         invoke((Throwable) o);
-        return RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL;
+        return Unit.INSTANCE;
     }
 
     // The throwable itself is not used; only the listener's key is handed back to the owner.

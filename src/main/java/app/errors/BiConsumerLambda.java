@@ -1,8 +1,8 @@
 package app.errors;
 
-import cbc.vxo.kbk.functions.Function2;
-import cbc.vxo.kbk.internal.Lambda;
-import cbc.vxo.kbk.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BiConsumerLambda extends Lambda implements Function2 {
     public static final BiConsumerLambda INSTANCE = new BiConsumerLambda();

@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.core.base.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for rethrowing throwables and telling cancellation apart from other failures.
@@ -25,7 +25,7 @@ public final class Exceptions {
                         throw e;
                     case 1281417928:
                         // Rejects a null e before anything is rethrown.
-                        Preconditions.checkParameterNotNull(e, "e");
+                        Intrinsics.checkNotNullParameter(e, "e");
                         str = "\u06ec\u06ec\u06db\u06dc\u06ec\u06d9\u06d9\u06e5\u06d8\u06d8\u06e0\u06d8\u06e5\u06d8\u06da\u06e7\u06eb\u06dc\u06e7\u06d7\u06e6\u06dc\u06e5\u06e0\u06db\u06e5\u06d8\u06df\u06d9\u06e7\u06d7\u06d8\u06d6\u06d8\u06e1\u06df\u06d6\u06d8\u06dc\u06e6\u06eb";
                         continue;
                     default:
@@ -64,7 +64,7 @@ public final class Exceptions {
                     continue;
                 case -626912773:
                     // The name "<this>" reports e as the receiver when the null check fails.
-                    Preconditions.checkParameterNotNull(e, "<this>");
+                    Intrinsics.checkNotNullParameter(e, "<this>");
                     str = "\u06d7\u06e8\u06e8\u06ec\u06da\u06dc\u06e1\u06e4\u06e4\u06e6\u06e4\u06e4\u06e5\u06dc\u06d6\u06e2\u06dc\u06e0\u06d9\u06d8\u06d6\u06ec\u06e8\u06db\u06eb\u06d6\u06e7\u06e1\u06e6\u06da\u06d9\u06e6\u06e7\u06d6";
                     continue;
                 case 521170651:
@@ -98,7 +98,7 @@ public final class Exceptions {
                                             // same-named class from any loader matches.
                                             // getCanonicalName can give null, for example for
                                             // anonymous or local classes.
-                                            str3 = Preconditions.areEqual(current.getCanonicalName(),
+                                            str3 = Intrinsics.areEqual(current.getCanonicalName(),
                                                     "com.intellij.openapi.progress.ProcessCanceledException")
                                                     ? "\u06e5\u06e1\u06e2\u06e5\u06e7\u06e8\u06e0\u06df\u06e5\u06d8\u06e2\u06eb\u06d6\u06d8\u06e8\u06dc\u06d8\u06d8\u06e2\u06d6\u06e6\u06d9\u06e8\u06e1\u06d8\u06d6\u06e1\u06e6\u06d7\u06e4\u06d8\u06e4\u06e4\u06d7\u06e0\u06dc\u06e7\u06e8\u06e6\u06e6\u06d8\u06ec\u06e5\u06e1\u06da\u06e4\u06e2\u06e1\u06d6\u06d6\u06d8\u06db\u06e5\u06e1\u06e0\u06e2\u06d6\u06d7\u06e5\u06df"
                                                     : "\u06e6\u06d8\u06e2\u06d6\u06e8\u06e8\u06e6\u06e0\u06e4\u06d6\u06ec\u06e8\u06ec\u06db\u06d7\u06db\u06d8\u06dc\u06d8\u06d7\u06db\u06eb\u06d8\u06d9\u06e4\u06e8\u06e7\u06d9\u06eb\u06e0\u06e8\u06e5\u06e0\u06e6\u06df\u06e1\u06d8\u06e0\u06e4\u06db\u06eb\u06df\u06e7";

@@ -1,8 +1,8 @@
 package app.errors;
 
-import cbc.vxo.kbk.functions.Function1;
-import cbc.vxo.kbk.internal.Lambda;
-import cbc.vxo.kbk.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IgnoringConsumer extends Lambda implements Function1 {
     public static final IgnoringConsumer INSTANCE = new IgnoringConsumer();

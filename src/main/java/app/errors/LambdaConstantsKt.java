@@ -1,8 +1,8 @@
 package app.errors;
 
-import cbc.vxo.kbk.functions.Function1;
-import cbc.vxo.kbk.functions.Function3;
-import cbc.vxo.kbk.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Shared function instances: a predicate that is always true and a three-argument function that does nothing.
 public final class LambdaConstantsKt {

@@ -1,7 +1,7 @@
 package app.errors;
 
-import cbc.vxo.kbk.functions.Function1;
-import cbc.vxo.kbk.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullFunction extends Lambda implements Function1 {
     public static final NullFunction INSTANCE = new NullFunction();

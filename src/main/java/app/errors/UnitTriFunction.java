@@ -1,8 +1,8 @@
 package app.errors;
 
-import cbc.vxo.kbk.functions.Function3;
-import cbc.vxo.kbk.internal.Lambda;
-import cbc.vxo.kbk.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UnitTriFunction extends Lambda implements Function3 {
     /**

@@ -1,19 +1,18 @@
 package app.errors2
 
-import cbc.vxo.kbk.Predicates2.BiFunction2
 import cbc.vxo.kbk.context.CountedElement
-import app.elements.Element2
-import cbc.vxo.kbk.lambdas.LambdaBase
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
 
-object CoroutineTask : LambdaBase<Any?>(2), BiFunction2<Any?, Any?, Any?>
+object CoroutineTask : Lambda<Any?>(2), (Any?, Any?) -> Any?
 {
     override fun invoke(value: Any?, p: Any?): Any?
     {
-        return execute(value, p as Element2.Attribute)
+        return execute(value, p as CoroutineContext.Element)
     }
 
     // Counts matching elements; a count of zero yields the element itself.
-    fun execute(value: Any?, property: Element2.Attribute): Any?
+    fun execute(value: Any?, property: CoroutineContext.Element): Any?
     {
         if (property is CountedElement)
         {

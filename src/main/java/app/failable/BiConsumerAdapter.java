@@ -1,10 +1,11 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiConsumer;
 
 /**
- * A stateless FailableBiConsumer shared through INSTANCE. Both accept and andThen hand their
- * arguments to aEx0dTtex8DdQCcwCByhQrL.
+ * A stateless FailableBiConsumer shared through INSTANCE. accept does what the library's no-op
+ * consumer does; andThen is the interface's own.
  */
 public final class BiConsumerAdapter implements FailableBiConsumer
 {
@@ -58,7 +59,7 @@ public final class BiConsumerAdapter implements FailableBiConsumer
                 case 1639653263:
                     // first and second are passed in their received order. A throw here ends
                     // accept at once, before the next state is set.
-                    org.apache.commons.lang3.function.aEx0dTtex8DdQCcwCByhQrL.HZkw15s69kwydi(first, second);
+                    Failable.accept(FailableBiConsumer.nop(), first, second);
                     s = "\u06e4\u06e8\u06d8\u06d8\u06e7\u06da\u06d6\u06d8\u06e0\u06dc\u06e6\u06e5\u06d9\u06da\u06d7\u06e6\u06da\u06e7\u06db\u06d7\u06d9\u06e4\u06e4\u06e4\u06db\u06e6\u06d8\u06df\u06e6\u06dc\u06d9\u06eb\u06eb\u06e6\u06df\u06d6\u06eb\u06ec\u06dc\u06d8";
                     break;
                 default:

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiPredicate;
 
 /**
@@ -35,7 +36,7 @@ public final class BiPredicateFacade implements FailableBiPredicate {
                 case 1232264324:
                     // Both arguments go to the delegate unchanged and in the order received. This
                     // return is the method's only exit.
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.Qppy77sQ4WyAWtLnzFk(first, second);
+                    return Failable.test(FailableBiPredicate.falsePredicate(), first, second);
                 case 1877597698:
                     s = "\u06e5\u06df\u06d7\u06e2\u06e1\u06e6\u06d8\u06da\u06dc\u06e2\u06e7\u06d6\u06d8\u06d8\u06d8\u06e7\u06df\u06e6\u06d6\u06e5\u06d8\u06e1\u06e2\u06d7\u06d6\u06e2\u06dc\u06d8\u06e0\u06dc\u06db\u06e8\u06e4\u06ec";
                     continue;

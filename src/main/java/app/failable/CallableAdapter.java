@@ -32,7 +32,7 @@ public final class CallableAdapter implements Callable {
             // string must map to a listed case.
             switch (s.hashCode() ^ 0x321 ^ 0x39d ^ 0xc8 ^ 0xf553c7ff) {
                 case -1145819756:
-                    return Failable.r4SZYrygx6HkwoYG(callable);
+                    return Failable.call(callable);
                 case 619814695:
                     s = "\u06d6\u06db\u06e7\u06d9\u06e7\u06d9\u06e1\u06e1\u06d9\u06d7\u06e1\u06db\u06e4\u06e1\u06d8\u06dc\u06df\u06d8\u06d8\u06d7\u06e5\u06dc\u06e2\u06e8\u06ec\u06eb\u06e6\u06e1\u06d8\u06df\u06e6\u06e7\u06d8\u06e7\u06ec\u06e1\u06d8\u06d6\u06e2\u06d8\u06e0\u06df\u06db\u06e2\u06e4\u06e6\u06d8";
                     continue;

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiConsumer;
 
 /**
@@ -33,7 +34,7 @@ public final class Cancellable implements FailableBiConsumer {
         case -513157044:
           // Nothing in this method catches what the helper throws, so its exceptions reach the
           // caller. Otherwise the method still leaves only through the bare return case.
-          org.apache.commons.lang3.function.aEx0dTtex8DdQCcwCByhQrL.Z_KzW0hPuM(this.first, this.second, paramObject1, paramObject2);
+          Failable.accept(this.first.andThen(this.second), paramObject1, paramObject2);
           str = "\u06db\u06e1\u06d8\u06d8\u06e8\u06da\u06e6\u06d9\u06dc\u06e8\u06db\u06e8\u06d6\u06e2\u06e5\u06eb\u06eb\u06d8\u06e8\u06e2\u06e7\u06db\u06ec\u06e4\u06e2\u06e7\u06d8\u06e1\u06d6\u06e7\u06d8\u06ec\u06ec\u06df\u06db\u06e4\u06eb\u06e7\u06ec\u06d7\u06eb\u06e1\u06d8\u06df\u06df\u06e0\u06e4\u06e0\u06dc\u06d8\u06e8\u06e2\u06d8\u06e1\u06d9\u06e0";
           continue;
         case 11159008:

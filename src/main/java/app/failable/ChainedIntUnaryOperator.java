@@ -1,11 +1,9 @@
 package app.failable;
 
 import org.apache.commons.lang3.function.FailableIntUnaryOperator;
-import org.apache.commons.lang3.function.bwDO6H8QJW6AXZhRLZ;
 
 /**
- * Holds two operators that applyAsInt hands, with the input, to a static method on
- * bwDO6H8QJW6AXZhRLZ.
+ * Holds two operators; applyAsInt runs the input through their composition.
  */
 public final class ChainedIntUnaryOperator
     implements FailableIntUnaryOperator {
@@ -46,7 +44,7 @@ public final class ChainedIntUnaryOperator
     }
 
     @Override
-    public final int applyAsInt(int value) {
+    public final int applyAsInt(int value) throws Throwable {
         String data = "\u06d6\u06e2\u06d6\u06ec\u06d6\u06e4\u06d6\u06d8\u06e7\u06e2\u06e7\u06eb\u06e6\u06d8\u06db\u06e5\u06d7\u06e2\u06ec\u06e2\u06e0\u06d9\u06e6\u06db\u06e0\u06e4\u06d6\u06d8\u06d6\u06db\u06eb\u06e4\u06d7\u06d6\u06d8\u06e1\u06e8\u06e7\u06d8\u06e2\u06e2\u06e8\u06d9\u06dc\u06d7";
         while(true) {
             // Reached on every application, so each call repeats the hashing before the return
@@ -61,7 +59,7 @@ public final class ChainedIntUnaryOperator
                 case 1233341450:
                     // Passes first, second and value in that order; swapping the fields changes
                     // what the helper receives.
-                    return bwDO6H8QJW6AXZhRLZ.WUqWh8ODuV4( first, second, value );
+                    return first.compose(second).applyAsInt(value);
             }
         }
     }

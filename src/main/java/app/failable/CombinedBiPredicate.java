@@ -1,11 +1,11 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiPredicate;
-import org.apache.commons.lang3.function.HZkw15s69kwydi;
 
 /**
- * Failable bi-predicate holding two predicates. Each operation is delegated to static methods of
- * HZkw15s69kwydi, and a string-keyed dispatch loop chooses which call to make.
+ * Failable bi-predicate holding two predicates. test combines them; and, or and negate are the
+ * interface's own, and a string-keyed dispatch loop chooses which call to make.
  */
 public final class CombinedBiPredicate implements FailableBiPredicate {
     /**
@@ -95,9 +95,7 @@ public final class CombinedBiPredicate implements FailableBiPredicate {
                 case -687930162:
                     // Both arguments are forwarded untouched, t before u, along with first and
                     // second. No part of the test is evaluated in this method.
-                    return HZkw15s69kwydi.FS2Je0Co3XzHCr(
-                            this.first, this.second, t, u
-                    );
+                    return Failable.test(this.first.and(this.second), t, u);
                 case -635451903:
                     s = "\u06e7\u06e4\u06e6\u06d9\u06e1\u06d8\u06d8\u06df\u06e6\u06e6\u06d8\u06da\u06df\u06e1\u06d8\u06e1\u06e2\u06d7\u06da\u06e1\u06d8\u06d8\u06d8\u06db\u06e5\u06e2\u06dc\u06e5\u06d8\u06ec\u06d6\u06d9\u06df\u06e5\u06d6\u06d6\u06d8\u06d9\u06df\u06ec\u06e1\u06eb\u06d8\u06e8\u06d7\u06e0\u06eb\u06d7\u06d8\u06e1\u06d8\u06df\u06df\u06dc\u06d8";
                     continue;

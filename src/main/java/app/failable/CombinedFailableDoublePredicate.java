@@ -19,7 +19,7 @@ public final class CombinedFailableDoublePredicate<E extends Throwable> implemen
 
   @Override
   public boolean test(double arg) throws E {
-    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.Qppy77sQ4WyAWtLnzFk(first, second, arg);
+    return first.or(second).test(arg);
 	}
 
   @Override

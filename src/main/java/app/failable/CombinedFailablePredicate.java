@@ -19,7 +19,7 @@ public final class CombinedFailablePredicate<T, E extends Throwable> implements 
 
   @Override
   public boolean test(T arg) throws E {
-    return org.apache.commons.lang3.function.tsU28dEUdG0f.Qppy77sQ4WyAWtLnzFk(first, second, arg);
+    return first.or(second).test(arg);
 	}
 
   @Override

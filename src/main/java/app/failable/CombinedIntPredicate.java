@@ -47,7 +47,7 @@ implements FailableIntPredicate {
     }
     
     @Override
-    public final boolean test(int n) {
+    public final boolean test(int n) throws Throwable {
         // Same loop shape as or(); n is not read until the returning case.
         String s = "\u06d9\u06e6\u06e1\u06eb\u06da\u06e4\u06db\u06df\u06dc\u06d8\u06e7\u06e0\u06e1\u06e6\u06e7\u06db\u06eb\u06e8\u06e1\u06d8\u06dc\u06d7\u06df\u06e7\u06df\u06e6\u06da\u06df\u06e1\u06ec\u06e4\u06e6\u06d8";
         while (true) {
@@ -63,7 +63,7 @@ implements FailableIntPredicate {
                 case -264170879: {
                     // Arguments go in the order first, second, then n; keep this aligned with the
                     // constructor's argument order.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.FS2Je0Co3XzHCr(this.firstPredicate, this.secondPredicate, n);
+                    return this.firstPredicate.and(this.secondPredicate).test(n);
                 }
             }
         }
@@ -80,7 +80,7 @@ implements FailableIntPredicate {
     
     @Override
     public FailableIntPredicate and(FailableIntPredicate predicate) {
-        // Only the case calling aEx0dTtex8DdQCcwCByhQrL returns, with this as the left operand.
+        // Only the case calling the interface's and returns, with this as the left operand.
         String s = "\u06d6\u06d9\u06e1\u06d8\u06d7\u06df\u06e5\u06e5\u06e8\u06dc\u06da\u06e6\u06e1\u06d8\u06e4\u06e8\u06e8\u06e8\u06d8\u06d9\u06e4\u06e0\u06e2\u06db\u06e8\u06d8\u06e5\u06da\u06e8\u06e4\u06e0\u06d6\u06e4\u06e0\u06e5\u06d8\u06ec\u06d7\u06ec\u06d7\u06e8\u06da\u06df\u06e5\u06e5\u06d8\u06dc\u06e4\u06dc\u06d8\u06d9\u06db\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x1c2 ^ 0x2af ^ 0xd6 ^ 0xd178b236) {
@@ -101,7 +101,7 @@ implements FailableIntPredicate {
     
     @Override
     public FailableIntPredicate negate() {
-        // negate takes no argument; the result comes from PbCAa5BLg applied to this instance
+        // negate takes no argument; the result is the interface's negate of this instance
         // alone.
         String s = "\u06e1\u06e7\u06e7\u06d9\u06df\u06e8\u06d8\u06e8\u06e1\u06dc\u06e8\u06e6\u06da\u06e5\u06db\u06e2\u06eb\u06e6\u06d8\u06d8\u06e6\u06e6\u06d8\u06df\u06e4\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06e0\u06d8\u06d6\u06e5\u06eb\u06e1\u06d8\u06e8\u06e2\u06ec\u06d6\u06d7\u06dc\u06d8\u06ec\u06eb\u06e0";
         while (true) {

@@ -1,6 +1,5 @@
 package app.failable;
 
-import org.apache.commons.lang3.function.BMScmItREmMOfRPOc;
 import org.apache.commons.lang3.function.FailableLongPredicate;
 
 /**
@@ -86,7 +85,7 @@ public final class CombinedLongPredicate implements FailableLongPredicate {
     }
 
     @Override
-    public final boolean test(long i) {
+    public final boolean test(long i) throws Throwable {
         // Same loop scheme; the boolean comes only from the return case.
         String s = "\u06e1\u06e2\u06e8\u06d8\u06dc\u06e1\u06d8\u06d8\u06e7\u06ec\u06db\u06e8\u06e1\u06e0\u06e4\u06db\u06db\u06da\u06eb\u06e1\u06d8\u06db\u06e6\u06e7\u06d8\u06eb\u06e2\u06e0\u06e4\u06d6\u06ec\u06d9\u06e0\u06e6\u06d8";
         while (true) {
@@ -94,9 +93,7 @@ public final class CombinedLongPredicate implements FailableLongPredicate {
                 case -930344822:
                     // Both stored predicates and the argument go to the callee unchanged. This
                     // method never evaluates first or second itself.
-                    return BMScmItREmMOfRPOc.Qppy77sQ4WyAWtLnzFk(
-                            this.first, this.second, i
-                    );
+                    return this.first.or(this.second).test(i);
                 case -646922576:
                     s = "\u06d9\u06ec\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8\u06df\u06e8\u06db\u06eb\u06db\u06e6\u06df\u06e5\u06e5\u06e2\u06e7\u06d8\u06db\u06e1\u06e5\u06e4\u06d8\u06e8\u06d8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06d6\u06e7\u06da\u06e1\u06db\u06db\u06ec\u06db\u06e8\u06d6\u06e6\u06d8";
                     continue;

@@ -13,7 +13,7 @@ implements FailableLongUnaryOperator {
     public static ComposableLongOperator INSTANCE;
     
     @Override
-    public final long applyAsLong(long l) {
+    public final long applyAsLong(long l) throws Throwable {
         // The argument l reaches the delegate unchanged; the loop reads and writes only s.
         String s = "\u06e7\u06e2\u06e7\u06e5\u06e2\u06db\u06e2\u06e5\u06e0\u06e2\u06d6\u06e6\u06d6\u06d8\u06eb\u06e6\u06e2\u06d7\u06e6\u06ec\u06d9\u06d8\u06d6\u06e5\u06ec\u06db\u06d8\u06e2\u06e4\u06df\u06d8\u06e2\u06e0\u06d6\u06e5\u06d8\u06e0\u06e6\u06e7\u06ec\u06d8\u06e7";
         while (true) {
@@ -21,7 +21,7 @@ implements FailableLongUnaryOperator {
             // 0xbc7f957c = 0xbc7f95ba.
             switch (s.hashCode() ^ 0x3e ^ 0x2e7 ^ 0x21f ^ 0xbc7f957c) {
                 case -1297913974: {
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.r4SZYrygx6HkwoYG(l);
+                    return FailableLongUnaryOperator.identity().applyAsLong(l);
                 }
                 case 296219380: {
                     s = "\u06e0\u06d9\u06eb\u06e6\u06d9\u06e2\u06da\u06e1\u06e0\u06db\u06e1\u06e8\u06d8\u06eb\u06da\u06e0\u06e1\u06e8\u06d9\u06e4\u06e2\u06d9\u06e4\u06e8\u06e0\u06d9\u06e5\u06d8\u06e6\u06e1\u06e2\u06d9\u06e6\u06e5\u06d6\u06df\u06d9\u06eb\u06e0\u06e8";

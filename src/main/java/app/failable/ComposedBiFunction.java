@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiFunction;
 import org.apache.commons.lang3.function.FailableFunction;
 
@@ -38,7 +39,7 @@ public final class ComposedBiFunction implements FailableBiFunction {
                 case 901960047:
                     // This is the only return. Both stored functions and both arguments go into
                     // one delegate call, so this class adds no work of its own around them.
-                    return org.apache.commons.lang3.function.PbCAa5BLg.Z_KzW0hPuM(biFunction, afterFunction, t, u);
+                    return Failable.apply(biFunction.andThen(afterFunction), t, u);
                 case 1520813796:
                     state = "\u06e7\u06e4\u06e6\u06e1\u06eb\u06e5\u06d8\u06da\u06e8\u06da\u06d9\u06db\u06d7\u06e5\u06e6\u06d8\u06e4\u06e1\u06e6\u06ec\u06e5\u06da\u06df\u06db\u06dc\u06d8\u06db\u06d8\u06dc\u06d8\u06e4\u06ec\u06d8";
                     break;

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableFunction;
 
 /**
@@ -53,7 +54,7 @@ public final class ComposedFailableFunction implements FailableFunction {
             case -1124938283:
                // first, second and t go to the helper in that order. Swapping first and second
                // changes what the helper receives.
-               return org.apache.commons.lang3.function.G3RysEv4Ezg.WUqWh8ODuV4(first, second, t);
+               return Failable.apply(first.compose(second), t);
             case 47040353:
                s = "\u06df\u06e5\u06d8\u06d7\u06e4\u06e8\u06d8\u06d6\u06dc\u06e1\u06d8\u06ec\u06e4\u06e4\u06db\u06d8\u06d8\u06dc\u06e5\u06e0\u06e0\u06ec\u06e1\u06e0\u06e7\u06e5\u06d8\u06e2\u06da\u06e4\u06e4\u06d9\u06e6\u06d8\u06db\u06d8\u06e6\u06e4\u06e4\u06dc\u06d8\u06db\u06e6\u06e1\u06d8\u06dc\u06d6\u06d6";
                continue;

@@ -60,8 +60,7 @@ public final class ComposedLongOperator implements FailableLongUnaryOperator {
                 case 1904333713:
                     // Nothing here catches, so any Throwable raised while applying first or second
                     // reaches the caller of applyAsLong.
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.WUqWh8ODuV4(first,
-                            second, value);
+                    return first.compose(second).applyAsLong(value);
             }
         }
     }

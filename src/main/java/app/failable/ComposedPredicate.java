@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailablePredicate;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposedPredicate implements FailablePredicate {
                 case -1502269921:
                     // The tested object is passed on as given, including null, together with both
                     // stored predicates in constructor order.
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.FS2Je0Co3XzHCr(this.first, this.second, t);
+                    return Failable.test(this.first.and(this.second), t);
                 case 1453401215:
                     hashString = "\u06eb\u06d8\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06e5\u06e6\u06ec\u06ec\u06db\u06d9\u06e8\u06e6\u06e5\u06e8\u06df\u06da\u06d7\u06eb\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8\u06ec\u06e0\u06eb\u06df\u06d7\u06e5\u06dc\u06e8\u06e7\u06e7\u06e8\u06df";
                     break;

@@ -31,7 +31,7 @@ public final class ConsumerRunnable implements FailableRunnable {
                 case 2134191167:
                     // run() declares no checked exceptions, so anything that escapes this call
                     // must be unchecked.
-                    Failable.PbCAa5BLg(consumer, value);
+                    Failable.accept(consumer, value);
                     state = "\u06db\u06e0\u06dc\u06d8\u06df\u06e8\u06e7\u06e6\u06df\u06dc\u06d8\u06d8\u06d9\u06e2\u06e2\u06d6\u06eb\u06e1\u06e6\u06da\u06dc\u06da\u06e5\u06d7\u06da\u06df\u06e5\u06db\u06e1\u06d6\u06d6\u06d8\u06e4\u06e4\u06d6\u06d8\u06e4\u06e5\u06e7\u06e4\u06d6\u06d8\u06db\u06e2\u06d6";
                     break;
             }

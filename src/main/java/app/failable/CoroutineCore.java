@@ -9,7 +9,7 @@ public final class CoroutineCore implements FailableToDoubleBiFunction {
   public static final CoroutineCore INSTANCE = new CoroutineCore();
 
   @Override
-  public final double applyAsDouble(Object paramObject1, Object paramObject2) {
+  public final double applyAsDouble(Object paramObject1, Object paramObject2) throws Throwable {
     // The hash of this string steers the switch. A value matching no case repeats forever under
     // default, so the literals and constants must stay as they are.
     String str = "\u06e8\u06e4\u06d8\u06d8\u06ec\u06e7\u06e0\u06d6\u06e7\u06df\u06df\u06e5\u06e1\u06d7\u06e0\u06d6\u06d8\u06e8\u06db\u06e5\u06d8\u06e7\u06ec\u06e7\u06da\u06d6\u06e7\u06d8\u06ec\u06e5\u06e8\u06db\u06dc\u06e4\u06db\u06e7\u06d9\u06e7\u06e6\u06d8";
@@ -18,7 +18,7 @@ public final class CoroutineCore implements FailableToDoubleBiFunction {
         case 489599598:
           // Both arguments are passed on in their original order, and the helper's result is
           // returned as a primitive double.
-          return org.apache.commons.lang3.function.h66F5qI0PURAgkjCMeHrcYf_.aEx0dTtex8DdQCcwCByhQrL(paramObject1, paramObject2);
+          return FailableToDoubleBiFunction.nop().applyAsDouble(paramObject1, paramObject2);
         case 1822364845:
           str = "\u06df\u06e6\u06d6\u06d8\u06db\u06e1\u06e8\u06e8\u06d6\u06d6\u06db\u06ec\u06e0\u06e1\u06e5\u06e4\u06d7\u06d8\u06e5\u06d8\u06d8\u06da\u06e8\u06e4\u06e2\u06e5\u06e0\u06d6\u06e5\u06e1\u06d8\u06d6\u06d7\u06d6\u06df\u06dc\u06e2\u06dc\u06e7\u06d9\u06d8\u06e0\u06db\u06e7";
           continue;

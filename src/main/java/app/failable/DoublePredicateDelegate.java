@@ -121,7 +121,7 @@ public final class DoublePredicateDelegate implements FailableDoublePredicate {
 				case 1126685215:
 					// This is the one place delegate is used. It is passed with value, and
 					// anything the call throws propagates.
-					return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.FS2Je0Co3XzHCr(delegate, value);
+					return delegate.negate().test(value);
 
 				case 1703605963:
 					state = "\u06e6\u06e5\u06e0\u06e7\u06e2\u06d8\u06db\u06e8\u06d7\u06da\u06ec\u06dc\u06d8\u06e5\u06eb\u06ec\u06e6\u06dc\u06eb\u06df\u06e8\u06d7\u06ec\u06e1\u06da\u06d7\u06ec\u06eb\u06da\u06d8\u06e4\u06db\u06e5\u06d9\u06db\u06dc\u06eb\u06df\u06d7\u06e4\u06e4\u06d9\u06d7\u06e5\u06d7\u06dc\u06e0\u06e2\u06eb";

@@ -17,7 +17,7 @@ public final class DoublePredicateFacade implements FailableDoublePredicate {
      * branch alters value.
      */
     @Override
-    public final boolean test(double value) {
+    public final boolean test(double value) throws Throwable {
         String s = "\u06e7\u06e0\u06e6\u06d8\u06e7\u06e6\u06e2\u06dc\u06e0\u06d6\u06df\u06e4\u06da\u06eb\u06e1\u06e4\u06d7\u06e8\u06e8\u06e5\u06df\u06e0\u06e6\u06e1\u06da\u06e7\u06e2\u06dc\u06df\u06e2\u06df\u06e0\u06df\u06dc\u06df\u06e5";
         while (true) {
             // The key is the state string's hashCode XORed with fixed constants, so each state
@@ -25,7 +25,7 @@ public final class DoublePredicateFacade implements FailableDoublePredicate {
             // s unchanged and loops forever. Every assigned state string must hit a listed case.
             switch (s.hashCode() ^ 0x126 ^ 0x9c ^ 0x23c ^ 0x5ad8a19) {
                 case -624708647:
-                    return org.apache.commons.lang3.function.SqM42iYKiW4sNwfY.G3RysEv4Ezg(value);
+                    return FailableDoublePredicate.falsePredicate().test(value);
                 case -412099566:
                     s = "\u06e1\u06e1\u06d6\u06d8\u06e8\u06d8\u06e1\u06db\u06da\u06e5\u06d6\u06dc\u06e5\u06e8\u06e4\u06dc\u06e7\u06e4\u06d6\u06d8\u06e1\u06da\u06dc\u06d8\u06e6\u06eb\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06da\u06d7\u06d7\u06e8\u06da\u06da\u06d9\u06e5\u06ec\u06da\u06da\u06e5\u06d8\u06e1\u06eb\u06e4\u06eb\u06eb\u06e1\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06d8\u06da\u06d8\u06e6\u06d8\u06d8";
                     continue;

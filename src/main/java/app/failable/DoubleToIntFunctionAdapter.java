@@ -11,7 +11,7 @@ public final class DoubleToIntFunctionAdapter implements FailableDoubleToIntFunc
     public static final DoubleToIntFunctionAdapter INSTANCE;
 
     @Override
-    public final int applyAsInt(double d) {
+    public final int applyAsInt(double d) throws Throwable {
         // Starting state. Each case key is a fixed function of this string's hashCode, so editing
         // any state string or XOR constant changes which case runs.
         String state = "\u06e0\u06e7\u06d6\u06d8\u06e4\u06d7\u06d8\u06e2\u06e1\u06df\u06eb\u06dc\u06e1\u06d8\u06dc\u06d8\u06da\u06ec\u06e7\u06d6\u06d8\u06df\u06d9\u06e1\u06d8\u06e6\u06eb\u06eb\u06df\u06e4\u06d7\u06e7\u06d6\u06db\u06dc\u06d8\u06e7\u06e2\u06e6\u06d9\u06e5\u06d9\u06eb\u06ec\u06d8";
@@ -27,7 +27,7 @@ public final class DoubleToIntFunctionAdapter implements FailableDoubleToIntFunc
                     break;
                 case 1219201702:
                     // This is the only exit from the loop, and d goes to the delegate as given.
-                    return org.apache.commons.lang3.function.FS2Je0Co3XzHCr.aEx0dTtex8DdQCcwCByhQrL(d);
+                    return FailableDoubleToIntFunction.nop().applyAsInt(d);
                 default:
             }
         }

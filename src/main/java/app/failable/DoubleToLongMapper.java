@@ -13,7 +13,7 @@ implements FailableDoubleToLongFunction {
     public static DoubleToLongMapper INSTANCE;
     
     @Override
-    public final long applyAsLong(double d) {
+    public final int applyAsLong(double d) throws Throwable {
         // The argument d reaches the delegate unchanged; only the returning case ends the call.
         String s = "\u06e1\u06d6\u06e1\u06d8\u06d8\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06e4\u06e8\u06e6\u06d8\u06d6\u06d6\u06e6\u06d9\u06dc\u06d8\u06e8\u06d8\u06d6\u06e5\u06e6\u06df\u06db\u06d8\u06da\u06d8\u06e4\u06e5\u06d8\u06ec\u06e5\u06e6\u06e2\u06d9\u06e7\u06e8\u06dc\u06e8\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06e8\u06da\u06ec\u06e7\u06d6\u06d6\u06d7\u06e1\u06d8\u06d7\u06df\u06e8\u06d8";
         while (true) {
@@ -27,7 +27,7 @@ implements FailableDoubleToLongFunction {
                     continue;
                 }
                 case 1566853519: {
-                    return org.apache.commons.lang3.function.Qppy77sQ4WyAWtLnzFk.aEx0dTtex8DdQCcwCByhQrL(d);
+                    return FailableDoubleToLongFunction.nop().applyAsLong(d);
                 }
             }
         }

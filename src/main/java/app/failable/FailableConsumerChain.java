@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableConsumer;
 
 /**
@@ -38,7 +39,7 @@ public final class FailableConsumerChain<T, E extends Throwable> implements Fail
                 case 1298658230:
                     // This runs before s moves on. If the call throws, the exception leaves the
                     // loop and accept ends there.
-                    org.apache.commons.lang3.function.Z_KzW0hPuM.HZkw15s69kwydi( first,  second, object);
+                    Failable.accept(first.andThen(second), object);
                     s = "\u06e8\u06d6\u06e8\u06e1\u06db\u06dc\u06d8\u06eb\u06e5\u06d9\u06d6\u06db\u06e4\u06e5\u06e8\u06db\u06d6\u06d6\u06e2\u06d6\u06ec\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06e5\u06e2\u06e2\u06e2\u06d7\u06eb\u06e0\u06e8\u06e6\u06e5\u06e7\u06d8";
                 continue;
                 default:

@@ -1,7 +1,6 @@
 package app.failable;
 
 import org.apache.commons.lang3.function.FailableDoubleUnaryOperator;
-import org.apache.commons.lang3.function.fGdN6R7ZXVw04ry4l_Y;
 
 /**
  * Double operator that holds two operators and routes every call through
@@ -22,7 +21,7 @@ public final class FailableDoubleUnaryOperatorWrapper implements FailableDoubleU
      * passed through untouched, so NaN and infinities reach the helper as given.
      */
     @Override
-    public final double applyAsDouble(double d) {
+    public final double applyAsDouble(double d) throws Throwable {
         String s = "\u06e0\u06dc\u06db\u06e2\u06e8\u06ec\u06df\u06e6\u06d8\u06d9\u06e2\u06e5\u06d8\u06dc\u06da\u06dc\u06d8\u06e0\u06d9\u06d9\u06e5\u06e0\u06d8\u06d6\u06da\u06e6\u06e7\u06e1\u06e0\u06d8\u06eb\u06e1\u06d8\u06e4\u06e2\u06dc\u06dc\u06e4\u06e1\u06e1\u06e7\u06d7\u06e4\u06d8\u06e1\u06d8\u06e8\u06e4\u06df\u06db\u06d6\u06df";
         while (true) {
             // 0x32f ^ 0x21d ^ 0x1f2 = 0xc0, so the switch value is hashCode ^ 0x61701339. A state
@@ -35,7 +34,7 @@ public final class FailableDoubleUnaryOperatorWrapper implements FailableDoubleU
                     s = "\u06d7\u06e0\u06e0\u06e4\u06e5\u06e1\u06d8\u06d7\u06e4\u06e1\u06e6\u06e2\u06db\u06e2\u06e4\u06e4\u06d9\u06e7\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06d7\u06d6\u06df\u06eb\u06d6\u06df\u06e8\u06e2\u06d6\u06d8\u06e1\u06e6\u06e6\u06da\u06db\u06eb";
                     break;
                 case 674056358:
-                    return fGdN6R7ZXVw04ry4l_Y.r4SZYrygx6HkwoYG(outer, other, d);
+                    return outer.andThen(other).applyAsDouble(d);
             }
         }
     }

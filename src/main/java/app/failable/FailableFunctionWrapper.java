@@ -1,7 +1,7 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableFunction;
-import org.apache.commons.lang3.function.G3RysEv4Ezg;
 
 /**
  * Function that holds two functions and routes every call through static
@@ -31,7 +31,7 @@ public final class FailableFunctionWrapper implements FailableFunction {
                     s = "\u06e5\u06e8\u06e0\u06e6\u06e0\u06e7\u06d8\u06dc\u06d8\u06e6\u06d6\u06e1\u06d8\u06df\u06d7\u06d6\u06e8\u06db\u06e5\u06d7\u06d6\u06e5\u06e2\u06dc\u06e6\u06db\u06e5\u06e7\u06e5\u06df\u06d6\u06d8\u06ec\u06e0\u06d6\u06e1\u06e2\u06e1\u06d8\u06d8\u06e8\u06df\u06d9\u06da\u06df\u06e2\u06e1\u06d8\u06d7\u06e7";
                     break;
                 case -460742145:
-                    return G3RysEv4Ezg.r4SZYrygx6HkwoYG(outer, other, t);
+                    return Failable.apply(outer.andThen(other), t);
                 case 125419552:
                     s = "\u06e7\u06ec\u06dc\u06d8\u06e5\u06db\u06e6\u06e7\u06da\u06db\u06e5\u06e5\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06d9\u06e1\u06df\u06db\u06e5\u06e2\u06d9\u06e1\u06d9\u06e6\u06e6\u06e7\u06d7\u06eb\u06e1\u06e1\u06e1\u06da\u06df\u06e5\u06ec";
                     break;

@@ -1,7 +1,7 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailablePredicate;
-import org.apache.commons.lang3.function.tsU28dEUdG0f;
 
 /**
  * Predicate that holds the predicate it was created from and routes every call
@@ -29,7 +29,7 @@ public final class FailablePredicateWrapper implements FailablePredicate {
             // which case is chosen.
             switch (s.hashCode() ^ 0x146 ^ 0x3b7 ^ 3 ^ 0xbab9c753) {
                 case -125971000:
-                    return tsU28dEUdG0f.fGdN6R7ZXVw04ry4l_Y(outer, t);
+                    return Failable.test(outer.negate(), t);
                 case 330587543:
                     s = "\u06e1\u06eb\u06da\u06eb\u06df\u06db\u06dc\u06e7\u06df\u06ec\u06e6\u06eb\u06e8\u06e8\u06d6\u06d7\u06eb\u06e2\u06d6\u06ec\u06d8\u06e5\u06d9\u06db\u06dc\u06e4\u06d9\u06ec\u06d6\u06d8";
                     break;

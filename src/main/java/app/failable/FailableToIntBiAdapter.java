@@ -39,7 +39,7 @@ public final class FailableToIntBiAdapter implements FailableToIntBiFunction {
     }
 
     @Override
-    public final int applyAsInt(Object t, Object u) {
+    public final int applyAsInt(Object t, Object u) throws Throwable {
 
         String a = "\u06e6\u06e5\u06d7\u06e1\u06dc\u06ec\u06d8\u06e0\u06dc\u06d8\u06d9\u06d9\u06db\u06d8\u06ec\u06e8\u06e4\u06d8\u06dc\u06d8\u06dc\u06d6\u06e8\u06df\u06e5\u06e1\u06d8\u06e8\u06e2\u06e1\u06ec\u06df\u06e2\u06e5\u06ec\u06e5\u06d8\u06d7\u06e8\u06d6\u06d8\u06d6\u06e7\u06ec\u06e4\u06eb\u06eb\u06d8\u06da\u06e8\u06d7\u06e0\u06d6\u06d9\u06e8\u06dc\u06eb\u06ec\u06db";
         while (true)
@@ -47,7 +47,7 @@ public final class FailableToIntBiAdapter implements FailableToIntBiFunction {
                 case 784062421:
                     // Both arguments go to the helper unchanged, in the order t then u. No check
                     // is added here, so nulls pass straight through.
-                    return org.apache.commons.lang3.function.O8_Po8Dhpk6D.aEx0dTtex8DdQCcwCByhQrL(t, u);
+                    return FailableToIntBiFunction.nop().applyAsInt(t, u);
                 case -1385010419: {
                     a = "\u06e4\u06eb\u06dc\u06e2\u06ec\u06e6\u06d8\u06e1\u06d7\u06e5\u06da\u06e8\u06ec\u06e1\u06d9\u06e8\u06d8\u06e2\u06e7\u06db\u06d6\u06e5\u06d9\u06d6\u06e7\u06e1\u06d8\u06df\u06e2\u06d6\u06eb\u06e6\u06d8\u06e8\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06da\u06e4\u06eb\u06e7\u06e0\u06e0\u06d6\u06dc\u06d6\u06d8";
                     continue;

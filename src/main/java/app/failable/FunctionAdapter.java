@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableFunction;
 
 // Stateless singleton; each member steps through a hash-keyed state loop before acting.
@@ -28,7 +29,7 @@ public final class FunctionAdapter implements FailableFunction {
                     break;
                 case 1206044699:
                     // This is the only way out of the loop, and t goes to the delegate unchanged.
-                    return org.apache.commons.lang3.function.G3RysEv4Ezg.SqM42iYKiW4sNwfY(t);
+                    return Failable.apply(FailableFunction.identity(), t);
                 default:
             }
         }

@@ -18,7 +18,7 @@ public final class IdentityDoubleOperator implements FailableDoubleUnaryOperator
    * number before or after that call.
    */
   @Override
-  public final double applyAsDouble(double value) {
+  public final double applyAsDouble(double value) throws Throwable {
     // Control flow is driven by the hash codes of the state strings.
     String s = "\u06e2\u06d7\u06df\u06d8\u06db\u06e6\u06df\u06da\u06d7\u06db\u06d7\u06eb\u06dc\u06e7\u06d8\u06e6\u06eb\u06e2\u06e1\u06d8\u06d7\u06e0\u06e8\u06e2\u06e1\u06e2\u06db\u06e7\u06d6\u06e7\u06d8\u06da\u06e1\u06e8\u06db\u06da\u06e5";
     while (true) {
@@ -29,7 +29,7 @@ public final class IdentityDoubleOperator implements FailableDoubleUnaryOperator
           s = "\u06d8\u06da\u06d6\u06e4\u06eb\u06dc\u06d8\u06e2\u06e7\u06eb\u06da\u06da\u06df\u06eb\u06e4\u06e1\u06eb\u06e5\u06d8\u06d8\u06e0\u06d7\u06ec\u06e1\u06d8\u06d9\u06e4\u06ec\u06d6\u06e4\u06ec\u06df\u06e0\u06da\u06d7\u06e6\u06e8\u06e1\u06d8\u06dc\u06d8\u06e4\u06e1\u06ec\u06d9\u06df\u06e5\u06ec\u06eb\u06d8\u06d8";
           break;
         case 909207478:
-          return org.apache.commons.lang3.function.fGdN6R7ZXVw04ry4l_Y.SqM42iYKiW4sNwfY(value);
+          return FailableDoubleUnaryOperator.identity().applyAsDouble(value);
         case 2039906972:
           s = "\u06e7\u06d6\u06dc\u06eb\u06e0\u06eb\u06e0\u06dc\u06d6\u06e7\u06e1\u06dc\u06e7\u06e6\u06e4\u06e8\u06e7\u06dc\u06da\u06db\u06d6\u06d8\u06e0\u06eb\u06d9\u06d7\u06dc\u06e8\u06e7\u06d7\u06d6\u06d8";
           break;

@@ -24,7 +24,7 @@ public final class IntOperatorChain implements FailableIntUnaryOperator {
    * from the helper.
    */
   @Override
-  public final int applyAsInt(int value) {
+  public final int applyAsInt(int value) throws Throwable {
     // Control flow is driven by the hash codes of the state strings.
     String s = "\u06e6\u06ec\u06e6\u06d8\u06e0\u06e2\u06e2\u06eb\u06e2\u06dc\u06e6\u06ec\u06db\u06d6\u06e2\u06eb\u06e0\u06df\u06da\u06e4\u06e4\u06e2\u06dc\u06d8\u06d7\u06df\u06e7\u06ec\u06e5\u06e6\u06d9\u06db\u06d8\u06d8\u06e8\u06e8\u06e5\u06e0\u06e2\u06e1\u06d8\u06dc\u06e7\u06ec";
     while (true) {
@@ -38,8 +38,7 @@ public final class IntOperatorChain implements FailableIntUnaryOperator {
         case 390280339:
           // Arguments go in the order first, second, value; swapping first and second changes what
           // the helper is given.
-          return org.apache.commons.lang3.function.bwDO6H8QJW6AXZhRLZ.r4SZYrygx6HkwoYG(first,
-              second, value);
+          return first.andThen(second).applyAsInt(value);
         case 1334469331:
           s = "\u06e4\u06d7\u06e4\u06e7\u06da\u06e8\u06e4\u06d8\u06e5\u06ec\u06d7\u06e4\u06d9\u06e5\u06e4\u06e0\u06da\u06eb\u06eb\u06e1\u06e6\u06d8\u06e8\u06e6\u06df\u06eb\u06e2\u06e7\u06dc\u06e0\u06e5\u06d8\u06dc\u06dc\u06e8\u06ec\u06df\u06da";
           break;

@@ -71,7 +71,7 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
     }
 
     @Override
-    public final boolean test(int i) {
+    public final boolean test(int i) throws Throwable {
 
         String q = "\u06da\u06df\u06e5\u06d8\u06d7\u06e8\u06dc\u06d8\u06e6\u06dc\u06e8\u06ec\u06d8\u06e8\u06db\u06ec\u06e2\u06e4\u06d8\u06d6\u06e1\u06e0\u06d6\u06d7\u06e8\u06e6\u06d8\u06e6\u06df\u06d9\u06e8\u06df\u06e7";
         while (true)
@@ -79,7 +79,7 @@ public final class IntPredicateAdapter implements FailableIntPredicate {
                 case -181578115:
                     // Unlike and, or and negate, this passes the wrapped predicate and i, not the
                     // adapter. The helper's answer is returned unchanged.
-                    return org.apache.commons.lang3.function.oZpFE92Hb.G3RysEv4Ezg(predicate, i);
+                    return predicate.negate().test(i);
                 case -934706251: {
                     q = "\u06e6\u06eb\u06e8\u06d8\u06df\u06d6\u06e8\u06db\u06db\u06e7\u06db\u06e5\u06e1\u06d8\u06d8\u06e6\u06e5\u06d8\u06df\u06e2\u06ec\u06d9\u06ec\u06e4\u06dc\u06ec\u06e7\u06db\u06d9\u06d6\u06d8\u06e0\u06e8\u06dc\u06d6\u06eb\u06d8\u06d8\u06e1\u06da\u06e6\u06e2\u06d7\u06e2\u06d6\u06e0\u06e5\u06eb\u06e6\u06e1\u06db\u06e7\u06e4\u06e2\u06eb\u06e8\u06e6\u06e0\u06df";
                     continue;

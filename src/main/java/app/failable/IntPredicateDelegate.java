@@ -3,8 +3,8 @@ package app.failable;
 import org.apache.commons.lang3.function.FailableIntPredicate;
 
 /**
- * Stateless and shared through INSTANCE. Each override passes its arguments to a method of
- * oZpFE92Hb and returns that result unchanged.
+ * Stateless and shared through INSTANCE. Each override passes its arguments to the library's
+ * FailableIntPredicate and returns that result unchanged.
  */
 public final class IntPredicateDelegate implements FailableIntPredicate {
 
@@ -139,7 +139,7 @@ public final class IntPredicateDelegate implements FailableIntPredicate {
 			switch (state.hashCode() ^ 0x1d4 ^ 0x320 ^ 0x3d1 ^ 0x58c9a7ff) {
 			
 				case -1503584682:
-					return org.apache.commons.lang3.function.oZpFE92Hb.fGdN6R7ZXVw04ry4l_Y(value);
+					return FailableIntPredicate.truePredicate().test(value);
 				
 				case -634685724:
 					state = "\u06df\u06d8\u06e5\u06d8\u06e7\u06d7\u06dc\u06db\u06e6\u06e4\u06d8\u06d9\u06d6\u06da\u06d7\u06d6\u06d8\u06d9\u06ec\u06e5\u06d9\u06e8\u06d8\u06d8\u06e6\u06d7\u06db\u06eb\u06da\u06df\u06db\u06d8\u06e7\u06e7\u06dc\u06e1\u06d8\u06e4\u06dc\u06d9\u06e4\u06df\u06ec\u06e4\u06df\u06e1\u06d8";

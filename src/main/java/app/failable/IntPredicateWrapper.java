@@ -1,11 +1,10 @@
 package app.failable;
 
 import org.apache.commons.lang3.function.FailableIntPredicate;
-import org.apache.commons.lang3.function.oZpFE92Hb;
 
 /**
- * Stateless predicate whose methods each route to a static method on oZpFE92Hb. Each loops until
- * its selector hits the case holding that call.
+ * Stateless predicate whose methods each route to the library's FailableIntPredicate. Each loops
+ * until its selector hits the case holding that call.
  */
 public final class IntPredicateWrapper implements FailableIntPredicate {
     /**
@@ -74,7 +73,7 @@ public final class IntPredicateWrapper implements FailableIntPredicate {
     }
 
     @Override
-    public final boolean test(int arg) {
+    public final boolean test(int arg) throws Throwable {
         String data = "\u06e8\u06e8\u06e2\u06e5\u06e6\u06d8\u06d8\u06df\u06e1\u06e6\u06e2\u06e4\u06d7\u06d7\u06db\u06dc\u06e5\u06da\u06da\u06e7\u06db\u06e8\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06d6\u06e7\u06e4\u06db\u06d7";
         while(true) {
             // Runs on every call to test, so the string hashing is repeated per evaluation.
@@ -84,7 +83,7 @@ public final class IntPredicateWrapper implements FailableIntPredicate {
                     break;
                 case -443999201:
                     // Only arg goes to the helper; this instance is not passed.
-                    return oZpFE92Hb.SqM42iYKiW4sNwfY( arg );
+                    return FailableIntPredicate.falsePredicate().test(arg);
                 case 32917419:
                     data = "\u06d6\u06e7\u06e0\u06da\u06d8\u06dc\u06dc\u06e1\u06e7\u06d8\u06da\u06df\u06d9\u06dc\u06eb\u06e1\u06d8\u06dc\u06d6\u06db\u06d7\u06e0\u06ec\u06e4\u06e7\u06e0\u06db\u06e2\u06e5\u06e1\u06db\u06d6\u06d9\u06e0\u06d6\u06e0\u06d6\u06e1\u06d8\u06e6\u06e8\u06da\u06eb\u06d6\u06e6\u06d8\u06e4\u06d8\u06e2\u06e8\u06e0\u06e5\u06d8\u06e8\u06d8\u06da\u06e4\u06e0\u06d7";
                     break;

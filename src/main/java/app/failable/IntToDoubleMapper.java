@@ -11,7 +11,7 @@ public final class IntToDoubleMapper implements FailableIntToDoubleFunction<Thro
 
   @Override
   public double applyAsDouble(int value) throws Throwable {
-    return org.apache.commons.lang3.function.ZQIyHaPD1yOD6Y0AMpX.aEx0dTtex8DdQCcwCByhQrL(value);
+    return FailableIntToDoubleFunction.nop().applyAsDouble(value);
 	}
 
   static {

@@ -33,7 +33,7 @@ public final class LongConsumerTask implements FailableRunnable
                     break;
                 case 42661088:
                     // An exception thrown here leaves run() before the return case is reached.
-                    Failable.SqM42iYKiW4sNwfY(consumer, value);
+                    Failable.accept(consumer, value);
                     s = "\u06d9\u06d7\u06d8\u06d9\u06ec\u06e5\u06d8\u06e6\u06d7\u06e4\u06e2\u06d8\u06ec\u06db\u06e8\u06e6\u06e0\u06eb\u06d6\u06d7\u06d9\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06dc\u06e7\u06df\u06ec\u06d7\u06da\u06da\u06d8\u06e1\u06e5\u06da\u06eb";
                     break;
                 case 1583539027:

@@ -12,7 +12,7 @@ public final class LongFunctionWrapper implements FailableLongFunction {
     }
 
     @Override
-    public final Object apply(long x) {
+    public final Object apply(long x) throws Throwable {
         // Each step is selected by the hash of the current state string.
         String state = "\u06e7\u06d8\u06dc\u06e5\u06db\u06e5\u06d9\u06d7\u06e5\u06d8\u06e5\u06dc\u06e4\u06d7\u06eb\u06eb\u06d6\u06e6\u06e6\u06e0\u06df\u06dc\u06d9\u06e7\u06e4\u06d8\u06e8\u06d7\u06ec\u06e2\u06e6\u06d8\u06e0\u06df\u06d6\u06d8\u06e1\u06e7\u06d8\u06dc\u06dc\u06e7\u06d8\u06eb\u06e0\u06e8";
         while (true) {
@@ -28,7 +28,7 @@ public final class LongFunctionWrapper implements FailableLongFunction {
                 case 1624921208: {
                     // This is the only exit from apply. The helper's result, or anything it
                     // throws, goes straight to the caller.
-                    return org.apache.commons.lang3.function.iYxMdh4OffCVA.aEx0dTtex8DdQCcwCByhQrL(x);
+                    return FailableLongFunction.nop().apply(x);
                 }
                 case 1994178866: {
                     state = "\u06da\u06d9\u06e2\u06e2\u06d8\u06d8\u06e7\u06df\u06e2\u06d9\u06d8\u06df\u06da\u06d6\u06e0\u06e7\u06e8\u06e4\u06d6\u06db\u06e8\u06d8\u06e2\u06d9\u06d8\u06d8\u06e0\u06db\u06e5\u06ec\u06e6\u06dc\u06dc\u06d9\u06d6\u06da\u06e4\u06d8\u06eb\u06e2\u06dc\u06d7\u06db\u06db\u06e5\u06e6\u06d8\u06d8\u06e4\u06d7\u06e1\u06e4\u06df\u06e6\u06d8\u06db\u06e2\u06e2";

@@ -45,7 +45,7 @@ public final class LongPredicateCombiner implements FailableLongPredicate {
   }
 
   @Override
-  public final boolean test(long paramLong) {
+  public final boolean test(long paramLong) throws Throwable {
     String str = "\u06eb\u06d8\u06ec\u06dc\u06df\u06d7\u06da\u06db\u06dc\u06e8\u06eb\u06d8\u06e7\u06e6\u06df\u06e7\u06e1\u06e4\u06e7\u06e5\u06dc\u06d8\u06d7\u06d9\u06d9\u06df\u06d8\u06e6\u06d8\u06e7\u06e0\u06e8\u06df\u06e8\u06da\u06d8\u06d9\u06e1\u06d8\u06e2\u06eb\u06ec\u06e4\u06eb\u06d6\u06da\u06e6\u06da\u06dc\u06eb\u06e7";
     while (true) {
       switch (str.hashCode() ^ 0x292 ^ 0x140 ^ 0xDB ^ 0x60268322) {
@@ -58,7 +58,7 @@ public final class LongPredicateCombiner implements FailableLongPredicate {
         case 88104082:
           // First goes before second. Swapping them would change which predicate the helper sees
           // in each position.
-          return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.SqM42iYKiW4sNwfY(this.first, this.second, paramLong);
+          return this.first.and(this.second).test(paramLong);
         default:
           continue;
       }

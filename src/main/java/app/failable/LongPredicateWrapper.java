@@ -17,7 +17,7 @@ public final class LongPredicateWrapper implements FailableLongPredicate {
     }
 
     @java.lang.Override // org.apache.commons.lang3.function.FailableLongPredicate
-    public final boolean test(long value) {
+    public final boolean test(long value) throws Throwable {
         // This string only acts as the switch key. Its hashCode, XORed with the constants below,
         // must produce the case labels, so changing any character or constant changes which branch
         // runs.
@@ -31,9 +31,9 @@ public final class LongPredicateWrapper implements FailableLongPredicate {
                     hashString = "\u06d9\u06d6\u06e8\u06e7\u06e7\u06eb\u06e6\u06d7\u06e6\u06d8\u06e2\u06dc\u06e7\u06d7\u06da\u06e4\u06db\u06e2\u06ec\u06d7\u06e8\u06e0\u06e4\u06e2\u06e6\u06eb\u06da\u06eb\u06d9\u06d8\u06e0\u06df\u06d8\u06d8\u06db\u06e6\u06e4\u06db\u06da\u06e6\u06dc\u06e7\u06e6\u06d8\u06e7\u06e5\u06e7\u06d8\u06d8\u06e0\u06e4";
                     break;
                 case 1380930205:
-                    // Both the stored delegate and the tested value are passed on. The result of
-                    // test is whatever BMScmItREmMOfRPOc.FS2Je0Co3XzHCr returns for them.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.FS2Je0Co3XzHCr(this.delegate, value);
+                    // The result of test is the negation of the stored delegate's result for the
+                    // tested value.
+                    return this.delegate.negate().test(value);
                 case 1861335998:
                     hashString = "\u06d9\u06da\u06e1\u06d8\u06e6\u06db\u06e5\u06d8\u06dc\u06ec\u06e2\u06e6\u06dc\u06e6\u06d8\u06e1\u06d6\u06e8\u06d8\u06d7\u06e8\u06d8\u06db\u06da\u06da\u06dc\u06d9\u06e1\u06d9\u06e4\u06e8\u06d6\u06dc\u06e2\u06d9\u06d7\u06e1\u06e5\u06e1\u06df\u06eb\u06e8\u06e6\u06d8\u06d6\u06e6\u06da";
                     break;

@@ -12,7 +12,7 @@ public final class LongPredicateWrapper2 implements FailableLongPredicate {
     }
 
     @Override
-    public final boolean test(long x) {
+    public final boolean test(long x) throws Throwable {
         // Each step is selected by the hash of the current state string.
         String state = "\u06d7\u06e0\u06e6\u06d7\u06d9\u06d9\u06d7\u06e1\u06e4\u06e2\u06e0\u06ec\u06e4\u06e1\u06e1\u06d8\u06eb\u06eb\u06e5\u06d8\u06e8\u06da\u06db\u06e6\u06d9\u06e2\u06e4\u06d8\u06d8\u06d9\u06e6\u06e5";
         while (true) {
@@ -30,7 +30,7 @@ public final class LongPredicateWrapper2 implements FailableLongPredicate {
                 case 1461177075: {
                     // This is the only exit from test, and the boolean comes unchanged from the
                     // helper.
-                    return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.G3RysEv4Ezg(x);
+                    return FailableLongPredicate.falsePredicate().test(x);
                 }
                 default: {
                     // A state whose hash matches no case is tested again unchanged.

@@ -10,7 +10,7 @@ public final class LongToDoubleFunctionAdapter implements FailableLongToDoubleFu
     public static final LongToDoubleFunctionAdapter INSTANCE;
 
     @Override
-    public final double applyAsDouble(long l) {
+    public final double applyAsDouble(long l) throws Throwable {
         // Starting state. The case key is derived from this string's hashCode, so any edit to it
         // or to the XOR constants reroutes the loop.
         String state = "\u06d7\u06d9\u06ec\u06e7\u06d6\u06e2\u06df\u06e4\u06e5\u06d8\u06d7\u06e4\u06e5\u06da\u06e6\u06da\u06e7\u06da\u06df\u06e8\u06e0\u06e6\u06e5\u06d6\u06d9\u06e8\u06d7\u06e2\u06e8\u06e2\u06e1\u06d8\u06e4\u06d9\u06e8\u06d8\u06e1\u06d7\u06df";
@@ -26,7 +26,7 @@ public final class LongToDoubleFunctionAdapter implements FailableLongToDoubleFu
                     break;
                 case 1823460279:
                     // This is the only exit, and l is handed to the delegate as given.
-                    return org.apache.commons.lang3.function.YmFFxLGDkMR12M.aEx0dTtex8DdQCcwCByhQrL(l);
+                    return FailableLongToDoubleFunction.nop().applyAsDouble(l);
                 default:
             }
         }

@@ -42,18 +42,17 @@ public final class LongUnaryOperatorChain<E extends Throwable> implements Failab
     }
 
     /**
-     * This override declares no checked exception, so callers of this concrete type need not catch
-     * E, although the interface method allows it.
+     * Like the interface method, this override passes on E when first or second throws it.
      */
     @Override
-    public final long applyAsLong(long object) {
+    public final long applyAsLong(long object) throws E {
         String s = "\u06dc\u06d7\u06d6\u06d6\u06d6\u06d6\u06df\u06dc\u06d8\u06d6\u06d6\u06d7\u06e2\u06d7\u06e8\u06dc\u06d8\u06e2\u06df\u06da\u06ec\u06e1\u06d9\u06e1\u06d9\u06da\u06d6\u06d8\u06dc\u06d7\u06ec\u06e8\u06d8\u06da\u06d6\u06da\u06db\u06df\u06e1\u06d9\u06eb\u06d8\u06da\u06ec\u06e4\u06e5\u06e7\u06e4\u06e5\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x367 ^ 0x170 ^ 0x14 ^ 0xc0a7d5e4) {
                 case -1911813882:
                     // This is the only exit from the loop. The helper's long result is returned
                     // unchanged.
-                    return org.apache.commons.lang3.function.RbnI4n9DewN7g8HHCHuvw2.SqM42iYKiW4sNwfY(first,second,   object);
+                    return first.andThen(second).applyAsLong(object);
                 case -1533692023:
                     s = "\u06df\u06da\u06d8\u06e5\u06d7\u06e1\u06df\u06e1\u06e2\u06e5\u06e6\u06d7\u06d7\u06e1\u06e1\u06d8\u06e5\u06ec\u06e1\u06d9\u06ec\u06e8\u06db\u06e8\u06da\u06eb\u06d6\u06e7\u06df\u06e8\u06e1\u06d6\u06e8\u06e1\u06d8\u06eb\u06d7\u06e5\u06d8\u06e6\u06d8\u06e5\u06d6";
                     continue;

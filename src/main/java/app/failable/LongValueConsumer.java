@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableLongConsumer;
 
 /**
@@ -52,7 +53,7 @@ public final class LongValueConsumer implements FailableLongConsumer {
                 case 1600912521:
                     // The value goes to the helper before the state moves on; accept declares
                     // Throwable, so a failure here escapes and no later case runs.
-                    org.apache.commons.lang3.function.L2CNR7Js3nBsP5kNO9rl4.Z_KzW0hPuM(value);
+                    Failable.accept(FailableLongConsumer.nop(), value);
                     state = "\u06ec\u06e6\u06dc\u06d9\u06d6\u06e7\u06d8\u06ec\u06e7\u06db\u06e8\u06e8\u06db\u06db\u06d7\u06d9\u06ec\u06e0\u06e5\u06e5\u06db\u06e7\u06dc\u06db\u06dc\u06eb\u06e6\u06e1\u06e4\u06d8\u06d8";
                     break;
                 case 1907053654:

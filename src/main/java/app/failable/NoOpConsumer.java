@@ -1,10 +1,11 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableConsumer;
 
 /**
- * A consumer whose accept and andThen hand their work to Z_KzW0hPuM. One shared instance is
- * exposed through INSTANCE.
+ * A consumer whose accept and andThen hand their work to the library's FailableConsumer. One
+ * shared instance is exposed through INSTANCE.
  */
 public final class NoOpConsumer implements FailableConsumer {
 
@@ -46,7 +47,7 @@ public final class NoOpConsumer implements FailableConsumer {
                 case -1557911685:
                     // The object is passed on as received, null included. Any exception from this
                     // call propagates out of accept.
-                    org.apache.commons.lang3.function.Z_KzW0hPuM.Z_KzW0hPuM(object);
+                    Failable.accept(FailableConsumer.nop(), object);
                     state = "\u06e6\u06e0\u06d8\u06e8\u06d9\u06d7\u06d8\u06df\u06d9\u06e7\u06ec\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06e0\u06d6\u06e7\u06d8\u06e7\u06e2\u06ec\u06eb\u06e8\u06e6\u06da\u06db\u06e0\u06d7\u06d8\u06e1";
                     continue;
                 case -459957303:

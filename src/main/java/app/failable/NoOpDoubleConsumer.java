@@ -1,10 +1,11 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableDoubleConsumer;
 
 /**
- * A double consumer whose accept and andThen hand their work to r4SZYrygx6HkwoYG. One shared
- * instance is exposed through INSTANCE.
+ * A double consumer whose accept and andThen hand their work to the library's
+ * FailableDoubleConsumer. One shared instance is exposed through INSTANCE.
  */
 public final class NoOpDoubleConsumer implements FailableDoubleConsumer {
 
@@ -46,7 +47,7 @@ public final class NoOpDoubleConsumer implements FailableDoubleConsumer {
                 case -225500714:
                     // The primitive value is passed on as received, so NaN and infinities reach
                     // this call too. Any exception it throws propagates out of accept.
-                    org.apache.commons.lang3.function.r4SZYrygx6HkwoYG.HZkw15s69kwydi(value);
+                    Failable.accept(FailableDoubleConsumer.nop(), value);
                     state = "\u06e4\u06d9\u06e2\u06e6\u06ec\u06e6\u06da\u06e1\u06d8\u06d8\u06e7\u06e1\u06d8\u06d8\u06d7\u06ec\u06dc\u06e4\u06dc\u06e7\u06d8\u06e6\u06da\u06dc\u06d8\u06e4\u06df\u06eb\u06e6\u06e7\u06e8\u06e5\u06e4";
                     continue;
                 case 626228428:

@@ -36,7 +36,7 @@ public final class ObjDoubleConsumerAdapter implements FailableObjDoubleConsumer
     }
 
     @Override
-    public final void accept(Object object, double value)
+    public final void accept(Object object, double value) throws Throwable
     {
         String s = "\u06eb\u06e7\u06dc\u06d8\u06e1\u06dc\u06d6\u06e8\u06ec\u06e8\u06d8\u06e7\u06e4\u06e5\u06d8\u06d7\u06d9\u06e4\u06e0\u06e7\u06dc\u06e8\u06eb\u06e5\u06dc\u06dc\u06d8\u06db\u06d7\u06df\u06df\u06e1\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06d9\u06e8\u06e2\u06e5\u06db\u06dc\u06d8\u06e5\u06dc\u06d7\u06e5\u06dc\u06d8\u06db\u06d9\u06eb";
         while (true) {
@@ -46,7 +46,7 @@ public final class ObjDoubleConsumerAdapter implements FailableObjDoubleConsumer
                 case -1820549486:
                     // Both arguments are forwarded as received. An exception thrown here leaves
                     // accept before any later state is reached.
-                    org.apache.commons.lang3.function.l_8VF3HS4TU2pwptvg.aEx0dTtex8DdQCcwCByhQrL(object, value);
+                    FailableObjDoubleConsumer.nop().accept(object, value);
                     s = "\u06e6\u06e8\u06e2\u06e4\u06d6\u06ec\u06d8\u06dc\u06d8\u06d8\u06df\u06e5\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8\u06e8\u06df\u06e6\u06e1\u06e7\u06d6\u06e8\u06d7\u06e7\u06dc\u06e1\u06d8\u06e1\u06e4\u06e0\u06e5\u06ec\u06d8\u06dc\u06e5\u06e6\u06d8\u06d6\u06e0\u06e8\u06e8\u06db\u06e4\u06e8\u06e7\u06e1\u06d8\u06e2\u06d9\u06da";
                     break;
                 case -1068275399:

@@ -51,7 +51,7 @@ public final class ObjectToIntConverter implements FailableToIntFunction {
                 case 255415313:
                     // No catch here, so anything the helper throws reaches the caller of
                     // applyAsInt.
-                    return org.apache.commons.lang3.function.pFC78MXk3PigcNzpHf_.aEx0dTtex8DdQCcwCByhQrL(value);
+                    return FailableToIntFunction.nop().applyAsInt(value);
                 case 719637298:
                     state = "\u06d8\u06e4\u06db\u06e8\u06ec\u06e5\u06d9\u06eb\u06e4\u06da\u06e6\u06d8\u06d8O\u06e5\u06df\u06e5\u06d8\u06e0\u06da\u06ec\u06d6\u06e6\u06eb\u06ec\u06e2\u06e6\u06da\u06e8\u06eb\u06e4\u06e7\u06eb\u06dc\u06da\u06e6";
                     break;

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiPredicate;
 
 /**
@@ -44,7 +45,7 @@ public final class PairedBiPredicate implements FailableBiPredicate {
                 case 2097607440: {
                     // The helper receives first, second, left, right in that order. Swapping the
                     // predicates or the arguments changes what it evaluates.
-                    return org.apache.commons.lang3.function.HZkw15s69kwydi.G3RysEv4Ezg(first, second, left, right);
+                    return Failable.test(first.or(second), left, right);
                 }
                 default: {
                     // A state whose hash matches no case is tested again unchanged.

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailablePredicate;
 
 /**
@@ -112,7 +113,7 @@ public final class PredicateHolder<E> implements FailablePredicate<E, Throwable>
                     id = "\u06e8\u06eb\u06d6\u06e4\u06dc\u06d6\u06d8\u06e1\u06e1\u06e4\u06dc\u06e8\u06da\u06e8\u06ec\u06e5\u06d8\u06eb\u06e1\u06e1\u06d7\u06db\u06e7\u06dc\u06df\u06e7\u06e8\u06e6\u06d9\u06e1\u06e7\u06e1\u06e1\u06e0\u06e4\u06d6\u06dc\u06d8";
                     continue;
                 case 564372134:
-                    return org.apache.commons.lang3.function.tsU28dEUdG0f.G3RysEv4Ezg(object);
+                    return Failable.test(FailablePredicate.falsePredicate(), object);
                 case 1404976852:
                     id = "\u06e8\u06df\u06d8\u06d8\u06db\u06dc\u06da\u06e7\u06d9\u06da\u06e4\u06e1\u06e4\u06db\u06da\u06d9\u06dc\u06d8\u06d8\u06d9\u06db\u06e4\u06da\u06da\u06e1\u06d8\u06d8\u06d9\u06e2\u06e8\u06d9\u06e6\u06d8\u06dc\u06e1\u06e2\u06e4\u06ec\u06d6\u06d8";
                     continue;

@@ -35,14 +35,14 @@ public final class RequestSender implements FailableLongToIntFunction {
     }
 
     @Override
-    public final int applyAsInt(long value) {
+    public final int applyAsInt(long value) throws Throwable {
 
         String string = "\u06d6\u06e6\u06d6\u06d8\u06ec\u06e1\u06d8\u06e1\u06df\u06e4\u06d7\u06d8\u06d7\u06db\u06d7\u06db\u06d7\u06d8\u06d8\u06e4\u06e5\u06e0\u06da\u06da\u06e1\u06e7\u06e5\u06d8\u06eb\u06e0\u06e2";
         // There is no break out of this loop. It ends only by the return below or by an exception.
         while (true)
             switch (string.hashCode() ^ 0x1f8 ^ 0x37f ^ 0x157 ^ 0x24a67859) {
                 case 310252081:
-                    return org.apache.commons.lang3.function.jKBbBH1HnXf0w.aEx0dTtex8DdQCcwCByhQrL(value);
+                    return FailableLongToIntFunction.nop().applyAsInt(value);
                 case -2143860308: {
                     string = "\u06d6\u06db\u06d7\u06e6\u06e0\u06e4\u06e6\u06dc\u06da\u06d6\u06da\u06df\u06e1\u06d6\u06d8\u06e7\u06db\u06dc\u06e4\u06ec\u06e7\u06e4\u06d7\u06e4\u06df\u06da\u06da\u06ec\u06df\u06df\u06e7\u06e4\u06d8\u06d9\u06dc\u06d6\u06d8\u06db\u06d6\u06df\u06e4\u06d9\u06d8\u06d8\u06e7\u06ec\u06e8\u06e4\u06db\u06e6";
                     continue;

@@ -1,5 +1,6 @@
 package app.failable;
 
+import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableIntConsumer;
 
 /**
@@ -66,7 +67,7 @@ public final class SharedFailableIntConsumer implements FailableIntConsumer {
             case -1295649334:
                // The helper runs before s is replaced, so each arrival at this case calls it once
                // with the same value. An exception from it leaves accept at once.
-               org.apache.commons.lang3.function.xu_Wugaa2clvsU.Z_KzW0hPuM(value);
+               Failable.accept(FailableIntConsumer.nop(), value);
                s = "\u06d7\u06db\u06d7\u06e2\u06d6\u06db\u06eb\u06e8\u06e1\u06d8\u06e1\u06e0\u06e6\u06e2\u06d9\u06e5\u06db\u06da\u06db\u06e2\u06e6\u06d7\u06db\u06df\u06ec\u06e8\u06eb\u06d7\u06dc\u06d7\u06e2\u06e4\u06e2\u06d6\u06e6\u06e2\u06dc\u06e5\u06d7\u06e6\u06d8\u06dc\u06db\u06d8\u06e6\u06db\u06d8\u06e6\u06e0\u06d9\u06e2\u06e1\u06dc\u06eb\u06df\u06dc\u06d8";
                continue;
             case -917909838:

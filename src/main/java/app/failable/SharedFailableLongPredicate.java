@@ -60,7 +60,7 @@ public final class SharedFailableLongPredicate implements FailableLongPredicate 
    }
 
    @Override
-   public final boolean test(final long value) {
+   public final boolean test(final long value) throws Throwable {
       // dispatch loop keyed on the string's hash
       String s = "\u06df\u06eb\u06d6\u06ec\u06eb\u06e8\u06d8\u06d8\u06e1\u06d8\u06d8\u06e6\u06ec\u06e4\u06dc\u06e2\u06db\u06dc\u06e2\u06df\u06da\u06eb\u06e8\u06d8\u06e6\u06e1\u06db\u06eb\u06e7\u06e0\u06d7\u06e2\u06d6\u06d8\u06e7\u06e7\u06e6\u06e2\u06d6\u06ec";
       while (true) {
@@ -68,7 +68,7 @@ public final class SharedFailableLongPredicate implements FailableLongPredicate 
          // checks the long.
          switch (s.hashCode() ^ 0x40 ^ 0x251 ^ 0x29f ^ 0x9d5bb795) {
             case 946430999:
-               return org.apache.commons.lang3.function.BMScmItREmMOfRPOc.fGdN6R7ZXVw04ry4l_Y(value);
+               return FailableLongPredicate.truePredicate().test(value);
             case 1705541567:
                s = "\u06e1\u06dc\u06d7\u06d7\u06e7\u06e1\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06da\u06e5\u06d7\u06da\u06d6\u06d8\u06e2\u06e7\u06e5\u06d8\u06e0\u06d6\u06df\u06d8\u06e4\u06e0\u06ec\u06ec\u06eb\u06dc\u06d8\u06d8\u06e4\u06eb\u06d8\u06e4\u06e8\u06e7\u06d8\u06e4\u06e6\u06e2\u06eb\u06df\u06e1\u06e0\u06e6\u06d6\u06d8\u06d9\u06e1\u06d9";
                continue;

@@ -3,8 +3,8 @@ package app.failable;
 import org.apache.commons.lang3.function.FailableToLongBiFunction;
 
 /**
- * Stateless and shared through INSTANCE. applyAsLong passes both arguments to sO9U6dUma2aYf14qGO
- * and returns what that call produces.
+ * Stateless and shared through INSTANCE. applyAsLong passes both arguments to the library's no-op
+ * FailableToLongBiFunction and returns what that call produces.
  */
 public final class ToLongBiFunctionDelegate implements FailableToLongBiFunction {
 
@@ -63,7 +63,7 @@ public final class ToLongBiFunctionDelegate implements FailableToLongBiFunction 
 					break;
 					
 				case 947990595:
-					return org.apache.commons.lang3.function.sO9U6dUma2aYf14qGO.aEx0dTtex8DdQCcwCByhQrL(t, u);
+					return FailableToLongBiFunction.nop().applyAsLong(t, u);
 
 				case 1859725554:
 					state = "\u06db\u06d8\u06d8\u06e4\u06e0\u06e5\u06d8\u06df\u06e5\u06e0\u06e2\u06dc\u06d8\u06d8\u06e0\u06e0\u06e1\u06d9\u06e5\u06d8\u06d7\u06e4\u06e6\u06da\u06eb\u06dc\u06d9\u06df\u06d8\u06d8\u06e7";

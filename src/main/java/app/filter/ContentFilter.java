@@ -4,11 +4,11 @@ import app.check.Node;
 import app.core.DescriptorProvider;
 import app.core.Handle;
 import app.core.Leaf;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentFilter extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2clvsU {
+public final class ContentFilter extends Lambda implements Function1 {
    /**
     * Holds no per-call state, so one shared instance can serve every caller.
     */
@@ -20,7 +20,7 @@ public final class ContentFilter extends bwDO6H8QJW6AXZhRLZ implements xu_Wugaa2
 
    // Accepts nodes whose provider is a Leaf or a Handle.
    public final Boolean matches(Node it) {
-      ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       DescriptorProvider provider = it.getContent().getProvider();
       // A node without a provider is rejected instead of failing on the instanceof checks.
       if (provider == null) {

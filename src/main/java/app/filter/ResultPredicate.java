@@ -2,11 +2,11 @@ package app.filter;
 
 import app.check.Node;
 import app.core.Handle;
-import cbc.vxo.kbk.function.FieldSet;
-import cbc.vxo.kbk.runtime.LambdaBase;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultPredicate extends LambdaBase implements FieldSet {
+public final class ResultPredicate extends Lambda implements Function1 {
     /**
      * Shared instance, usable anywhere, since the class holds no per-call state.
      */
@@ -22,7 +22,7 @@ public final class ResultPredicate extends LambdaBase implements FieldSet {
     }
 
     public final Boolean matches(Node n) {
-        Preconditions.checkNotNull(n, "it");
+        Intrinsics.checkNotNull(n, "it");
         Handle handle = n.getContext().getHandle();
         // nodes without a handle never match
         return handle != null && ResultFilter.accepts(handle);

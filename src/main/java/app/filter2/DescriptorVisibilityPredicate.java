@@ -1,13 +1,13 @@
 package app.filter2;
 
 import app.core.CallInfo;
-import app.vendor.kt.functions.Function2;
-import app.vendor.kt.internal.LambdaBase;
-import app.vendor.kt.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import cbc.vxo.kbk.util.BindingConverters;
 
 /** Single-argument lambda that checks the receiver of a call with {@link VisibilityChecker}. */
-public final class DescriptorVisibilityPredicate extends LambdaBase implements Function2 {
+public final class DescriptorVisibilityPredicate extends Lambda implements Function1 {
     public static final DescriptorVisibilityPredicate INSTANCE;
 
     static {
@@ -47,7 +47,7 @@ public final class DescriptorVisibilityPredicate extends LambdaBase implements F
             switch (state.hashCode() ^ 0x3cc ^ 0x34c ^ 0x10 ^ 0x5b400cd1) {
                 case -759833392:
                     // Null check on the argument, reported under the parameter name "it".
-                    Preconditions.checkNotNullParameter(site, "it");
+                    Intrinsics.checkNotNullParameter(site, "it");
                     state = "\u06da\u06e8\u06e4\u06e8\u06e6\u06e8\u06d8\u06df\u06e7\u06d8\u06d8\u06e7\u06e0\u06dc\u06d8\u06e1\u06e4\u06e1\u06e4\u06df\u06d8\u06d6\u06ec\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e7\u06e1\u06e1\u06d8\u06e6\u06e8\u06e6\u06e2\u06d8\u06e6\u06d7\u06e6\u06d7\u06e5\u06e7\u06d6\u06e7\u06e1\u06e8\u06e6\u06e0\u06d7\u06da\u06e2\u06df";
                     continue;
                 case 339088746:

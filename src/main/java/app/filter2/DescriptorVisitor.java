@@ -1,7 +1,7 @@
 package app.filter2;
 
 import app.runtime.metadata.model.ClassDescriptor;
-import app.runtime.metadata.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback applied to one ClassDescriptor per call.
@@ -57,7 +57,7 @@ public interface DescriptorVisitor {
                 switch (state.hashCode() ^ 0x6B ^ 0x116 ^ 0xB ^ 0x800E1B77) {
                     case -1826182682: {
                         // Passes the parameter name so a failure can report it.
-                        NullChecks.checkParameterNotNull(classDescriptor,
+                        Intrinsics.checkNotNullParameter(classDescriptor,
                                 "classDescriptor");
                         state = "\u06e1\u06da\u06dc\u06e7\u06ec\u06dc\u06d7\u06e7\u06e8\u06d8\u06e0\u06e0\u06d9\u06eb\u06e0\u06df\u06e0\u06e4\u06e6\u06dc\u06d8\u06e2\u06d7\u06d6\u06e6\u06d8\u06dc\u06eb\u06e4\u06df\u06d8\u06df\u06e6\u06eb\u06e8\u06d8\u06ec\u06df\u06eb\u06e5\u06d6\u06e5\u06e7\u06d8\u06d9\u06db\u06dc\u06d8\u06e7\u06d6\u06e5";
                         continue;

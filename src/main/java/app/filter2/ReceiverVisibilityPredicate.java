@@ -2,12 +2,12 @@ package app.filter2;
 
 import app.core.CallInfo;
 import app.vendor.kt.core.Member;
-import app.vendor.kt.functions.Function2;
-import app.vendor.kt.internal.LambdaBase;
-import app.vendor.kt.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambda that asks {@link CfgHintParser} about the member behind a call. */
-public final class ReceiverVisibilityPredicate extends LambdaBase implements Function2 {
+public final class ReceiverVisibilityPredicate extends Lambda implements Function1 {
     /**
      * Shared stateless instance. It is assigned only once, from the local built in the static
      * block.
@@ -52,7 +52,7 @@ public final class ReceiverVisibilityPredicate extends LambdaBase implements Fun
             switch (state.hashCode() ^ 0x119 ^ 0x325 ^ 0xc2 ^ 0xdf7da1ba) {
                 case -1135944565:
                     // Null check on the argument, reported under the parameter name "it".
-                    Preconditions.checkNotNullParameter(site, "it");
+                    Intrinsics.checkNotNullParameter(site, "it");
                     state = "\u06e8\u06d8\u06e4\u06da\u06d6\u06d7\u06da\u06da\u06e5\u06e5\u06ec\u06db\u06e6\u06d9\u06da\u06d9\u06d6\u06d8\u06d6\u06d6\u06d6\u06da\u06db\u06d9\u06e8\u06e5\u06da\u06e6\u06df\u06df\u06d7\u06eb\u06e2\u06eb\u06e6\u06db";
                     continue;
                 case 144899937:

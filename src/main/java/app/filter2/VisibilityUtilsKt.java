@@ -2,7 +2,7 @@ package app.filter2;
 
 import app.vendor.kt.core.Declaration;
 import app.core.Visibility;
-import app.vendor.kt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static conversion helpers; nothing here keeps state between calls.
@@ -21,13 +21,13 @@ public final class VisibilityUtilsKt {
             switch (state.hashCode() ^ 0x246 ^ 0x36c ^ 0x164 ^ 0x69ad207) {
                 case -881315864:
                     // The message names the receiver "<this>", as for an extension-style function.
-                    Preconditions.checkNotNullParameter(declaration, "<this>");
+                    Intrinsics.checkNotNullParameter(declaration, "<this>");
                     state = "\u06df\u06e2\u06d6\u06da\u06eb\u06eb\u06d9\u06da\u06e6\u06dc\u06da\u06dc\u06eb\u06d9\u06ec\u06e8\u06e5\u06e0\u06dc\u06eb\u06db\u06ec\u06dc\u06d9\u06df\u06d8\u06e2\u06eb\u06e1\u06d8\u06e5\u06e0\u06eb\u06e4\u06df\u06e5\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06df\u06d7\u06df\u06d6\u06ec\u06da\u06e8\u06e6\u06d8\u06e6\u06db\u06db\u06eb\u06e4";
                     continue;
                 case -64120163:
                     // The message is the text of the call whose result is checked, so a failure
                     // points at toDescriptorVisibility.
-                    Preconditions.checkNotNull(visibility,
+                    Intrinsics.checkNotNull(visibility,
                             "toDescriptorVisibility(this)");
                     state = "\u06d6\u06e1\u06e1\u06d8\u06e2\u06e7\u06e5\u06d8\u06d9\u06d6\u06e8\u06d8\u06dc\u06e0\u06d6\u06d6\u06dc\u06d9\u06e1\u06d9\u06e2\u06df\u06e2\u06e5\u06ec\u06d8\u06e5\u06e4\u06e8\u06e8\u06d8\u06e2\u06e2\u06e8\u06e5\u06df\u06e8\u06d8\u06ec\u06dc\u06e5\u06d8\u06eb\u06e4\u06dc\u06db\u06e4\u06e0\u06db\u06e4\u06d8\u06d8\u06e1\u06d7\u06d6\u06d8";
                     continue;

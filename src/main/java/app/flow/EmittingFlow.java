@@ -1,7 +1,7 @@
 package app.flow;
 
-import cbc.vxo.kbk.core.Unit;
-import cbc.vxo.kbk.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A flow that also acts as its own collector.

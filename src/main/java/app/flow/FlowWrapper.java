@@ -1,7 +1,7 @@
 package app.flow;
 
-import cbc.vxo.kbk.context.CoroutineContext;
-import cbc.vxo.kbk.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a source flow with a coroutine context.

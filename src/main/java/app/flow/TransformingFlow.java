@@ -1,8 +1,8 @@
 package app.flow;
 
-import cbc.vxo.kbk.core.Unit;
-import cbc.vxo.kbk.coroutines.Continuation;
-import cbc.vxo.kbk.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import coroutine.CoroutineSuspended;
 
 /**

@@ -1,7 +1,7 @@
 package app.handler;
 
 import app.core.CallInfo;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 /**
@@ -16,7 +16,7 @@ public abstract class AbstractPairMerger {
   public abstract void linkPair(CallInfo f, CallInfo s);
 
   /**
-   * Nulls are rejected through Preconditions.checkNotNull, which is given the parameter name for
+   * Nulls are rejected through Intrinsics.checkNotNull, which is given the parameter name for
    * its message. The collection goes to member.addAll as a single call, not element by element. An
    * empty collection is still passed on.
    */
@@ -74,7 +74,7 @@ public abstract class AbstractPairMerger {
       switch (state.hashCode() ^ 0x207 ^ 0xc ^ 0x3b5 ^ 0x2232ca47) {
         case 72201650:
           // A null member fails here, but only if this case is reached before the addAll case.
-          Preconditions.checkNotNull(member, "member");
+          Intrinsics.checkNotNull(member, "member");
           state =
               "\u06d9"
                   + "\u06d7"
@@ -290,7 +290,7 @@ public abstract class AbstractPairMerger {
           continue;
         case -1859819844:
           // A null overridden fails here. The argument name is passed so the failure can name it.
-          Preconditions.checkNotNull(overridden, "overridden");
+          Intrinsics.checkNotNull(overridden, "overridden");
           state =
               "\u06e5"
                   + "\u06e0"

@@ -3,7 +3,7 @@ package app.handler;
 import app.core.Element3;
 import app.core.PropertyDescriptor;
 import app.core.PropertyHolder;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds static helpers that take an Element3.
@@ -34,7 +34,7 @@ public final class ComponentMatchKt {
                 case -1950750146:
                     // The element is checked before any step reads it. "<this>" is the label
                     // passed to the check.
-                    NullChecks.checkNotNull(element3, "<this>");
+                    Intrinsics.checkNotNull(element3, "<this>");
                     str = "\u06da\u06dc\u06dc\u06d9\u06ec\u06df\u06e7\u06df\u06e6\u06e0\u06eb\u06df\u06d8\u06d9\u06e6\u06d8\u06e1\u06db\u06e6\u06e2\u06ec\u06d8\u06e6\u06e0\u06e7\u06e1\u06d9\u06d6\u06d7\u06e5\u06e8\u06d8\u06df\u06df\u06d7\u06e6\u06e4\u06e5\u06d8\u06da\u06db\u06d6\u06d8\u06e7\u06dc\u06d6\u06db\u06e1\u06dc\u06e2\u06dc\u06e8\u06d8";
                     continue;
                 case -1170752236:
@@ -179,7 +179,7 @@ public final class ComponentMatchKt {
                     // propertyDescriptorOrNull starts as null and only the cast step assigns it.
                     // If that step has not run on this path, this check sees null. The label
                     // "correspondingProperty" names the value in the check.
-                    NullChecks.checkNotNullExpression(propertyDescriptorOrNull, "correspondingProperty");
+                    Intrinsics.checkNotNullExpressionValue(propertyDescriptorOrNull, "correspondingProperty");
                     str = "\u06e1\u06e0\u06e4\u06da\u06d7\u06e4\u06d6\u06d8\u06e8\u06da\u06d8\u06db\u06e1\u06d8\u06e6\u06dc\u06db\u06e8\u06d8\u06e8\u06ec\u06d6\u06d8\u06d6\u06db\u06e7\u06d8\u06e5\u06e5\u06eb\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06d9\u06e2\u06e6\u06dc\u06e5\u06e6\u06d8\u06d8\u06db\u06e6\u06e7\u06db\u06d6\u06d8\u06da\u06db\u06e6\u06e2\u06e5\u06d8\u06e0\u06e7\u06dc\u06d8";
                     continue;
                 case 1731597198:

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.check.TypeHolder;
 import app.core.DeclHandle;
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.name.ClassId;
 
 public final class ComponentMatchKt {
@@ -115,7 +115,7 @@ public final class ComponentMatchKt {
                     result = false;
                     continue;
                 case 1621135753:
-                    Preconditions.checkNotNullParameter(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     firstId = "\u06d8\u06e7\u06da\u06e5\u06e7\u06ec\u06e4\u06eb\u06e0\u06e2\u06d8\u06d8\u06d8\u06e4\u06ec\u06e6\u06db\u06ec\u06e2\u06e6\u06d8\u06d8\u06e2\u06e8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e5\u06e7\u06e1\u06d6\u06e5\u06eb\u06e7\u06d9\u06e1";
                     continue;
                 case 1737017789:

@@ -5,7 +5,7 @@ import app.core.Element3;
 import app.core.Handle;
 import app.core.TypedHandle;
 import app.logic.equality.EqualityAxioms;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualityChecker implements EqualityAxioms {
   public final boolean strict;
@@ -21,10 +21,10 @@ public final class EqualityChecker implements EqualityAxioms {
   @Override
   public final boolean matches(SignedMember c1, SignedMember c2) {
     // Null arguments fail here, before any comparison.
-    Preconditions.checkNotNullParameter(c1, "c1");
-    Preconditions.checkNotNullParameter(c2, "c2");
+    Intrinsics.checkNotNullParameter(c1, "c1");
+    Intrinsics.checkNotNullParameter(c2, "c2");
     // Members already equal by areEqual match at once, even when their handles are not typed.
-    if (Preconditions.areEqual(c1, c2)) {
+    if (Intrinsics.areEqual(c1, c2)) {
       return true;
     }
 

@@ -6,7 +6,7 @@ import app.core.ClassDescriptor;
 import app.core.ContainingDeclaration;
 import app.core.Handle;
 import app.names.Name;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsBuilder {
 
@@ -175,7 +175,7 @@ public final class OptionsBuilder {
                                             // This compares the name resolved from the source
                                             // handle with the target's own name. Only the choice
                                             // of the next inner state depends on the result.
-                                            state2 = Checks.areEqual(name, target.getName())
+                                            state2 = Intrinsics.areEqual(name, target.getName())
                                                     ? "\u06db\u06d7\u06da\u06e6\u06dc\u06e4\u06dc\u06e0\u06d8\u06e4\u06e0\u06e5\u06ec\u06db\u06da\u06e6\u06e4\u06e1\u06da\u06d8\u06e4\u06da\u06df\u06df\u06dc\u06d6\u06d8\u06e5\u06d9\u06da\u06e7\u06d9\u06e0\u06d6\u06e0\u06d6\u06d8"
                                                     : "\u06d9\u06d8\u06dc\u06d8\u06d9\u06e6\u06d8\u06dc\u06d8\u06eb\u06e1\u06dc\u06e8\u06d8\u06e5\u06e5\u06d8\u06d8\u06d8\u06d7\u06ec\u06d7\u06ec\u06d8\u06da\u06dc\u06da\u06d9\u06d9\u06ec\u06d8\u06e2\u06d8\u06d8\u06ec\u06d7\u06dc\u06eb\u06eb\u06db\u06dc\u06e0\u06e4\u06dc\u06d7\u06e1\u06d8\u06db\u06d6\u06e7\u06ec\u06eb";
                                             continue;
@@ -307,7 +307,7 @@ public final class OptionsBuilder {
                 case 754557983:
                     // The receiver parameter is checked under the name "<this>". The target is not
                     // read before this call along the path that starts here.
-                    Checks.checkParameter(target, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     state = "\u06e8\u06dc\u06e5\u06e7\u06ec\u06d9\u06dc\u06da\u06e8\u06dc\u06dc\u06d6\u06e1\u06d6\u06e1\u06d8\u06e1\u06e7\u06d6\u06e4\u06e6\u06e4\u06d6\u06df\u06e2\u06e6\u06d8\u06d8\u06e1\u06dc\u06d8\u06e6\u06e5\u06e8\u06d8\u06e0\u06d6\u06e6";
                     continue;
                 case 1144400564:

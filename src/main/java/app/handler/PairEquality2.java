@@ -1,14 +1,14 @@
 package app.handler;
 
-import cbc.vxo.kbk.Predicates2.BiFunction2;
+import kotlin.jvm.functions.Function2;
 import app.core.ContainingDeclaration;
-import cbc.vxo.kbk.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one shared two-argument comparer. Its result depends only on the control loop in
  * equalPairs, never on the arguments' contents.
  */
-public final class PairEquality2 extends LambdaBase implements BiFunction2 {
+public final class PairEquality2 extends Lambda implements Function2 {
   /**
    * Assigned once, from the static block. It is null if the loop there exits before the
    * construction case has run.
@@ -128,7 +128,7 @@ public final class PairEquality2 extends LambdaBase implements BiFunction2 {
   }
 
   public PairEquality2() {
-    // Passes 2 to LambdaBase. invoke below takes two arguments.
+    // Passes 2 to Lambda. invoke below takes two arguments.
     super(2);
   }
 

@@ -2,9 +2,9 @@ package app.handler;
 
 import app.core.CallInfo;
 import app.core.ContainingDeclaration;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class TypeFilter implements UnaryFunction {
+public final class TypeFilter implements Function1 {
    public final ContainingDeclaration target;
 
    public TypeFilter(ContainingDeclaration target) {

@@ -2,7 +2,7 @@ package app.inmobi;
 
 import com.inmobi.ads.InMobiBanner;
 
-import cbc.vxo.kbk.functions.Invocable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable that passes the banner and its listener to InMobiBanner.a together, so the call can be
@@ -11,12 +11,12 @@ import cbc.vxo.kbk.functions.Invocable;
 public final class BannerTask implements Runnable {
 
     public final InMobiBanner banner;
-    public final Invocable listener;
+    public final Function0 listener;
 
     /**
      * Both values are stored as given, and null is not checked here.
      */
-    public BannerTask(InMobiBanner banner, Invocable listener) {
+    public BannerTask(InMobiBanner banner, Function0 listener) {
         this.banner = banner;
         this.listener = listener;
     }

@@ -1,15 +1,15 @@
 package app.jobs;
 
 import com.inmobi.media.b0;
-import cbc.vxo.kbk.support.Invocable;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds an Invocable session and passes it to b0.a when run.
+ * Holds an Function0 session and passes it to b0.a when run.
  */
 public final class AdReleaseTask implements Runnable {
-    public final Invocable session;
+    public final Function0 session;
 
-    public AdReleaseTask(Invocable session) {
+    public AdReleaseTask(Function0 session) {
         this.session = session;
     }
 

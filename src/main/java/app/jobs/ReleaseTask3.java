@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.Predicates2.Invocable;
+import kotlin.jvm.functions.Function0;
 
 import com.inmobi.media.b0;
 
@@ -9,9 +9,9 @@ import com.inmobi.media.b0;
  * used as given, including null.
  */
 public final class ReleaseTask3 implements Runnable {
-    public final Invocable controller;
+    public final Function0 controller;
 
-    public ReleaseTask3(Invocable controller) {
+    public ReleaseTask3(Function0 controller) {
         this.controller = controller;
     }
 

@@ -5,7 +5,7 @@ import java.util.function.Function;
 import org.apache.commons.text.lookup.StringLookupFactory;
 
 /**
- * Raw Function that passes a String key to StringLookupFactory.PbCAa5BLg and returns its result as
+ * Raw Function that passes a String key to StringLookupFactory's base64 encoder lookup and returns its result as
  * an Object.
  */
 public final class ConfigLookupFunction implements Function {
@@ -27,7 +27,7 @@ public final class ConfigLookupFunction implements Function {
                 case 1617311276:
                     // The cast throws ClassCastException for any non-String argument. A null
                     // argument passes the cast and is given to the callee.
-                    return StringLookupFactory.PbCAa5BLg((String) o);
+                    return StringLookupFactory.INSTANCE.base64EncoderStringLookup().lookup((String) o);
                 case 1918546424:
                     s = "\u06d7\u06d6\u06dc\u06d8\u06df\u06e1\u06d6\u06dc\u06e5\u06d8\u06da\u06e6\u06d9\u06e4\u06d8\u06d8\u06e2\u06e0\u06ec\u06d8\u06e5\u06e0\u06ec\u06dc\u06e8\u06d8\u06eb\u06db\u06d7\u06e7\u06e5\u06e4\u06e6\u06d9\u06df\u06dc\u06eb\u06e1\u06d8";
                     continue;

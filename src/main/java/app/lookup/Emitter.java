@@ -5,7 +5,7 @@ import java.util.function.Function;
 import org.apache.commons.text.lookup.StringLookupFactory;
 
 /**
- * Function that hands a String to StringLookupFactory.aEx0dTtex8DdQCcwCByhQrL and returns its
+ * Function that hands a String to StringLookupFactory's base64 decoder lookup and returns its
  * result. INSTANCE is the shared, field-free instance.
  */
 public final class Emitter implements Function {
@@ -22,7 +22,7 @@ public final class Emitter implements Function {
                 case -446899124: {
                     // The cast throws ClassCastException for non-String input, while null passes
                     // the cast unchanged.
-                    return StringLookupFactory.aEx0dTtex8DdQCcwCByhQrL((String) o);
+                    return StringLookupFactory.INSTANCE.base64DecoderStringLookup().lookup((String) o);
                 }
                 case 1220435135: {
                     state = "\u06e5\u06e2\u06dc\u06d8\u06eb\u06db\u06dc\u06e6\u06df\u06e1\u06d8\u06dc\u06e6\u06d6\u06d8\u06e6\u06d8\u06eb\u06ec\u06e1\u06e6\u06d6\u06db\u06e7\u06ec\u06e1\u06d6\u06d8\u06d9\u06da\u06e5\u06d8\u06d8\u06d8\u06d8";

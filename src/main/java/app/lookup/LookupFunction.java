@@ -5,7 +5,7 @@ import java.util.function.Function;
 import org.apache.commons.text.lookup.StringLookupFactory;
 
 /**
- * Raw Function that passes a String key to StringLookupFactory.HZkw15s69kwydi and returns whatever
+ * Raw Function that passes a String key to StringLookupFactory's null lookup and returns whatever
  * that yields, unchanged.
  */
 public final class LookupFunction implements Function {
@@ -27,7 +27,7 @@ public final class LookupFunction implements Function {
                 case -539436137:
                     // A non-String argument throws ClassCastException before the factory method
                     // runs. Null passes the cast and reaches the call.
-                    return StringLookupFactory.HZkw15s69kwydi((String) o);
+                    return StringLookupFactory.INSTANCE.nullStringLookup().lookup((String) o);
                 case 1340391499:
                     s = "\u06d6\u06da\u06d9\u06e1\u06ec\u06df\u06df\u06df\u06e6\u06d8\u06e7\u06d9\u06df\u06e7\u06e2\u06d6\u06d8\u06e1\u06ec\u06d8\u06db\u06df\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e7\u06ec\u06d6\u06df\u06ec\u06df";
                     continue;

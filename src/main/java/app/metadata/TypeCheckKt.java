@@ -1,8 +1,8 @@
 package app.metadata;
 
 import app.core.runtime.classifiers.ClassifierInfo;
-import app.core.runtime.collections.Lists;
-import app.core.runtime.jvm.RuntimeChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeCheckKt {
 
@@ -31,7 +31,7 @@ public final class TypeCheckKt {
     }
 
     public static final boolean hasObjectParameter(MemberFunction function) {
-        ValueParameter parameter = Lists.elementOrNull(function.getValueParameters());
+        ValueParameter parameter = CollectionsKt.singleOrNull(function.getValueParameters());
         TypeNode type = parameter != null ? parameter.getType() : null;
         // A missing parameter or a type that is not a SimpleTypeNode gives false.
         SimpleTypeNode simpleType = type instanceof SimpleTypeNode ? (SimpleTypeNode) type : null;
@@ -47,6 +47,6 @@ public final class TypeCheckKt {
             return false;
         }
         // Matching is by qualified name, so any other class, even a subclass, gives false.
-        return RuntimeChecks.areEqual(classifier.getQualifiedName(), "java.lang.Object");
+        return Intrinsics.areEqual(classifier.getQualifiedName(), "java.lang.Object");
     }
 }

@@ -1,10 +1,10 @@
 package app.options;
 
-import app.config.ConfigFactory;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ModuleOptionsConfigurer extends Lambda implements Function1 {
     public static final ModuleOptionsConfigurer INSTANCE = new ModuleOptionsConfigurer();
@@ -22,7 +22,7 @@ public final class ModuleOptionsConfigurer extends Lambda implements Function1 {
      */
     public final void configure(OptionsBuilder $this$withOptions) {
         Intrinsics.checkNotNullParameter($this$withOptions, "$this$withOptions");
-        $this$withOptions.setConfig(ConfigFactory.create());
+        $this$withOptions.setConfig(SetsKt.emptySet());
         $this$withOptions.setShared(true);
         $this$withOptions.setPersistent(true);
         $this$withOptions.setVisible(true);

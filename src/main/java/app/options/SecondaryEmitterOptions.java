@@ -1,16 +1,16 @@
 package app.options;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.oOWAnzehZaeUses3wDqn1.RbnI4n9DewN7g8HHCHuvw2;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applied to an OptionsBuilder, this selects Emitter.SECONDARY. setEmitter is the only builder
  * setter it calls.
  */
-public final class SecondaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
-        implements xu_Wugaa2clvsU {
+public final class SecondaryEmitterOptions extends Lambda
+        implements Function1 {
     /**
      * One shared instance, set in the static initializer below. The field is public and not final,
      * so other code can replace it. The public constructor also lets callers make more instances.
@@ -52,7 +52,7 @@ public final class SecondaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
         while (true) {
             switch (s.hashCode() ^ 3 ^ 0x2e1 ^ 0x45 ^ 0xcd9967a9) {
                 case -88535027:
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(v, "$this$withOptions");
+                    Intrinsics.checkNotNullParameter(v, "$this$withOptions");
                     s = "\u06e8\u06e5\u06e8\u06da\u06e1\u06d7\u06e8\u06dc\u06d9\u06eb\u06d9\u06e2\u06ec\u06df\u06d8\u06eb\u06da\u06e4\u06e6\u06e5\u06d8\u06e6\u06e0\u06d7\u06dc\u06db\u06e5\u06e2\u06e4\u06e2\u06dc\u06df\u06e7\u06eb\u06d6\u06df";
                     continue;
                 case 739235282:
@@ -77,7 +77,7 @@ public final class SecondaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
     /**
      * Entry point through the implemented interface. o must be an OptionsBuilder or the cast
      * throws ClassCastException. A null o passes the cast and goes on to configure. The result is
-     * always the same static field of RbnI4n9DewN7g8HHCHuvw2 and never depends on o.
+     * always the same static field of Unit and never depends on o.
      */
     @Override
     public Object invoke(Object o) {
@@ -88,7 +88,7 @@ public final class SecondaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
                     s = "\u06e1\u06d7\u06da\u06e1\u06d7\u06d6\u06d8\u06e5\u06d9\u06dc\u06d8\u06df\u06d9\u06d8\u06e4\u06d7\u06db\u06e4\u06df\u06e0\u06e8\u06d8\u06e1\u06db\u06d8\u06e1\u06d8\u06e6\u06df\u06e1\u06d8\u06df\u06dc\u06e7\u06da\u06e7\u06d7\u06e0\u06e5\u06e4\u06ec\u06e7\u06df\u06eb\u06e6\u06d6\u06d8";
                     continue;
                 case -92395840:
-                    return RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL;
+                    return Unit.INSTANCE;
                 case 688982053:
                     s = "\u06d9\u06d6\u06d7\u06e5\u06e5\u06ec\u06d8\u06e0\u06d9\u06d6\u06d8\u06d9\u06db\u06df\u06ec\u06e1\u06d6\u06d8\u06df\u06da\u06e8\u06df\u06dc\u06e8\u06df\u06db\u06e1\u06db\u06e1\u06e5\u06d8\u06df\u06df\u06e2\u06eb\u06eb\u06d6\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06d7\u06e8\u06e8\u06dc\u06db\u06e2\u06e2\u06e2";
                     continue;

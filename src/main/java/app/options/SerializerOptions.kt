@@ -1,21 +1,18 @@
 package app.options
 
 import app.builtins.StandardClassIds
-import app.functions.UnaryFunction
-import app.lang.VoidResult
-import app.runtime.LambdaBase
-import app.util.Builders
+import kotlin.jvm.internal.Lambda
 import app.util.ClassMembers
 
-object SerializerOptions : LambdaBase(1), UnaryFunction {
+object SerializerOptions : Lambda<Any>(1), (Any?) -> Any {
     fun configure(v: OptionsBuilder) {
-        v.setOption(Builders.combine(v.getModule(), ClassMembers.keyOf(StandardClassIds.OptionKey.LISTENER)))
+        v.setOption(v.getModule() + ClassMembers.keyOf(StandardClassIds.OptionKey.LISTENER))
     }
 
     override fun invoke(o: Any?): Any {
         // Any argument other than an OptionsBuilder throws ClassCastException; callers always get
-        // VoidResult.INSTANCE.
+        // Unit.
         configure(o as OptionsBuilder)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

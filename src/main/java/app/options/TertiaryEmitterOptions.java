@@ -1,16 +1,16 @@
 package app.options;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.bwDO6H8QJW6AXZhRLZ;
-import cbc.vxo.kbk.oOWAnzehZaeUses3wDqn1.RbnI4n9DewN7g8HHCHuvw2;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applied to an OptionsBuilder, this selects Emitter.TERTIARY. setEmitter is the only builder
  * setter it calls.
  */
-public final class TertiaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
-        implements xu_Wugaa2clvsU {
+public final class TertiaryEmitterOptions extends Lambda
+        implements Function1 {
     /**
      * One shared instance, set in the static initializer below. The field is public and not final,
      * so other code can replace it. The public constructor also lets callers make more instances.
@@ -64,7 +64,7 @@ public final class TertiaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
                     s = "\u06df\u06e8\u06dc\u06da\u06e2\u06e1\u06d8\u06ec\u06ec\u06d6\u06dc\u06da\u06e5\u06d8\u06df\u06db\u06db\u06d8\u06da\u06d9\u06e4\u06e7\u06e4\u06d7\u06db\u06e5\u06d8\u06eb\u06e7\u06eb\u06ec\u06db\u06e8";
                     continue;
                 case 1896425880:
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(v, "$this$withOptions");
+                    Intrinsics.checkNotNullParameter(v, "$this$withOptions");
                     s = "\u06e1\u06e8\u06e8\u06df\u06e8\u06e5\u06e1\u06db\u06e4\u06eb\u06ec\u06e0\u06d9\u06e1\u06d9\u06e8\u06da\u06e4\u06e5\u06df\u06e5\u06d8\u06d9\u06e5\u06e1\u06e6\u06d9\u06df\u06e4\u06db\u06da";
                     continue;
                 default:
@@ -76,7 +76,7 @@ public final class TertiaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
     /**
      * Entry point through the implemented interface. o must be an OptionsBuilder or the cast
      * throws ClassCastException. A null o passes the cast and goes on to configure. The result is
-     * always the same static field of RbnI4n9DewN7g8HHCHuvw2 and never depends on o.
+     * always the same static field of Unit and never depends on o.
      */
     @Override
     public Object invoke(Object o) {
@@ -94,7 +94,7 @@ public final class TertiaryEmitterOptions extends bwDO6H8QJW6AXZhRLZ
                     s = "\u06e6\u06df\u06dc\u06da\u06eb\u06e5\u06e0\u06e1\u06e6\u06ec\u06dc\u06dc\u06d8\u06e2\u06d8\u06d6\u06d8\u06eb\u06d9\u06e4\u06dc\u06e1\u06ec\u06eb\u06ec\u06e8\u06e7\u06e1\u06d6\u06d8\u06db\u06dc\u06e7\u06da\u06e2\u06d9\u06db\u06dc\u06e1\u06e0\u06d9\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e1\u06da\u06e5\u06d6\u06e4\u06da";
                     continue;
                 case 777456094:
-                    return RbnI4n9DewN7g8HHCHuvw2.aEx0dTtex8DdQCcwCByhQrL;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

@@ -1,6 +1,6 @@
 package app.options;
 
-import app.runtime.core.collections.ConfigFactory;
+import kotlin.collections.SetsKt;
 import app.runtime.core.names.ClassId;
 
 import java.util.Set;
@@ -16,5 +16,5 @@ public final class TypeAnnotations {
     }
 
     // Internal Kotlin annotations that affect type inference
-    public static final Set<ClassId> annotations = ConfigFactory.setOf(new ClassId[]{new ClassId("kotlin.internal.NoInfer"), new ClassId("kotlin.internal.Exact")});
+    public static final Set<ClassId> annotations = SetsKt.setOf(new ClassId[]{new ClassId("kotlin.internal.NoInfer"), new ClassId("kotlin.internal.Exact")});
 }

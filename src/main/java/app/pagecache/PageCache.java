@@ -4,6 +4,11 @@ import android.app.Activity;
 
 import ad.app.model.AdRecord;
 
+import app.ads.rewarded.AdPlacement;
+import app.ads.rewarded.AudioControl;
+import app.ads.rewarded.InterstitialAdLoader;
+import app.ads.rewarded.RewardedAdDisplayLogger;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
@@ -11,12 +16,20 @@ import com.applovin.sdk.AppLovinSdk;
 import java.util.Calendar;
 
 /**
- * Starts the ad SDK for the game screen and builds the ad reports that the ad loaders send
- * (ReportSender.sendEvent / sendRequestIfReady).
+ * Starts the ad SDK and the install referrer lookup for the game screen, holds the screen's ad
+ * loaders, and builds the ad reports that the loaders send (ReportSender.sendEvent /
+ * sendRequestIfReady). The AppLovin MAX ad units come from the backend's ad placements; on this
+ * machine the system properties below stand in for them.
  */
 public class PageCache {
+    public static final String REWARDED_UNIT_SETTING = "ads.rewarded.unit";
+    public static final String INTERSTITIAL_UNIT_SETTING = "ads.interstitial.unit";
+
     private static volatile PageCache instance;
     private static AppLovinSdk sdk;
+    private RewardedAdDisplayLogger rewardedAd;
+    private InterstitialAdLoader interstitialAd;
+    private InstallReferrerTracker referrerTracker;
 
     public static PageCache getInstance() {
         if (instance == null) {
@@ -42,9 +55,43 @@ public class PageCache {
         appLovinSdk.setMediationProvider("max");
         appLovinSdk.initializeSdk(null);
         sdk = appLovinSdk;
+        referrerTracker = new InstallReferrerTracker(AppContext.getContext());
+        referrerTracker.start();
     }
 
+    /**
+     * Makes the game screen's ad loaders and starts loading. The screen, when it is the game's
+     * AudioControl, hears how each ad ends; showAd may name another.
+     */
     public void initStrings(Activity activity) {
+        AudioControl control = activity instanceof AudioControl ? (AudioControl) activity : null;
+        rewardedAd = new RewardedAdDisplayLogger("rewarded", placement(REWARDED_UNIT_SETTING), control);
+        interstitialAd = new InterstitialAdLoader("interstitial", placement(INTERSTITIAL_UNIT_SETTING), control);
+        rewardedAd.loadAd();
+        interstitialAd.loadAd();
+    }
+
+    public RewardedAdDisplayLogger getRewardedAd() {
+        return rewardedAd;
+    }
+
+    public InterstitialAdLoader getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    public InstallReferrerTracker getReferrerTracker() {
+        return referrerTracker;
+    }
+
+    private static AdPlacement placement(String setting) {
+        String unit = System.getProperty(setting);
+        if (unit == null || unit.isEmpty()) {
+            return null;
+        }
+        AdPlacement placement = new AdPlacement();
+        placement.setAdId(unit);
+        placement.setPlacementId(unit);
+        return placement;
     }
 
     /** A display or click of an ad, with its revenue. */
@@ -60,18 +107,16 @@ public class PageCache {
         return build(adType, adCodeId, ad, error, null);
     }
 
-    /** A loaded ad. */
-    public static AdRecord buildAdRecord(String adType, String adCodeId, long time, MaxAd ad, Object error, String adPosId) {
-        AdRecord record = build(adType, adCodeId, ad, error instanceof MaxError ? (MaxError) error : null, null);
-        record.setAdPosId(adPosId);
-        return record;
+    /** A loaded ad; extra: what the loader adds (its ad unit). */
+    public static AdRecord buildAdRecord(String adType, String adCodeId, long time, MaxAd ad, Object error, String extra) {
+        return build(adType, adCodeId, ad, error instanceof MaxError ? (MaxError) error : null, extra);
     }
 
-    public static AdRecord getOrLoad(String adType, String adCodeId, long time, MaxAd ad, Object error, String adPosId) {
-        return buildAdRecord(adType, adCodeId, time, ad, error, adPosId);
+    public static AdRecord getOrLoad(String adType, String adCodeId, long time, MaxAd ad, Object error, String extra) {
+        return buildAdRecord(adType, adCodeId, time, ad, error, extra);
     }
 
-    /** A load that failed, for the ad unit asked. */
+    /** A load that failed, for the AppLovin ad unit asked. */
     public static AdRecord createLoadRequest(String adType, String adCodeId, long time, String adPosId, MaxError error) {
         AdRecord record = build(adType, adCodeId, null, error, null);
         record.setAdPosId(adPosId);

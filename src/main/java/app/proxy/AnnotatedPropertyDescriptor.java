@@ -4,7 +4,7 @@ import cbc.vxo.kbk.binding.Annotations;
 import cbc.vxo.kbk.binding.DeserializedMemberDescriptor;
 import app.core.PropertyAware;
 import app.core.PropertyDescriptor;
-import cbc.vxo.kbk.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds annotations to one property, fixed at construction.
@@ -16,8 +16,8 @@ public final class AnnotatedPropertyDescriptor extends DeserializedMemberDescrip
         // Java requires the superclass call first, so annotations reach the superclass before
         // being checked.
         super(annotations);
-        Preconditions.checkParameterNotNull(annotations, "annotations");
-        Preconditions.checkParameterNotNull(correspondingProperty, "correspondingProperty");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(correspondingProperty, "correspondingProperty");
         this.correspondingProperty = correspondingProperty;
     }
 }

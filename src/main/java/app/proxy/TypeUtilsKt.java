@@ -4,7 +4,7 @@ import app.codec.bridge.KotlinTypeRefiner;
 import cbc.vxo.kbk.check.TypeSubstitution;
 import cbc.vxo.kbk.collect.TypeMirrorHandle;
 import app.core.ClassDescriptor;
-import cbc.vxo.kbk.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static wrappers over TypeMirrorService.INSTANCE; the descriptor argument is checked under the
@@ -13,8 +13,8 @@ import cbc.vxo.kbk.util.Preconditions;
 public final class TypeUtilsKt {
     public static final TypeMirrorHandle refineType(ClassDescriptor classDescriptor,
                                                     KotlinTypeRefiner kotlinTypeRefiner) {
-        Preconditions.checkParameterNotNull(classDescriptor, "<this>");
-        Preconditions.checkParameterNotNull(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(classDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         return TypeMirrorService.INSTANCE.refineType(classDescriptor, kotlinTypeRefiner);
     }
 
@@ -22,9 +22,9 @@ public final class TypeUtilsKt {
      * All three arguments are checked before delegating, so the service only sees checked values.
      */
     public static final TypeMirrorHandle refineWithSubstitution(ClassDescriptor classDescriptor, TypeSubstitution typeSubstitution, KotlinTypeRefiner kotlinTypeRefiner) {
-        Preconditions.checkParameterNotNull(classDescriptor, "<this>");
-        Preconditions.checkParameterNotNull(typeSubstitution, "typeSubstitution");
-        Preconditions.checkParameterNotNull(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(classDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeSubstitution, "typeSubstitution");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         return TypeMirrorService.INSTANCE.refineWithSubstitution(classDescriptor, typeSubstitution, kotlinTypeRefiner);
     }
 }

@@ -1,17 +1,17 @@
 package app.reflect;
 
-import cbc.vxo.kbk.NqGIbYIVqYAvi.WUqWh8ODuV4;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3RysEv4Ezg;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.sOTxGOBFC2n1el_nv;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 
 /**
  * Function reference to the {@link FieldWrapper} constructor.
  */
-public final class FieldTransformer extends G3RysEv4Ezg implements xu_Wugaa2clvsU {
+public final class FieldTransformer extends FunctionReference implements Function1 {
     /**
      * Takes no arguments; the field below holds one shared instance.
      */
@@ -69,9 +69,9 @@ public final class FieldTransformer extends G3RysEv4Ezg implements xu_Wugaa2clvs
                     continue block11;
                 }
                 case -1315147944: {
-                    // The field and the label "p0" go to ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4 before
+                    // The field and the label "p0" go to Intrinsics.WUqWh8ODuV4 before
                     // any wrapper is constructed.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(field, "p0");
+                    Intrinsics.checkNotNullParameter(field, "p0");
                     s = "\u06eb\u06dc\u06ec\u06e4\u06d8\u06e4\u06dc\u06d6\u06e8\u06d8\u06e0\u06e1\u06dc\u06d8\u06e4\u06eb\u06eb\u06da\u06e5\u06e1\u06e6\u06e1\u06d8\u06d8\u06db\u06e1\u06dc\u06e1\u06df\u06dc\u06df\u06e2\u06e7\u06df\u06d8\u06e6\u06d6\u06eb\u06dc\u06d8\u06e7\u06eb\u06e6\u06da\u06d6\u06df";
                     continue block11;
                 }
@@ -114,7 +114,7 @@ public final class FieldTransformer extends G3RysEv4Ezg implements xu_Wugaa2clvs
     }
 
     @Override
-    public final WUqWh8ODuV4 getOwner() {
+    public final KDeclarationContainer getOwner() {
         String s = "\u06db\u06e2\u06da\u06e8\u06e7\u06e5\u06d6\u06e4\u06d7\u06e1\u06d9\u06e5\u06ec\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06d8\u06eb\u06dc\u06e0\u06ec\u06ec\u06d9\u06e8\u06da\u06eb\u06df\u06e6\u06e2\u06e0\u06ec\u06e0\u06d9\u06d8\u06eb\u06dc\u06ec\u06e7\u06d8\u06da\u06d8\u06e6\u06d8\u06d8\u06e0\u06e1\u06e1\u06d8\u06df\u06df\u06da\u06d8\u06da\u06d7";
         block4:
         while (true) {
@@ -131,7 +131,7 @@ public final class FieldTransformer extends G3RysEv4Ezg implements xu_Wugaa2clvs
                 }
                 case -687717420: {
                     // FieldWrapper.class is passed because it declares the referenced constructor.
-                    return sOTxGOBFC2n1el_nv.PbCAa5BLg(FieldWrapper.class);
+                    return Reflection.getOrCreateKotlinClass(FieldWrapper.class);
                 }
             }
         }

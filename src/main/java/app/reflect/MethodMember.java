@@ -1,14 +1,14 @@
 package app.reflect;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.sOTxGOBFC2n1el_nv;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Method;
 
 /**
  * Function reference to the {@link ReflectedMethod} constructor taking a {@link Method}.
  */
-public final class MethodMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3RysEv4Ezg
-    implements cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU {
+public final class MethodMember extends kotlin.jvm.internal.FunctionReference
+    implements kotlin.jvm.functions.Function1 {
   /**
    * Shared instance, assigned by the static initializer below. The field is not final, so code
    * that can see it may replace it.
@@ -36,14 +36,14 @@ public final class MethodMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3Ry
   }
 
   @Override
-  public final cbc.vxo.kbk.NqGIbYIVqYAvi.WUqWh8ODuV4 getOwner() {
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
     // The only way out of this loop returns the owner built from ReflectedMethod.class, so this
     // reference is reported as belonging to that class.
     String s = "\u06e4\u06ec\u06dc\u06e8\u06e4\u06da\u06e8\u06db\u06dc\u06d8\u06d7\u06d6\u06e6\u06e8\u06df\u06e4\u06eb\u06d8\u06d8\u06e2\u06e4\u06d8\u06e6\u06ec\u06e7\u06d8\u06e4\u06d8\u06e4\u06e1\u06e6\u06e7\u06db\u06da\u06d7\u06e1\u06d9\u06df\u06e7\u06e8\u06dc\u06e8\u06d6";
     while (true) {
       switch (s.hashCode() ^ 0x148 ^ 0x3d5 ^ 0x2b0 ^ 0x16b8fe9d) {
         case -1078447671:
-          return sOTxGOBFC2n1el_nv.PbCAa5BLg(ReflectedMethod.class);
+          return Reflection.getOrCreateKotlinClass(ReflectedMethod.class);
         case 63198903:
           s = "\u06d8\u06d9\u06d7\u06da\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06e2\u06e1\u06e2\u06e8\u06e8\u06da\u06e1\u06eb\u06e0\u06e5\u06d6\u06e4\u06e6\u06eb\u06e4\u06d6\u06dc\u06ec\u06e1\u06e8\u06e7\u06e1\u06df\u06da\u06da\u06e7\u06d7\u06e4\u06e8\u06e8\u06d8\u06df\u06dc\u06d6\u06d8";
           continue;
@@ -98,7 +98,7 @@ public final class MethodMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3Ry
         case -1472107971:
           // Hands the argument to the helper together with the parameter label "p0". In this case
           // the call comes before s is rewritten.
-          cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(method, "p0");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "p0");
           s = "\u06d8\u06dc\u06df\u06e2\u06df\u06d7\u06db\u06ec\u06db\u06e4\u06db\u06e6\u06ec\u06e0\u06d6\u06d8\u06e8\u06e4\u06e1\u06d8\u06df\u06e6\u06e6\u06d6\u06e6\u06e8\u06d8\u06df\u06ec\u06e6\u06e7\u06df\u06e2\u06d7\u06eb\u06dc\u06eb\u06eb\u06e0\u06e5\u06e5\u06e0\u06d6\u06d6\u06e6\u06d9\u06df\u06d6\u06d8\u06eb\u06e0\u06e5";
           continue;
         case 323385711:

@@ -1,7 +1,6 @@
 package app.reflect;
 
-import static app.core.lib.util.Checks.checkNotNull;
-import static app.core.lib.util.Checks.checkValue;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.metadata.ChildProvider;
 import app.core.lib.names.Name;
@@ -66,7 +65,7 @@ public final class ObjectArrayNode extends TreeNode implements ChildProvider {
                     state="\u06ec\u06e7\u06e8\u06dc\u06e1\u06e8\u06d8\u06ec\u06eb\u06e1\u06d8\u06df\u06e6\u06e1\u06e4\u06d9\u06d7\u06d6\u06dc\u06e0\u06e1\u06e2\u06e6\u06e0\u06e6\u06e6\u06e0\u06ec\u06d6\u06d8\u06da\u06d6\u06d7";
                     continue;
                 case -1229399083:
-                    checkValue(value);
+                    checkNotNull(value);
                     state="\u06d8\u06d7\u06d7\u06e0\u06e6\u06e7\u06d8\u06e4\u06df\u06e4\u06d6\u06d8\u06e5\u06d8\u06d8\u06d6\u06dc\u06d8\u06d9\u06e6\u06e0\u06e2\u06da\u06db\u06ec\u06db\u06e6\u06d9\u06ec\u06d6\u06d8\u06e0\u06e8\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06e2\u06e5\u06e0\u06d6\u06e2";
                     continue;
                 case -494502171:

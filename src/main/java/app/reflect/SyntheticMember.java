@@ -1,14 +1,14 @@
 package app.reflect;
 
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.sOTxGOBFC2n1el_nv;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Member;
 
 /**
  * Function reference to {@link Member#isSynthetic()}.
  */
-public final class SyntheticMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3RysEv4Ezg
-    implements cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU {
+public final class SyntheticMember extends kotlin.jvm.internal.FunctionReference
+    implements kotlin.jvm.functions.Function1 {
   /**
    * Shared instance, assigned by the static initializer below. The field is not final, so code
    * that can see it may replace it.
@@ -36,7 +36,7 @@ public final class SyntheticMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G
   }
 
   @Override
-  public final cbc.vxo.kbk.NqGIbYIVqYAvi.WUqWh8ODuV4 getOwner() {
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
     // The only way out returns the owner built from Member.class. The reference belongs to the
     // interface, so it applies to any Member implementation.
     String s = "\u06e1\u06d9\u06df\u06d7\u06db\u06d8\u06e7\u06e8\u06ec\u06d9\u06ec\u06d9\u06ec\u06e1\u06dc\u06d8\u06d7\u06e4\u06df\u06e4\u06db\u06ec\u06eb\u06eb\u06e0\u06d7\u06e0\u06dc\u06d8\u06e0\u06e0";
@@ -46,7 +46,7 @@ public final class SyntheticMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G
           s = "\u06d8\u06dc\u06e1\u06d8\u06e0\u06d8\u06e6\u06d8\u06e8\u06e1\u06dc\u06e4\u06da\u06da\u06ec\u06ec\u06e5\u06d6\u06e6\u06ec\u06db\u06e6\u06dc\u06e0\u06ec\u06d7\u06e0\u06df\u06e1\u06df\u06d9\u06d8\u06d8\u06d7\u06e7\u06e2\u06d7\u06e6\u06d7\u06d9\u06d6\u06dc\u06d8\u06da\u06eb\u06e0\u06e4\u06e6\u06e6\u06d8\u06e5\u06db\u06e8\u06e0\u06e2\u06d9\u06e1\u06d8\u06d7";
           continue;
         case 100160173:
-          return sOTxGOBFC2n1el_nv.PbCAa5BLg(Member.class);
+          return Reflection.getOrCreateKotlinClass(Member.class);
       }
     }
   }
@@ -99,7 +99,7 @@ public final class SyntheticMember extends cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G
         case 1013508215:
           // Hands the argument to the helper together with the parameter label "p0". In this case
           // the call comes before s is rewritten.
-          cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(member, "p0");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "p0");
           s = "\u06d8\u06e1\u06e5\u06d7\u06e4\u06d7\u06dc\u06d8\u06e8\u06d8\u06e2\u06e5\u06e0\u06db\u06e2\u06d9\u06d9\u06e6\u06da\u06d9\u06ec\u06d7\u06db\u06d6\u06e8\u06d8\u06e7\u06e6\u06e7\u06ec\u06d7\u06e1\u06d8\u06d9\u06ec\u06dc\u06d8\u06db\u06e4\u06e6";
           continue;
         case 1269393012:

@@ -1,17 +1,17 @@
 package app.reflect;
 
-import cbc.vxo.kbk.NqGIbYIVqYAvi.WUqWh8ODuV4;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3RysEv4Ezg;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.sOTxGOBFC2n1el_nv;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Member;
 
 /**
  * Function reference to {@link Member#isSynthetic()}.
  */
-public final class SyntheticMemberChecker extends G3RysEv4Ezg implements xu_Wugaa2clvsU {
+public final class SyntheticMemberChecker extends FunctionReference implements Function1 {
     public SyntheticMemberChecker() {
         super(1);
     }
@@ -65,9 +65,9 @@ public final class SyntheticMemberChecker extends G3RysEv4Ezg implements xu_Wuga
                     continue block11;
                 }
                 case -1842377056: {
-                    // The member and the label "p0" go to ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4 before
+                    // The member and the label "p0" go to Intrinsics.WUqWh8ODuV4 before
                     // isSynthetic is read.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(member, "p0");
+                    Intrinsics.checkNotNullParameter(member, "p0");
                     s = "\u06da\u06e0\u06ec\u06da\u06e8\u06e7\u06d8\u06da\u06ec\u06e6\u06d8\u06e5\u06da\u06dc\u06d8\u06db\u06e4\u06e8\u06d8\u06e5\u06e2\u06d6\u06d7\u06eb\u06db\u06e8\u06e7\u06dc\u06d8\u06e1\u06d7\u06da\u06e6\u06ec\u06d8\u06e5\u06e1\u06dc\u06d8\u06e5\u06d8\u06d6";
                     continue block11;
                 }
@@ -111,7 +111,7 @@ public final class SyntheticMemberChecker extends G3RysEv4Ezg implements xu_Wuga
     }
 
     @Override
-    public final WUqWh8ODuV4 getOwner() {
+    public final KDeclarationContainer getOwner() {
         String s = "\u06d8\u06e6\u06db\u06e4\u06db\u06d8\u06d6\u06e2\u06e1\u06eb\u06e4\u06e1\u06db\u06d7\u06d8\u06e1\u06e5\u06e0\u06da\u06dc\u06dc\u06d8\u06e6\u06d9\u06e1\u06e1\u06eb\u06e6\u06d8\u06e6\u06d8\u06da\u06dc\u06d9\u06dc\u06e0\u06da\u06e2";
         block6:
         while (true) {
@@ -122,7 +122,7 @@ public final class SyntheticMemberChecker extends G3RysEv4Ezg implements xu_Wuga
                 case -162008671: {
                     // Member.class is passed because it is the interface that declares
                     // isSynthetic.
-                    return sOTxGOBFC2n1el_nv.PbCAa5BLg(Member.class);
+                    return Reflection.getOrCreateKotlinClass(Member.class);
                 }
                 case -57045113: {
                     s = "\u06e6\u06e2\u06dc\u06e6\u06e6\u06e8\u06db\u06e0\u06e1\u06da\u06e5\u06eb\u06e2\u06e8\u06d6\u06d7\u06d9\u06d9\u06ec\u06d8\u06dc\u06e0\u06d9\u06da\u06dc\u06e6\u06d9\u06dc\u06ec\u06e2\u06e4\u06e1\u06da\u06eb\u06dc\u06d9\u06e6\u06dc\u06e0\u06e5\u06dc\u06d6\u06d8\u06e7\u06e2\u06db\u06da\u06da\u06d9";

@@ -1,14 +1,14 @@
 package app.resolver;
 
-import cbc.vxo.kbk.functions.UnaryFunction;
-import cbc.vxo.kbk.internal.LambdaBase;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument function that hands a String to formatRaw. INSTANCE holds the shared object
  * built in the static block.
  */
-public final class TextTransform extends LambdaBase implements UnaryFunction {
+public final class TextTransform extends Lambda implements Function1 {
     /**
      * Not final. The static initializer sets it, but any code can reassign it later.
      */
@@ -24,15 +24,15 @@ public final class TextTransform extends LambdaBase implements UnaryFunction {
         while (true) {
             switch (state.hashCode() ^ 0x385 ^ 0x2db ^ 0x196 ^ 0xe7dd02e7) {
                 case -1955658893:
-                    // The result is whatever Preconditions.concat builds from the literal "(raw) "
+                    // The result is whatever Intrinsics.stringPlus builds from the literal "(raw) "
                     // and s.
-                    return Preconditions.concat("(raw) ", s);
+                    return Intrinsics.stringPlus("(raw) ", s);
                 case -908169798:
                     state = "\u06e1\u06d7\u06d6\u06d8\u06df\u06df\u06e1\u06d7\u06da\u06dc\u06df\u06e6\u06db\u06d7\u06ec\u06e6\u06e0\u06e6\u06db\u06db\u06e7\u06db\u06d9\u06e8\u06d9\u06d7\u06e8\u06db\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case -779663499:
                     // The parameter is reported under the name "it".
-                    Preconditions.checkParameterNotNull(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state = "\u06e8\u06d7\u06e5\u06e6\u06da\u06df\u06da\u06e2\u06e5\u06ec\u06d8\u06df\u06d7\u06ec\u06d8\u06e0\u06d7\u06eb\u06d9\u06d6\u06dc\u06d8\u06da\u06e0\u06dc\u06d8\u06d7\u06e8\u06d6\u06d8\u06db\u06e1\u06e7\u06d8\u06eb\u06ec\u06d6\u06dc\u06ec\u06e0";
                     continue;
                 case 1645835110:

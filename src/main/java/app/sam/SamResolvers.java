@@ -1,14 +1,14 @@
 package app.sam;
 
 import cbc.vxo.kbk.storage.StorageManager;
-import cbc.vxo.kbk.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SamResolvers implements ResolverSet {
     public final Iterable<Object> resolvers;
 
     public SamResolvers(StorageManager storageManager, Iterable<? extends Object> resolverList) {
-        Preconditions.checkParameterIsNotNull(storageManager, "storageManager");
-        Preconditions.checkParameterIsNotNull(resolverList, "samWithReceiverResolvers");
+        Intrinsics.checkParameterIsNotNull(storageManager, "storageManager");
+        Intrinsics.checkParameterIsNotNull(resolverList, "samWithReceiverResolvers");
         resolvers = (Iterable<Object>) resolverList;
         // Runs only after both checks pass, so a null argument fails before any cache is created.
         storageManager.createCache();

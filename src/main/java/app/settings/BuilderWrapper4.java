@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.core.data.proto.BindContext;
-import app.internal.DefaultConstructorMarker;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuilderWrapper4 {
     /**

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.protobuf.GeneratedMessageLite;
 import app.protobufdsl.DslList;
 import app.settings.BatchMessage.BatchMessageBuilder;

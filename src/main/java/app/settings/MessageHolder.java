@@ -1,8 +1,8 @@
 package app.settings;
 
 import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageHolder {
     public static final MessageHolder INSTANCE = new MessageHolder();
@@ -25,23 +25,23 @@ public final class MessageHolder {
          * The marker argument is ignored, so this behaves exactly like the one-argument
          * constructor.
          */
-        public Builder(HeldMessage.Builder builder, FS2Je0Co3XzHCr marker) {
+        public Builder(HeldMessage.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final void mergeValue(HeldMessage.Value value) {
-            ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setValue(value);
         }
 
         public final void mergeOther(HeldMessage.Step other) {
-            ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(other, "value");
+            Intrinsics.checkNotNullParameter(other, "value");
             builder.bindStep(other);
         }
 
         public final HeldMessage build() {
             g5RgYns8lb result = builder.G3RysEv4Ezg();
-            ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(result, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
             // The cast throws ClassCastException if the wrapped builder yields anything other than
             // a HeldMessage.
             return (HeldMessage) result;
@@ -51,12 +51,12 @@ public final class MessageHolder {
             public Factory() {
             }
 
-            public Factory(FS2Je0Co3XzHCr marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Builder wrap(HeldMessage.Builder builder) {
-                ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 // The null marker is ignored, so this equals new Builder(builder).
                 return new Builder(builder, null);
             }

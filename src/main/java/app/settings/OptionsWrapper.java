@@ -3,8 +3,8 @@ package app.settings;
 import java.util.List;
 
 import app.dsl.DslList;
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.protobuf.GeneratedMessageLite;
 
 /**

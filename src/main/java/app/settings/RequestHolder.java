@@ -2,7 +2,7 @@ package app.settings;
 
 import cbc.vxo.kbk.message.BaseMessage;
 import cbc.vxo.kbk.runtime.ExtensionRegistry;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder around a ToggleState.ToggleStateBuilder whose getters and setters all pass straight to
@@ -100,7 +100,7 @@ public final class RequestHolder {
             return (ToggleState) result;
          case -241615844:
             // A null result is rejected here, so a null is never handed back to callers.
-            Preconditions.checkNotNull(result, "_builder.build()");
+            Intrinsics.checkNotNull(result, "_builder.build()");
             state = "\u06e1\u06d7\u06e8\u06d6\u06da\u06d8\u06d6\u06e8\u06ec\u06e8\u06e0\u06d6\u06eb\u06da\u06d7\u06e5\u06db\u06ec\u06dc\u06d8\u06dc\u06d7\u06ec\u06df\u06e0\u06da\u06da\u06d9\u06d8\u06e6\u06d8\u06d9\u06d9\u06d6\u06d8\u06e1\u06e4\u06e8\u06d8\u06dc\u06d8\u06d8\u06e1\u06d7\u06e7";
             continue;
          case 880230996:
@@ -192,7 +192,7 @@ public final class RequestHolder {
                return new RequestHolder(builder, null);
             case 2069890606:
                // Rejects a null builder before any holder is created.
-               Preconditions.checkParameterNotNull(builder, "builder");
+               Intrinsics.checkNotNullParameter(builder, "builder");
                state = "\u06e7\u06d7\u06d6\u06d8\u06d8\u06da\u06e2\u06ec\u06e2\u06e5\u06e7\u06ec\u06dc\u06e8\u06e1\u06e0\u06ec\u06e0\u06e1\u06d8\u06ec\u06d8\u06d9\u06e2\u06e0\u06eb\u06da\u06db\u06dc\u06d8\u06eb\u06ec\u06dc\u06d8\u06da\u06ec\u06e2\u06e6\u06e8\u06e2\u06e2\u06e0\u06d6\u06d8\u06eb\u06ec\u06d9\u06db\u06db\u06e0\u06df\u06e0\u06dc\u06d8\u06d6\u06e6\u06dc\u06e0\u06e0\u06e7";
             }
          }

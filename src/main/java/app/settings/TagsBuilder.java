@@ -1,8 +1,8 @@
 package app.settings;
 
 import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.ZQIyHaPD1yOD6Y0AMpX;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import cbc.vxo.kbk.collections.HZkw15s69kwydi;
 import java.util.Map;
 
@@ -65,7 +65,7 @@ public final class TagsBuilder
     /**
      * The marker argument only selects this overload. Only the builder is kept.
      */
-    public TagsBuilder(Preferences.Builder builder, FS2Je0Co3XzHCr marker)
+    public TagsBuilder(Preferences.Builder builder, DefaultConstructorMarker marker)
     {
         this(builder);
     }
@@ -118,7 +118,7 @@ public final class TagsBuilder
                 case -1493327530:
                     // The map is handed over together with the text of the expression it came
                     // from. That keeps this step tied to builder.getStringTagsMap() by name.
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(map, "_builder.getStringTagsMap()");
+                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
                     s = "\u06ec\u06e6\u06eb\u06d9\u06ec\u06e7\u06e7\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06e8\u06e2\u06df\u06da\u06d8\u06d8\u06e5\u06d6\u06d8\u06e6\u06d8\u06df\u06da\u06d8\u06d6\u06d8\u06e1\u06eb\u06d9\u06d8\u06eb\u06df\u06eb\u06dc\u06dc\u06d8\u06ec\u06db\u06e6\u06d8";
                     continue;
                 case -921011911:
@@ -155,7 +155,7 @@ public final class TagsBuilder
                 case -925133945:
                     // Labelled with the expression builder.getIntTagsMap(), matching the read it
                     // follows.
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(map, "_builder.getIntTagsMap()");
+                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
                     s = "\u06d8\u06ec\u06da\u06d7\u06e6\u06e6\u06d8\u06e0\u06e0\u06eb\u06d6\u06eb\u06e0\u06df\u06e5\u06db\u06e7\u06d8\u06e4\u06e5\u06d8\u06e4\u06df\u06e7\u06e1\u06e7\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06d6\u06eb\u06d7\u06e0\u06e0";
                     continue;
                 case -174954837:
@@ -196,7 +196,7 @@ public final class TagsBuilder
                 case -1132359871:
                     // The label is "value", not "payload". It names the property being set, the
                     // same label used by setMode and setName.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(payload, "value");
+                    Intrinsics.checkNotNullParameter(payload, "value");
                     s = "\u06e2\u06eb\u06d6\u06d8\u06e8\u06d6\u06da\u06eb\u06e1\u06dc\u06d8\u06d9\u06e4\u06e8\u06d8\u06e0\u06eb\u06e8\u06e7\u06e6\u06d6\u06e4\u06eb\u06e5\u06d8\u06e1\u06dc\u06e7\u06d9\u06e1\u06e8\u06d6\u06e7\u06e5\u06dc\u06dc\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06da\u06d9\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06dc\u06e6\u06d8\u06e5\u06d9\u06eb\u06e0\u06dc\u06e0\u06df\u06e2";
                     continue;
                 case -663737970:
@@ -241,7 +241,7 @@ public final class TagsBuilder
                 case 430330484:
                     // This check must precede the setMode case so the argument is inspected before
                     // the builder changes.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(mode, "value");
+                    Intrinsics.checkNotNullParameter(mode, "value");
                     s = "\u06e8\u06ec\u06e2\u06ec\u06e2\u06da\u06d6\u06e4\u06eb\u06e1\u06eb\u06d6\u06d8\u06e4\u06e7\u06d7\u06e6\u06e2\u06e7\u06d8\u06df\u06e6\u06eb\u06e4\u06dc\u06d6\u06d6\u06d8\u06e4\u06db\u06df\u06df\u06e2\u06e6\u06e6\u06d7\u06e6\u06e4\u06e8\u06e2\u06e8\u06da\u06e1\u06da\u06e7\u06d6\u06d8\u06df\u06e6\u06e0";
                     continue;
                 default:
@@ -269,7 +269,7 @@ public final class TagsBuilder
                 case 476869627:
                     // Runs before the setter in the state chain. Moving setName ahead of it would
                     // let the builder change before the check.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06e2\u06e5\u06dc\u06eb\u06ec\u06d7\u06da\u06d9\u06d6\u06e2\u06eb\u06ec\u06df\u06d6\u06d8\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e5\u06dc\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e0\u06db\u06df\u06e1\u06d8\u06e1\u06e6\u06eb\u06e6\u06d8\u06df\u06e4\u06e1\u06df\u06df\u06e6\u06d8\u06df\u06e5\u06e7\u06df\u06e8\u06e5\u06df\u06e0\u06e1\u06d8\u06dc\u06e0\u06e8";
                     continue;
                 case 524336146:
@@ -308,7 +308,7 @@ public final class TagsBuilder
                 case -485576674:
                     // map is checked before putAllStringTags is called, so the builder sees it
                     // only after this step.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(map, "map");
+                    Intrinsics.checkNotNullParameter(map, "map");
                     s = "\u06e8\u06e2\u06dc\u06ec\u06d7\u06e2\u06e8\u06d9\u06da\u06e5\u06e0\u06e7\u06df\u06d6\u06e1\u06e0\u06e1\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06d8\u06dc\u06e8\u06e6\u06e7\u06e5\u06e5\u06db\u06e0\u06e8\u06e8\u06e1\u06d8";
                     continue;
                 case -318236043:
@@ -325,7 +325,7 @@ public final class TagsBuilder
                 case 1560260784:
                     // tags is checked under "<this>", but after that check it takes no further
                     // part in the call.
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(tags, "<this>");
+                    Intrinsics.checkNotNullParameter(tags, "<this>");
                     s = "\u06e8\u06e1\u06df\u06e0\u06da\u06db\u06ec\u06ec\u06e2\u06e5\u06d7\u06d9\u06e8\u06db\u06d9\u06ec\u06d8\u06d7\u06e7\u06e5\u06d7\u06da\u06e7\u06d8\u06d8\u06e4\u06eb\u06e1\u06d8\u06d6\u06e7\u06d9\u06d8\u06e1\u06d6\u06e1\u06d7\u06e1\u06d8";
                     continue;
                 default:
@@ -362,7 +362,7 @@ public final class TagsBuilder
                 case 1546847299:
                     // Labelled with the expression builder.build(). It must run after the build
                     // case, otherwise result is still null here.
-                    ZQIyHaPD1yOD6Y0AMpX.r4SZYrygx6HkwoYG(result, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
                     s = "\u06e8\u06eb\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06d7\u06e2\u06e7\u06e2\u06d8\u06d8\u06da\u06df\u06d7\u06d7\u06e7\u06e4\u06df\u06e2\u06d6\u06d7\u06e8\u06da\u06e2\u06e1\u06dc\u06d9\u06df\u06e0\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06d8";
                     continue;
                 default:
@@ -383,7 +383,7 @@ public final class TagsBuilder
             switch (s.hashCode() ^ 0xa6 ^ 0xda ^ 0x78 ^ 0x84a531c1)
             {
                 case -1789880429:
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(tags, "<this>");
+                    Intrinsics.checkNotNullParameter(tags, "<this>");
                     s = "\u06e0\u06e7\u06db\u06e8\u06e6\u06d6\u06df\u06e2\u06e8\u06e4\u06e6\u06e1\u06e2\u06e7\u06ec\u06d8\u06e1\u06ec\u06e8\u06d8\u06df\u06db\u06e6\u06d8\u06e7\u06e4\u06da\u06da\u06db\u06e0";
                     continue;
                 case -1502269368:
@@ -398,7 +398,7 @@ public final class TagsBuilder
                     s = "\u06d7\u06dc\u06e7\u06d6\u06da\u06e7\u06eb\u06e1\u06d7\u06e0\u06e8\u06ec\u06e6\u06da\u06e6\u06d8\u06d7\u06df\u06e6\u06d8\u06da\u06df\u06d6\u06d7\u06ec\u06e4\u06e5\u06db\u06ec\u06d6\u06df\u06ec\u06e8\u06e6\u06d8\u06e1\u06e2\u06e8\u06e7\u06db\u06e6\u06e6\u06da\u06e0";
                     continue;
                 case -1004674401:
-                    ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(map, "map");
+                    Intrinsics.checkNotNullParameter(map, "map");
                     s = "\u06e2\u06d9\u06e5\u06e2\u06d9\u06d7\u06db\u06e5\u06dc\u06d6\u06e0\u06e8\u06d8\u06dc\u06e2\u06db\u06db\u06d6\u06ec\u06d7\u06e6\u06e8\u06eb\u06e8\u06d6\u06e0\u06e8\u06d9\u06e0\u06d7\u06d6\u06d7\u06e6\u06d8\u06e4\u06d9\u06e1\u06d8\u06df\u06e1\u06da\u06e1\u06e4\u06d7";
                     continue;
                 case 645654500:
@@ -426,7 +426,7 @@ public final class TagsBuilder
         /**
          * The marker argument is not stored. This overload just runs the no-argument constructor.
          */
-        public Builder(FS2Je0Co3XzHCr marker)
+        public Builder(DefaultConstructorMarker marker)
         {
             this();
         }
@@ -445,7 +445,7 @@ public final class TagsBuilder
                     case -1102449847:
                         // builder is checked under its parameter name before any TagsBuilder is
                         // made around it.
-                        ZQIyHaPD1yOD6Y0AMpX.WUqWh8ODuV4(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         s = "\u06db\u06ec\u06e1\u06d6\u06e2\u06eb\u06e2\u06e5\u06e8\u06d8\u06e1\u06da\u06da\u06e0\u06e7\u06d9\u06d8\u06d9\u06dc\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06d8\u06e8\u06d8\u06e0\u06d7\u06e8\u06e2\u06d9\u06e0\u06eb\u06d7\u06d6\u06da\u06eb\u06d9\u06e5\u06eb\u06da\u06e2\u06e1\u06d8\u06e2\u06df\u06d6\u06e7\u06eb\u06db";
                         continue;
                     case -590975245:

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.internal.ConstructorMarker;
-import app.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.BaseMessage;
 
 /**
@@ -22,7 +22,7 @@ public final class TypeWrapper {
     /**
      * The marker argument is ignored; this overload only forwards to the one-argument constructor.
      */
-    public TypeWrapper(Message.MessageBuilder builder, ConstructorMarker marker) {
+    public TypeWrapper(Message.MessageBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -37,7 +37,7 @@ public final class TypeWrapper {
                 case -337479271:
                     // A null value throws here, with "value" as the reported name, so this case
                     // never passes null on to the builder.
-                    Preconditions.checkNotNull(value, "value");
+                    Intrinsics.checkNotNull(value, "value");
                     label = "\u06e4\u06d9\u06e8\u06d8\u06e0\u06da\u06e6\u06df\u06e0\u06e0\u06e6\u06df\u06d9\u06e6\u06e5\u06dc\u06d8\u06db\u06db\u06d6\u06d6\u06d6\u06d8\u06db\u06dc\u06d6\u06e6\u06e5\u06df\u06e1\u06da\u06d8\u06da\u06e1\u06e1\u06d8\u06dc\u06eb\u06e5";
                     break;
                 case 825297068:
@@ -69,7 +69,7 @@ public final class TypeWrapper {
                 case -1138942066:
                     return;
                 case -763529061:
-                    Preconditions.checkNotNull(valueNode, "value");
+                    Intrinsics.checkNotNull(valueNode, "value");
                     label = "\u06e4\u06e0\u06d9\u06e7\u06e5\u06e2\u06d9\u06d8\u06dc\u06e2\u06ec\u06e4\u06d9\u06d7\u06d8\u06df\u06e1\u06e8\u06d8\u06d8\u06d9\u06da\u06e2\u06ec\u06dc\u06da\u06dc\u06ec\u06dc\u06e8\u06d7\u06e0\u06e5\u06e8\u06d8\u06d6\u06e1\u06e7\u06d8";
                     break;
                 case 1034982165:
@@ -108,7 +108,7 @@ public final class TypeWrapper {
                 case -837847855:
                     // The label is the text of the call expression, so a failure message names the
                     // builder call that produced null.
-                    Preconditions.checkBuilderNotNull(type, "_builder.getType()");
+                    Intrinsics.checkNotNullExpressionValue(type, "_builder.getType()");
                     count = "\u06da\u06db\u06dc\u06da\u06d6\u06e8\u06e7\u06db\u06da\u06df\u06dc\u06db\u06e0\u06eb\u06d8\u06e1\u06e1\u06db\u06e1\u06e4\u06e4\u06d6\u06e8\u06d8\u06d8\u06e6\u06e8\u06d8\u06dc\u06d9\u06e5\u06dc\u06db\u06e7\u06e2\u06d6\u06e0\u06df\u06e7\u06e2\u06d9\u06db\u06e2";
                     break;
             }
@@ -132,7 +132,7 @@ public final class TypeWrapper {
                     count = "\u06da\u06da\u06db\u06d9\u06e6\u06d6\u06d8\u06eb\u06d9\u06d8\u06e7\u06d7\u06ec\u06d7\u06d7\u06e8\u06d7\u06d8\u06e7\u06d6\u06dc\u06e8\u06d7\u06d8\u06e1\u06eb\u06d6\u06db\u06df\u06e2\u06e4\u06e6\u06e7\u06e6\u06d8\u06e7\u06e5\u06e2\u06d8\u06e8\u06d8\u06e1\u06da\u06d8\u06d8\u06ec\u06ec\u06e6\u06d8\u06e1\u06da\u06e6\u06e6\u06e5\u06d8\u06d8\u06ec\u06e1\u06eb";
                     break;
                 case 1450170614:
-                    Preconditions.checkNotNull(value, "value");
+                    Intrinsics.checkNotNull(value, "value");
                     count = "\u06e6\u06e8\u06e5\u06e8\u06eb\u06d8\u06d8\u06e2\u06db\u06db\u06d6\u06dc\u06e8\u06ec\u06dc\u06e6\u06d8\u06d8\u06e2\u06eb\u06dc\u06d7\u06e1\u06e4\u06eb\u06db\u06dc\u06e0\u06d8\u06e7\u06eb\u06e6";
                     break;
                 case 1603864143:
@@ -163,7 +163,7 @@ public final class TypeWrapper {
                     count = "\u06e6\u06d8\u06e8\u06eb\u06da\u06e5\u06d8\u06dc\u06e1\u06ec\u06e1\u06e2\u06e1\u06dc\u06d8\u06eb\u06ec\u06df\u06d6\u06e4\u06d8\u06e4\u06dc\u06d6\u06db\u06eb\u06e6\u06df\u06e2\u06dc\u06df\u06e7\u06eb\u06d7\u06e8\u06d7";
                     break;
                 case -1275113326:
-                    Preconditions.checkBuilderNotNull(result, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
                     count = "\u06d9\u06e6\u06e0\u06e6\u06dc\u06d6\u06d6\u06db\u06e8\u06e5\u06e0\u06da\u06d9\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06df\u06dc\u06eb\u06d9\u06e7\u06dc\u06d8\u06d6\u06e1\u06db\u06dc\u06df\u06e5\u06d8\u06db\u06e7\u06d6\u06d8\u06e4\u06e5\u06e7\u06e5\u06e4\u06e5\u06d6\u06d8\u06ec\u06dc\u06d8\u06e4\u06e4\u06d9\u06e8\u06d8\u06d7\u06d6\u06eb\u06dc\u06eb\u06e6\u06d8";
                     break;
             }
@@ -177,7 +177,7 @@ public final class TypeWrapper {
          * The marker is ignored; this overload exists only so it can be called with null as in
          * DEFAULT_INSTANCE.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -191,7 +191,7 @@ public final class TypeWrapper {
             while (true)
                 switch (count.hashCode() ^ 0x16c ^ 0x27e ^ 0x3f ^ 0x919c7a81) {
                     case -30169685:
-                        Preconditions.checkNotNull(builder, "builder");
+                        Intrinsics.checkNotNull(builder, "builder");
                         count = "\u06e2\u06e8\u06e2\u06e6\u06e1\u06e1\u06e8\u06dc\u06d9\u06e2\u06d8\u06e5\u06d8\u06eb\u06d7\u06e4\u06d9\u06e0\u06df\u06df\u06d9\u06e5\u06eb\u06df\u06d8\u06df\u06e0\u06e5\u06e5\u06d8\u06e0";
                         break;
                     case 24466762:

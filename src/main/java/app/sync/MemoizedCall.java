@@ -20,6 +20,6 @@ public final class MemoizedCall implements Callable
 
     @Override
     public final Object call() throws Exception {
-        return Memoizer.aEx0dTtex8DdQCcwCByhQrL(this.memoizer, this.input);
+        return this.memoizer.compute(this.input);
     }
 }

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.core.ClassDescriptor;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a method of the given class by its JVM descriptor.
@@ -17,7 +17,7 @@ public final class Item {
             // exits.
             switch (state.hashCode() ^ 0x13a ^ 0x3c0 ^ 0x27d ^ 0x61952d53) {
                 case -1419021660:
-                    Preconditions.checkParameterIsNotNull(classDescriptor, "classDescriptor");
+                    Intrinsics.checkParameterIsNotNull(classDescriptor, "classDescriptor");
                     state = "\u06e4\u06dc\u06e2\u06e7\u06e5\u06db\u06df\u06eb\u06e8\u06eb\u06d9\u06e5\u06d8\u06e0\u06d9\u06e6\u06e7\u06e8\u06e7\u06d6\u06e1\u06d8\u06d8\u06e2\u06e4\u06da\u06e6\u06eb\u06e5\u06d8\u06e0\u06e2\u06e5\u06d8\u06db\u06d9\u06e7\u06d8\u06d6\u06df";
                     continue;
                 // This case and the two like it only set the next state, with no check or call.
@@ -28,7 +28,7 @@ public final class Item {
                     state = "\u06d6\u06df\u06e8\u06d8\u06d8\u06df\u06e8\u06db\u06e6\u06db\u06df\u06d6\u06e5\u06d8\u06eb\u06d8\u06d8\u06d9\u06dc\u06e6\u06e7\u06ec\u06d7\u06d7\u06e0\u06e5\u06d7\u06dc\u06e4\u06e7\u06df\u06dc\u06d6\u06d7\u06db\u06e1\u06eb\u06d6\u06d8\u06e2\u06e4\u06e0\u06dc\u06ec\u06d6\u06e6\u06e4\u06dc\u06d8\u06d6\u06e6\u06d8\u06e8\u06df\u06da\u06e7\u06db\u06d8";
                     continue;
                 case 725344667:
-                    Preconditions.checkParameterIsNotNull(jvmDescriptor, "jvmDescriptor");
+                    Intrinsics.checkParameterIsNotNull(jvmDescriptor, "jvmDescriptor");
                     state = "\u06e7\u06dc\u06e5\u06eb\u06eb\u06d6\u06d8\u06dc\u06d9\u06df\u06dc\u06d9\u06dc\u06e4\u06ec\u06ec\u06dc\u06e8\u06d8\u06e5\u06da\u06e4\u06eb\u06e5\u06e7\u06eb\u06db\u06db\u06d6\u06e1\u06e4";
                     continue;
                 case 799605655:
@@ -37,7 +37,7 @@ public final class Item {
                     return receiver.findMethod(ClassMapper.mapOwner(classDescriptor), jvmDescriptor);
                 case 1719229326:
                     // A null receiver is reported under the name "<this>" rather than "receiver".
-                    Preconditions.checkParameterIsNotNull(receiver, "<this>");
+                    Intrinsics.checkParameterIsNotNull(receiver, "<this>");
                     state = "\u06ec\u06d6\u06e1\u06e0\u06e7\u06e2\u06d7\u06da\u06e6\u06d8\u06dc\u06e0\u06e5\u06e8\u06da\u06d6\u06e5\u06d8\u06d8\u06d8\u06da\u06e8\u06df\u06e8\u06e1\u06d7\u06e8\u06db\u06e6\u06d8\u06e7\u06d6";
                     continue;
                 case 1899454184:

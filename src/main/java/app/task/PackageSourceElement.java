@@ -3,7 +3,7 @@ package app.task;
 import app.core.Origin;
 import app.core.SourceElement;
 import app.descriptors.PackageFragment;
-import app.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The source is always the NO_SOURCE_FILE constant. The fragment is used only by toString.
@@ -14,7 +14,7 @@ public final class PackageSourceElement implements Origin {
     public PackageSourceElement(PackageFragment packageFragment) {
         // Rejecting null at construction lets toString dereference the fragment without its own
         // check.
-        NullChecks.checkParameterNotNull(packageFragment, "packageFragment");
+        Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.packageFragment = packageFragment;
     }
 
@@ -22,7 +22,7 @@ public final class PackageSourceElement implements Origin {
     public SourceElement getSource() {
         // This never depends on the fragment, so every instance returns the same constant.
         SourceElement source = SourceElement.NO_SOURCE_FILE;
-        NullChecks.checkValueNotNull(source, "NO_SOURCE_FILE");
+        Intrinsics.checkNotNullExpressionValue(source, "NO_SOURCE_FILE");
         return source;
     }
 

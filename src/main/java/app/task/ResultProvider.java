@@ -1,13 +1,13 @@
 package app.task;
 
-import app.function.Invocable;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.names.Name;
 import app.util.CollectionUtil;
 
 import java.util.Collection;
 
-public final class ResultProvider extends LambdaBase implements Invocable
+public final class ResultProvider extends Lambda implements Function0
 {
     /**
      * Holds no per-instance state, so this one shared instance can serve every caller.

@@ -1,9 +1,8 @@
 package app.task
 
-import app.functions.UnaryFunction
-import app.runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-object StringToChars : LambdaBase(1), UnaryFunction {
+object StringToChars : Lambda<Any>(1), (Any?) -> Any {
     fun toCharSequence(s: String): CharSequence = ClassMemberLookup.toChars(ClassMemberLookup.FLAGS, s)
 
     /**

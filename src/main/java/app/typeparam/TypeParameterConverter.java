@@ -2,7 +2,7 @@ package app.typeparam;
 
 import app.core.TypeDescriptor;
 import app.metadata.JavaTypeParameter;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract for converting {@link JavaTypeParameter} instances into {@link TypeDescriptor}s.
@@ -25,7 +25,7 @@ public interface TypeParameterConverter {
         @Override
         public TypeDescriptor convert(final JavaTypeParameter javaTypeParameter) {
             // Null is rejected first, and any non-null parameter still yields null.
-            Preconditions.checkNotNull(javaTypeParameter, "javaTypeParameter");
+            Intrinsics.checkNotNull(javaTypeParameter, "javaTypeParameter");
 
             return null;
 

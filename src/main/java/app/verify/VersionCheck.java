@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.core.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods dispatch on String.hashCode(), whose formula Java fixes, so the case labels hold on
@@ -30,7 +30,7 @@ public final class VersionCheck {
                     continue;
 
                 case -788151800:
-                    Preconditions.checkNotNull(source, "version");
+                    Intrinsics.checkNotNull(source, "version");
                     state = "\u06e2\u06eb\u06d8\u06d8\u06e6\u06da\u06e7\u06da\u06eb\u06da\u06e7\u06d8\u06dc\u06ec\u06d9\u06e2\u06d6\u06e7\u06df\u06d6\u06da\u06df\u06e7\u06d9\u06e6\u06e1\u06dc\u06dc\u06e4\u06db\u06e0";
                     continue;
 
@@ -73,7 +73,7 @@ public final class VersionCheck {
                 case -1713652282:
                     return _result;
                 case -1545380194:
-                    Preconditions.checkNotNull(version, "version");
+                    Intrinsics.checkNotNull(version, "version");
                     ingate = "\u06e7\u06df\u06d7O\u06dc\u06d8\u06df\u06e4\u06eb\u06dc\u06e8\u06e1\u06d8\u06e8\u06e4\u06d9\u06ec\u06e7\u06ec\u06d6\u06dc\u06e6\u06da\u06db\u06da\u06e8\u06db\u06e1\u06dc\u06e8\u06e2\u06e6\u06e6";
                     continue;
                 case -756831105:

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates item layouts against a parent view group.
@@ -28,13 +28,13 @@ public final class ItemViewInflater {
             switch (state.hashCode() ^ 0x3af ^ 0x372 ^ 0x235 ^ 0xf5f2024f) {
                 case -1402152800:
                     // Throws if inflation produced null, so callers never receive a null view.
-                    Preconditions.checkExpressionValueIsNotNull(view, "LayoutInflater.from(this\u2026layoutResId, this, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(this\u2026layoutResId, this, false)");
                     state = "\u06dc\u06db\u06dc\u06d9\u06dc\u06e6\u06d8\u06e0\u06dc\u06e6\u06d6\u06e1\u06d8\u06df\u06e4\u06ec\u06db\u06e0\u06df\u06da\u06d9\u06e7\u06dc\u06d7\u06e8\u06e0\u06e5\u06e1\u06e4\u06e2\u06e7\u06dc\u06e7\u06e6\u06e0\u06e2\u06db\u06eb\u06dc\u06eb\u06dc\u06d8\u06e7\u06d8\u06d9\u06e8\u06e1\u06d7\u06e5\u06d9";
                     continue;
                 case -1194677464:
                     // Rejects a null parent before its context is read, so the failure names the
                     // parameter instead of surfacing as a bare NullPointerException.
-                    Preconditions.checkNotNullParameter($this$getItemView, "$this$getItemView");
+                    Intrinsics.checkNotNullParameter($this$getItemView, "$this$getItemView");
                     state = "\u06e4\u06da\u06e1\u06ec\u06d6\u06e5\u06d8\u06dc\u06d6\u06d7\u06e1\u06e0\u06eb\u06e8\u06d9\u06da\u06e5\u06ec\u06eb\u06e7\u06e4\u06e7\u06e1\u06d6\u06e5\u06da\u06d8\u06e5\u06d8\u06e7\u06d8\u06e0\u06eb\u06eb\u06eb\u06e2\u06e4\u06d6\u06dc\u06db\u06df\u06d8\u06d8\u06eb";
                     continue;
                 case -1052545977:

@@ -9,8 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
-
 /**
  * Web message listener for callback messages. It mirrors the invocation listener but routes to the
  * bridge's callback handler.
@@ -24,7 +22,7 @@ public final class CallbackMessageListener implements WebViewCompat.WebMessageLi
     }
 
     @Override
-    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
         String string = "\u06da\u06eb\u06e5\u06d8\u06e7\u06e0\u06e5\u06d6\u06e2\u06e7\u06d8\u06e2\u06e1\u06db\u06db\u06d6\u06d9\u06db\u06d6\u06ec\u06e6\u06e0\u06ec\u06d7\u06e1\u06d8\u06dc\u06e4\u06d6\u06d8\u06e5\u06da\u06dc\u06d8\u06e5\u06dc\u06d7\u06ec\u06e8";
         do {
             switch (string.hashCode() ^ 0xa4 ^ 0x129 ^ 0x266 ^ 0x1761a90b) {

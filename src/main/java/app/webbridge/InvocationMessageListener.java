@@ -9,8 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
-
 /**
  * Web message listener for invocation messages. It keeps no state besides the bridge and leaves
  * all handling to it.
@@ -24,7 +22,7 @@ public final class InvocationMessageListener implements WebViewCompat.WebMessage
     }
 
     @Override
-    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
         String string = "\u06dc\u06dc\u06ec\u06d9\u06db\u06e5\u06d8\u06e1\u06e6\u06e6\u06ec\u06dc\u06e1\u06ec\u06e7\u06e0\u06d9\u06d6\u06ec\u06ec\u06d9\u06d8\u06d8\u06ec\u06d8\u06e5\u06e6\u06d8\u06dc\u06d8\u06e1\u06e1\u06e0";
         do {
             switch (string.hashCode() ^ 0x3d ^ 0x16a ^ 0x24d ^ 0xbd51cea7) {

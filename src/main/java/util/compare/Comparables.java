@@ -1,6 +1,6 @@
 package util.compare;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Comparables extends ComparableBase {
 
@@ -8,8 +8,8 @@ public class Comparables extends ComparableBase {
         T resultNode = null;
 
         // Nulls are rejected before compareTo is called.
-        Preconditions.checkNotNull(a, "a");
-        Preconditions.checkNotNull(b, "b");
+        Intrinsics.checkNotNull(a, "a");
+        Intrinsics.checkNotNull(b, "b");
         // Ties return a: max(2, 2) yields the first argument.
         if (a.compareTo(b) >= 0) {
             resultNode = a;

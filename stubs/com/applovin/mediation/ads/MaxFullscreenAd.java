@@ -3,7 +3,8 @@
  * No ad network answers here: the system property "applovin.fill" says which ad units fill, as a
  * comma-separated list of "adUnitId" or "adUnitId:revenue" ("*" fills every unit); any other unit
  * answers "no fill" (code 204). Listener calls are posted to the main thread, as the SDK does.
- * Showing has no ad screen: a ready ad is displayed and at once hidden.
+ * An answer to a load comes LOAD_TIME_MS after it, as a network's would. Showing has no ad screen:
+ * a ready ad is displayed and at once hidden.
  */
 package com.applovin.mediation.ads;
 
@@ -20,6 +21,7 @@ abstract class MaxFullscreenAd {
     static final String FILL_SETTING = "applovin.fill";
     static final int NO_FILL = 204;
     static final int AD_NOT_READY = -24;
+    static final long LOAD_TIME_MS = 500L;
 
     final String adUnitId;
     final AppLovinSdk sdk;
@@ -43,7 +45,7 @@ abstract class MaxFullscreenAd {
     }
 
     public void loadAd() {
-        main.post(() -> {
+        main.postDelayed(() -> {
             Double revenue = fill(adUnitId);
             if (revenue == null) {
                 if (listener != null) {
@@ -55,7 +57,7 @@ abstract class MaxFullscreenAd {
             if (listener != null) {
                 listener.onAdLoaded(loaded);
             }
-        });
+        }, LOAD_TIME_MS);
     }
 
     public void showAd() {

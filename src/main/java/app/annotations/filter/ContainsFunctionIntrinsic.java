@@ -3,7 +3,7 @@ package app.annotations.filter;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import cbc.vxo.kbk.Intrinsics.Preconditions.FunctionDescriptor;
+import app.core.FunctionDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KDeclarationContainer;
 import app.check.Node;

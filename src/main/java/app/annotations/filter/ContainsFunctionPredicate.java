@@ -73,7 +73,7 @@ public final class ContainsFunctionPredicate extends FunctionReference implement
             state = "\u06d9\u06e4\u06df\u06dc\u06da\u06e8\u06e8\u06df\u06e7\u06d7\u06e6\u06e1\u06d6\u06db\u06d8\u06d8\u06eb\u06df\u06e6\u06e5\u06d6\u06e8\u06d8\u06dc\u06df\u06e0\u06ec\u06da\u06e1\u06d7\u06eb\u06e5\u06e4\u06e1\u06d9\u06d7\u06d8\u06e2\u06e5\u06e7\u06d8\u06d6\u06e4\u06e5";
             continue;
          case 1224022508:
-            return Reflection.getOrCreateKotlinClass(Intrinsics.FunctionDescriptor.class);
+            return Reflection.getOrCreateKotlinClass(app.core.FunctionDescriptor.class);
          default:
             continue;
          }

@@ -1,10 +1,9 @@
 package app.codec.bridge
 
 import app.check.Node
-import app.codec.support.LambdaBase
-import app.codec.support.Predicates2
+import kotlin.jvm.internal.Lambda
 
-class ItemListSnapshot(@JvmField val items: List<Node>) : LambdaBase(0), Predicates2 {
+class ItemListSnapshot(@JvmField val items: List<Node>) : Lambda<Any>(0), () -> Any {
     fun itemList(): List<Node> = items
 
     /**

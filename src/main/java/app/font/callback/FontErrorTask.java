@@ -16,6 +16,6 @@ public final class FontErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        ResourcesCompat.FontCallback.aEx0dTtex8DdQCcwCByhQrL(this.callback, this.resultCode);
+        this.callback.onFontRetrievalFailed(this.resultCode);
     }
 }

@@ -19,6 +19,6 @@ public final class FontSuccessTask implements Runnable {
 
     @Override
     public final void run() {
-        ResourcesCompat.FontCallback.PbCAa5BLg(this.callback, this.typeface);
+        this.callback.onFontRetrieved(this.typeface);
     }
 }

@@ -2,17 +2,17 @@ package app.future.transform;
 
 import app.coroutines.bridge.CodecSupport;
 import app.errors2.Sender;
-import cbc.vxo.kbk.oOWAnzehZaeUses3wDqn1.RbnI4n9DewN7g8HHCHuvw2;
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.xu_Wugaa2clvsU;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformedFuture<E> extends Provider<E> {
-    public final xu_Wugaa2clvsU<E, RbnI4n9DewN7g8HHCHuvw2> transformFunction;
+    public final Function1<E, Unit> transformFunction;
 
-    public TransformedFuture(E input, CodecSupport<? super RbnI4n9DewN7g8HHCHuvw2> promise, xu_Wugaa2clvsU<? super E, RbnI4n9DewN7g8HHCHuvw2> transformFunction) {
+    public TransformedFuture(E input, CodecSupport<? super Unit> promise, Function1<? super E, Unit> transformFunction) {
         super(input, promise);
         // Unchecked cast: only the compile-time type changes. Generics are erased, so nothing is
         // checked at runtime.
-        this.transformFunction = (xu_Wugaa2clvsU<E, RbnI4n9DewN7g8HHCHuvw2>) transformFunction;
+        this.transformFunction = (Function1<E, Unit>) transformFunction;
     }
 
     // State machine keyed on the hash of the state string; hands the input to the transform function.

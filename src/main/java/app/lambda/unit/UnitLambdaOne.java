@@ -1,15 +1,15 @@
 package app.lambda.unit;
 
 import app.core.KotlinTypeRef;
-import app.functions.UnaryFunction;
-import app.internal.LambdaBase;
-import app.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance serves as a one-argument function that takes a KotlinTypeRef and always
  * yields null.
  */
-public final class UnitLambdaOne extends LambdaBase implements UnaryFunction {
+public final class UnitLambdaOne extends Lambda implements Function1 {
 
     public static final UnitLambdaOne INSTANCE;
 
@@ -57,7 +57,7 @@ public final class UnitLambdaOne extends LambdaBase implements UnaryFunction {
                     break;
                 case -1011630263:
                     // The receiver is passed to the parameter check under the name "$this$null".
-                    Preconditions.checkNotNullParameter(_this_, "$this$null");
+                    Intrinsics.checkNotNullParameter(_this_, "$this$null");
                     state = "\u06e5\u06dc\u06db\u06e2\u06e0\u06e5\u06db\u06d8\u06e6\u06d9\u06db\u06d6\u06e8\u06d9\u06dc\u06eb\u06e6\u06e7\u06d8\u06d8\u06d7\u06e0\u06ec\u06d8\u06d8\u06db\u06da\u06e8\u06e0\u06da\u06d8\u06df\u06ec\u06da\u06d6\u06e0\u06e2\u06da\u06e8\u06e7\u06e2\u06d8\u06d6";
                     break;
                 case -374641061:

@@ -1,15 +1,15 @@
 package app.lambda.unit;
 
 import app.core.KotlinTypeRef;
-import app.functions.UnaryFunction;
-import app.internal.LambdaBase;
-import app.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance serves as a one-argument function over KotlinTypeRef that always
  * returns null.
  */
-public final class UnitLambdaThree extends LambdaBase implements UnaryFunction {
+public final class UnitLambdaThree extends Lambda implements Function1 {
 
     public static final UnitLambdaThree INSTANCE;
 
@@ -62,7 +62,7 @@ public final class UnitLambdaThree extends LambdaBase implements UnaryFunction {
                     return null;
                 case 763451993:
                     // The receiver is given to the parameter check named "$this$null".
-                    Preconditions.checkNotNullParameter(_this_, "$this$null");
+                    Intrinsics.checkNotNullParameter(_this_, "$this$null");
                     state = "\u06e2\u06e5\u06eb\u06e1\u06dc\u06ec\u06eb\u06e4\u06d8\u06dc\u06e5\u06db\u06eb\u06e6\u06e6\u06e2\u06ec\u06d7\u06db\u06d6\u06e7\u06d8\u06e5\u06ec\u06e1\u06e7\u06df\u06e6\u06d8\u06e5\u06ec\u06e8\u06e8\u06db\u06ec\u06db\u06da\u06d6\u06d8";
                     break;
             }

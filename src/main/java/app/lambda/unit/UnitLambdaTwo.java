@@ -1,15 +1,15 @@
 package app.lambda.unit;
 
 import app.core.KotlinTypeRef;
-import app.functions.UnaryFunction;
-import app.internal.LambdaBase;
-import app.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance serves as a one-argument function over KotlinTypeRef whose only result
  * is null.
  */
-public final class UnitLambdaTwo extends LambdaBase implements UnaryFunction {
+public final class UnitLambdaTwo extends Lambda implements Function1 {
 
     public static final UnitLambdaTwo INSTANCE;
 
@@ -60,7 +60,7 @@ public final class UnitLambdaTwo extends LambdaBase implements UnaryFunction {
                     break;
                 case 344258824:
                     // The receiver goes to the parameter check labelled "$this$null".
-                    Preconditions.checkNotNullParameter(_this_, "$this$null");
+                    Intrinsics.checkNotNullParameter(_this_, "$this$null");
                     state = "\u06d9\u06d6\u06e7\u06df\u06dc\u06e4\u06d6\u06e8\u06e5\u06e1\u06d9\u06eb\u06e0\u06d9\u06e8\u06d8\u06d6\u06e0\u06dc\u06d8\u06d7\u06df\u06e0\u06e4\u06e1\u06e4\u06d8\u06e4\u06e6\u06db\u06ec\u06d9\u06dc\u06d8\u06e6\u06eb\u06d7\u06e5\u06ec\u06e6\u06dc\u06d8\u06d9\u06df\u06ec\u06e8\u06e5\u06d8\u06e7\u06d9\u06e0";
                     break;
                 case 1699293743:

@@ -2,11 +2,10 @@ package app.location.callback;
 
 import android.location.Location;
 
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.util.Consumer;
 
 /**
- * Runnable that passes a location and its consumer to a static helper of {@link LocationManagerCompat}.
+ * Runnable that hands a location to its consumer when run.
  */
 public final class LocationDispatcher implements Runnable {
 
@@ -39,9 +38,8 @@ public final class LocationDispatcher implements Runnable {
                     state = "\u06d9\u06eb\u06dc\u06ec\u06dc\u06d8\u06d8\u06e8\u06db\u06eb\u06d6\u06eb\u06e5\u06d8\u06dc\u06ec\u06eb\u06d7\u06db\u06d7\u06e1\u06dc\u06e2\u06dc\u06e2\u06d6\u06d7\u06e5\u06e0\u06d9\u06e1\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06e1\u06db\u06db";
                     continue;
                 case -1973222151:
-                    // Consumer and location go in that order, and neither is checked for null
-                    // here.
-                    LocationManagerCompat.aEx0dTtex8DdQCcwCByhQrL(consumer, location);
+                    // The location goes to the consumer; neither is checked for null here.
+                    consumer.accept(location);
                     state = "\u06db\u06d9\u06e6\u06e2\u06e2\u06e0\u06d8\u06d8\u06eb\u06e2\u06e0\u06d8\u06d7\u06e7\u06db\u06e0\u06e1\u06d8\u06e8\u06e0\u06e1\u06eb\u06d7\u06d8\u06dc\u06e8\u06d8\u06e6\u06d8\u06d8\u06db\u06ec\u06e2\u06e8\u06e7\u06da\u06eb\u06e8\u06e0\u06db\u06e5\u06d8\u06e8\u06e4\u06e4\u06da\u06dc\u06e1";
                     continue;
             }

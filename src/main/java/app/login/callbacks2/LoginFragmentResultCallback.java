@@ -3,15 +3,15 @@ package app.login.callbacks2;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.login.sdk.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.facebook.login.LoginFragment;
 
 public final class LoginFragmentResultCallback implements ActivityResultCallback {
 
-    public final Function2 loginHost;
+    public final Function1 loginHost;
 
-    public LoginFragmentResultCallback(Function2 loginHost) {
+    public LoginFragmentResultCallback(Function1 loginHost) {
         this.loginHost = loginHost;
     }
 

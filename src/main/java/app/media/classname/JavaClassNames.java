@@ -1,8 +1,8 @@
 package app.media.classname;
 
-import cbc.vxo.kbk.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.names.ClassRef;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Derives JVM binary class names, in which nested classes are joined with '$' instead of '.'.
@@ -42,7 +42,7 @@ public final class JavaClassNames {
                 case -1187370347:
                     // Guards the relative name before it is rewritten. The message names the
                     // checked expression.
-                    Preconditions.checkNotNull(relativeName, "relativeClassName.asString()");
+                    Intrinsics.checkNotNull(relativeName, "relativeClassName.asString()");
                     state = "\u06e8\u06df\u06e4\u06db\u06e6\u06dc\u06d8\u06e2\u06e0\u06d9\u06e7\u06e0\u06e1\u06d8\u06da\u06e6\u06e4\u06d9\u06e7\u06e6\u06dc\u06df\u06db\u06e1\u06eb\u06dc\u06d8\u06da\u06db\u06ec\u06d8\u06e4\u06e4\u06da\u06e5\u06d6\u06d8\u06ec\u06e2\u06d8\u06eb\u06e4\u06e2\u06db\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06d7\u06d7\u06eb\u06dc\u06d7\u06dc\u06e6\u06e5";
                     break;
                 case -1055590564:
@@ -135,7 +135,7 @@ public final class JavaClassNames {
                 case 1648617641:
                     // Only dots in the relative name become '$'. Outer.Inner.Deep gives
                     // Outer$Inner$Deep, while a top-level Outer stays Outer.
-                    binaryRelativeName = StringUtils.replace(relativeName, '.', '$', false, 4, null);
+                    binaryRelativeName = StringsKt.replace(relativeName, '.', '$', false);
                     state = "\u06ec\u06db\u06d6\u06d8\u06df\u06db\u06e2\u06e1\u06d6\u06e8\u06d8\u06e8\u06d8\u06eb\u06eb\u06db\u06d8\u06e5\u06df\u06e5\u06eb\u06e7\u06eb\u06df\u06e8\u06e1\u06eb\u06e7\u06e1\u06db\u06e0\u06d9\u06e4\u06e8\u06db\u06d8\u06db\u06df\u06e7\u06e6\u06e8\u06e5\u06e1\u06e2\u06d6\u06d8\u06e5\u06d8\u06e1\u06d7\u06d8\u06e5\u06eb\u06e6\u06e8";
                     break;
                 case 2095016757:

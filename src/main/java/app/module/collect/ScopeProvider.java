@@ -3,11 +3,11 @@ package app.module.collect;
 import cbc.vxo.kbk.cache.ResolverCache;
 import app.core.ClassDescriptor;
 import cbc.vxo.kbk.descriptors.OptionsBuilder;
-import cbc.vxo.kbk.functions.Invocable;
-import cbc.vxo.kbk.runtime.LambdaBase;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopeProvider extends LambdaBase implements Invocable {
+public final class ScopeProvider extends Lambda implements Function0 {
     public final OptionsBuilder module;
     public final ClassDescriptor scope;
 
@@ -23,7 +23,7 @@ public final class ScopeProvider extends LambdaBase implements Invocable {
         OptionsBuilder builder = this.module;
         ResolverCache empty = ResolverCache.EMPTY;
         // The shared EMPTY cache is checked for null before it reaches the copy.
-        Preconditions.checkExpressionValueIsNotNull(empty, "EMPTY");
+        Intrinsics.checkExpressionValueIsNotNull(empty, "EMPTY");
         return builder.copy(empty, this.scope);
     }
 

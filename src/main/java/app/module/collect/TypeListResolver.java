@@ -2,15 +2,15 @@ package app.module.collect;
 
 import app.collect.Handle;
 import cbc.vxo.kbk.core.MemberDescriptor;
-import cbc.vxo.kbk.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.core.names.Name;
 import cbc.vxo.kbk.position.Locations;
-import cbc.vxo.kbk.runtime.LambdaBase;
-import cbc.vxo.kbk.runtime.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-public final class TypeListResolver extends LambdaBase implements UnaryFunction {
+public final class TypeListResolver extends Lambda implements Function1 {
     public final Name resolver;
 
     public TypeListResolver(Name resolver) {
@@ -20,7 +20,7 @@ public final class TypeListResolver extends LambdaBase implements UnaryFunction 
     }
 
     public final Collection<MemberDescriptor> resolveTypes(Handle it) {
-        Preconditions.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Looks up functions under the stored resolver name, with the lookup marked as coming from
         // builtins.
         return (Collection<MemberDescriptor>) it.getFunctions(this.resolver, Locations.FROM_BUILTINS);

@@ -3,7 +3,7 @@ package app.progress.tasks;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
- * Runnable whose run passes the held bar to a single static helper.
+ * Runnable whose run asks the held bar to hide.
  */
 public final class DismissProgressTask implements Runnable {
     public final ContentLoadingProgressBar progressBar;
@@ -29,8 +29,8 @@ public final class DismissProgressTask implements Runnable {
                     str = "\u06e5\u06d9\u06d6\u06d8\u06db\u06ec\u06e0\u06e1\u06eb\u06e7\u06e6\u06db\u06d8\u06d8\u06e2\u06ec\u06e8\u06d8\u06d6\u06d9\u06df\u06d8\u06e0\u06e6\u06d9\u06e2\u06e6\u06e1\u06d9\u06e1\u06d8\u06e0\u06df\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06ec\u06da\u06eb\u06d7\u06da\u06e5\u06d8\u06e5\u06d8\u06eb\u06dc\u06dc\u06d8\u06e2\u06e1\u06d6\u06d8";
                     continue;
                 case -1122751669:
-                    // Calls aEx0dTtex8DdQCcwCByhQrL with this bar, then moves to the next string.
-                    ContentLoadingProgressBar.aEx0dTtex8DdQCcwCByhQrL(this.progressBar);
+                    // Asks this bar to hide, then moves to the next string.
+                    this.progressBar.hide();
                     str = "\u06d8\u06e8\u06da\u06e4\u06e8\u06dc\u06d8\u06df\u06eb\u06d6\u06eb\u06d7\u06d6\u06e2\u06d9\u06e5\u06e2\u06e0\u06e1\u06d8\u06e6\u06e6\u06d7\u06e8\u06e8\u06d6\u06e7\u06e1\u06e8\u06d8\u06e6\u06dc\u06d9";
                     continue;
                 // Unmatched keys reuse the same string and loop without end.

@@ -3,7 +3,7 @@ package app.progress.tasks;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
- * Runnable that, when run, makes one static call on the held bar and then returns.
+ * Runnable that, when run, asks the held bar to hide and then returns.
  */
 public final class HideProgressTask implements Runnable {
     public final ContentLoadingProgressBar progressBar;
@@ -29,8 +29,8 @@ public final class HideProgressTask implements Runnable {
                     str = "\u06db\u06e5\u06d8\u06e0\u06d7\u06dc\u06e4\u06e4\u06dc\u06d8\u06d6\u06e8\u06d8\u06e5\u06e4\u06e4\u06e8\u06e1\u06d8\u06ec\u06e5\u06dc\u06d8\u06d7\u06d8\u06da\u06dc\u06eb\u06dc\u06d8\u06dc\u06d6\u06e7\u06d8\u06dc\u06e2\u06df\u06e1\u06e6\u06d8\u06d8\u06e1\u06d6\u06e8\u06d6\u06e7\u06eb\u06db\u06e2\u06db\u06e7\u06d8\u06d9\u06e1\u06df\u06d6\u06e4\u06e0\u06d6\u06d8";
                     continue;
                 case 1787562356:
-                    // Passes the stored bar to HZkw15s69kwydi, then switches to the next string.
-                    ContentLoadingProgressBar.HZkw15s69kwydi(this.progressBar);
+                    // Asks the stored bar to hide, then switches to the next string.
+                    this.progressBar.hide();
                     str = "\u06db\u06d9\u06e0\u06e4\u06e2\u06db\u06d8\u06d9\u06e2\u06df\u06d8\u06d7\u06e0\u06db\u06dc\u06e1\u06da\u06eb\u06d7\u06da\u06df\u06ec\u06d7\u06e5\u06df\u06eb\u06e7\u06e0\u06dc\u06d8\u06d7\u06e0\u06e0\u06d9\u06d7\u06d6\u06dc\u06df\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06da\u06eb\u06ec\u06ec\u06e0\u06ec";
                     continue;
                 // An unmatched key keeps the same string, so that key repeats without end.

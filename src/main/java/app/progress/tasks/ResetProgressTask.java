@@ -3,7 +3,7 @@ package app.progress.tasks;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
- * Runnable that hands its bar to one static helper on each run; it holds no other state.
+ * Runnable that asks its bar to show on each run; it holds no other state.
  */
 public final class ResetProgressTask implements Runnable {
     public final ContentLoadingProgressBar progressBar;
@@ -29,9 +29,9 @@ public final class ResetProgressTask implements Runnable {
                     str = "\u06e7\u06e1\u06d8\u06d8\u06eb\u06d9\u06dc\u06d9\u06ec\u06e2\u06e2\u06d8\u06d7\u06dc\u06df\u06d6\u06d8\u06d6\u06d6\u06d6\u06d8\u06df\u06eb\u06e1\u06d8\u06dc\u06e8\u06e1\u06d8\u06e2\u06d8\u06df\u06d8\u06eb\u06d8\u06d8\u06e7\u06ec\u06d8\u06d8\u06e0\u06ec\u06da\u06d7\u06d7\u06e7\u06ec\u06eb\u06dc\u06d8\u06d9\u06d7\u06e5\u06e4\u06e5\u06dc\u06db\u06ec\u06d7\u06db\u06d7";
                     continue;
                 case 1097433114:
-                    // Passes this bar to PbCAa5BLg; the new string then selects the following
+                    // Asks this bar to show again; the new string then selects the following
                     // case.
-                    ContentLoadingProgressBar.PbCAa5BLg(this.progressBar);
+                    this.progressBar.show();
                     str = "\u06e4\u06e0\u06d9\u06e6\u06ec\u06e7\u06d8\u06df\u06e8\u06d8\u06e4\u06d9\u06da\u06eb\u06e0\u06df\u06da\u06e4\u06d6\u06ec\u06db\u06db\u06e4\u06d7\u06df\u06e6\u06eb\u06e7\u06ec\u06e5\u06d8\u06e0\u06e8\u06e1\u06e6\u06e5\u06e2\u06db\u06ec\u06d6\u06df\u06e4\u06db\u06e6\u06d9\u06e8\u06e2\u06db\u06d6\u06e6\u06e6\u06d8\u06eb\u06e4\u06e8";
                     continue;
                 // Any other key leaves the string unchanged, so the loop keeps testing it.

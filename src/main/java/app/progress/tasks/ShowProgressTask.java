@@ -3,7 +3,7 @@ package app.progress.tasks;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
- * Runnable wrapping one static call on a ContentLoadingProgressBar; each run repeats that call.
+ * Runnable asking a ContentLoadingProgressBar to show; each run repeats that call.
  */
 public final class ShowProgressTask implements Runnable {
     public final ContentLoadingProgressBar progressBar;
@@ -27,9 +27,9 @@ public final class ShowProgressTask implements Runnable {
                 case -699571131:
                     return;
                 case 1167970686:
-                    // The bar is passed to Z_KzW0hPuM, and the string is then swapped for the next
+                    // The bar is asked to show, and the string is then swapped for the next
                     // state.
-                    ContentLoadingProgressBar.Z_KzW0hPuM(this.progressBar);
+                    this.progressBar.show();
                     str = "\u06e2\u06da\u06e7\u06da\u06e2\u06e5\u06d8\u06e7\u06e0\u06d7\u06d7\u06db\u06dc\u06d8\u06d6\u06eb\u06d6\u06e0\u06d9\u06e6\u06ec\u06d8\u06d6\u06d8\u06e6\u06e7\u06d8\u06d8\u06dc\u06e5\u06e6\u06d8\u06e2\u06d7\u06e5\u06e0\u06e0\u06ec\u06df\u06db\u06d6\u06e4\u06df\u06d9\u06e6\u06d9\u06df";
                     continue;
                 case 2101151359:

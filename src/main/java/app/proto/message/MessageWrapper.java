@@ -1,6 +1,6 @@
 package app.proto.message;
 
-import app.proto.lite.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.data.proto.BindContext;
 import app.proto.lite.protobuf.GeneratedMessageLite;
 
@@ -23,14 +23,14 @@ public final class MessageWrapper {
     }
 
     public final void bind(final BindContext value) {
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         // Mutates the wrapped builder directly, so later build calls include this context.
         this.config.setBindContext(value);
     }
 
     public final Settings2 build() {
         final GeneratedMessageLite message = this.config.build();
-        Preconditions.checkNotNullResult(message, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
         // The builder returns the base message type, so this cast relies on Settings2.Config
         // building a Settings2.
         return (Settings2) message;
@@ -40,7 +40,7 @@ public final class MessageWrapper {
         public WrapperBuilder() {}
 
         public final MessageWrapper wrap(final Settings2.Config builder) {
-            Preconditions.checkNotNull(builder, "builder");
+            Intrinsics.checkNotNull(builder, "builder");
             return new MessageWrapper(builder);
         }
     }

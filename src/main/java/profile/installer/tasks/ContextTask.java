@@ -2,11 +2,11 @@ package profile.installer.tasks;
 
 import android.content.Context;
 
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
- * A Runnable that carries only a Context. run hands it to the static
- * ProfileInstallerInitializer.PbCAa5BLg and then returns.
+ * A Runnable that carries only a Context. run writes the app's profile for it through
+ * ProfileInstaller.writeProfile and then returns.
  */
 public final class ContextTask implements Runnable {
     public final Context data;
@@ -24,7 +24,7 @@ public final class ContextTask implements Runnable {
             // therefore repeat forever and never reach the return.
             switch (s.hashCode() ^ 0x155 ^ 0x2f6 ^ 0x23b ^ 0x1a0c79f0) {
                 case -1124922396:
-                    ProfileInstallerInitializer.PbCAa5BLg(data);
+                    ProfileInstaller.writeProfile(data);
                     s = "\u06e8\u06e8\u06dc\u06e5\u06db\u06d7\u06d9\u06eb\u06e0\u06e2\u06e2\u06d6\u06d8\u06e2\u06ec\u06e2\u06d8\u06d6\u06dc\u06d7\u06e0\u06db\u06d9\u06e6\u06e2\u06dc\u06dc\u06e1\u06d8\u06db\u06d8\u06e6\u06dc\u06d8\u06dc\u06d6\u06d9\u06d7\u06e5\u06e7\u06e5\u06d8\u06d8\u06e7\u06e7\u06e0\u06df\u06e6\u06d8\u06e4\u06db\u06e1";
                     continue;
                 case 74789484:

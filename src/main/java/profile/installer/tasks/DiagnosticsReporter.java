@@ -4,7 +4,7 @@ import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Captures a diagnostics callback, an int code and a payload object so the call can run later as a
- * Runnable. run forwards all three unchanged to ProfileInstaller.PbCAa5BLg.
+ * Runnable. run hands the code and payload object to the callback as a diagnostic.
  */
 public final class DiagnosticsReporter implements Runnable {
     public final int code;
@@ -26,7 +26,7 @@ public final class DiagnosticsReporter implements Runnable {
             // XORs does not matter.
             switch (s.hashCode() ^ 6 ^ 6 ^ 0x48 ^ 0xa118d9ec) {
                 case -1787962001:
-                    ProfileInstaller.PbCAa5BLg(payload, code, source);
+                    payload.onDiagnosticReceived(code, source);
                     s = "\u06ec\u06d7\u06dc\u06d8\u06e1\u06d8\u06da\u06e5\u06db\u06d8\u06d8\u06d8\u06d8\u06e2\u06d9\u06e2\u06d7\u06dc\u06d7\u06e1\u06d6\u06da\u06d6\u06d8\u06da\u06e0\u06e1\u06ec\u06eb\u06e2\u06d9\u06d6\u06d9\u06d6\u06e0\u06d6\u06eb\u06e7\u06e0\u06d7\u06d9\u06e8\u06eb\u06d6\u06da\u06e8\u06ec\u06db\u06e6\u06e2";
                     continue;
                 case 411771981:

@@ -3,9 +3,8 @@ package profile.installer.tasks;
 import androidx.profileinstaller.ProfileInstaller;
 
 /**
- * A Runnable that forwards callback, resultCode and result, in that order, to
- * ProfileInstaller.aEx0dTtex8DdQCcwCByhQrL. The fields are final, so every run passes the values
- * given to the constructor.
+ * A Runnable that hands resultCode and result to the callback as a result. The fields are final,
+ * so every run passes the values given to the constructor.
  */
 public final class ResultDispatcher implements Runnable {
     public final ProfileInstaller.DiagnosticsCallback callback;
@@ -29,7 +28,7 @@ public final class ResultDispatcher implements Runnable {
                 case -1778213262:
                     return;
                 case -721087483:
-                    ProfileInstaller.aEx0dTtex8DdQCcwCByhQrL(callback, resultCode, result);
+                    callback.onResultReceived(resultCode, result);
                     s = "\u06da\u06e5\u06e1\u06d8\u06e8\u06e4\u06e5\u06d8\u06e5\u06db\u06db\u06ec\u06d8\u06d8\u06ec\u06d7\u06da\u06db\u06d6\u06e8\u06d8\u06e7\u06e0\u06e5\u06d8\u06da\u06e1\u06d9\u06d8\u06e0\u06df\u06e1\u06e5\u06d6\u06e5\u06e5\u06d8\u06d9\u06d9\u06d8\u06e2\u06e0\u06db\u06e8\u06db\u06e6\u06e6\u06e0\u06e8\u06d8\u06dc\u06e5\u06e2\u06e0\u06d9\u06e4\u06e8\u06e4\u06d9";
                     continue;
                 case 368881185:

@@ -3,7 +3,7 @@ package app.runtime.tasks.connection;
 import okhttp3.internal.connection.RealConnectionPool;
 
 /**
- * Runnable that hands the held pool to a static helper of {@link RealConnectionPool}.
+ * Runnable that runs one cleanup pass of the held {@link RealConnectionPool}.
  */
 public final class RequestSender implements Runnable {
 
@@ -30,8 +30,8 @@ public final class RequestSender implements Runnable {
                 case -71845385:
                     return;
                 case -373139284:
-                    // The pool goes to the helper as given, with no null check here.
-                    RealConnectionPool.aEx0dTtex8DdQCcwCByhQrL(pool);
+                    // The pool is cleaned as given, with no null check here.
+                    pool.cleanup(System.nanoTime());
                     state = "\u06e8\u06eb\u06df\u06e7\u06e8\u06d7\u06d9\u06df\u06e5\u06d8\u06e6\u06e7\u06db\u06e6\u06e0\u06d8\u06ec\u06d7\u06d7\u06e4\u06dc\u06e1\u06d8\u06dc\u06df\u06da\u06e0\u06e7\u06d8\u06d8\u06df\u06e5\u06e1\u06d8\u06da\u06e7\u06d8\u06d8\u06d6\u06ec\u06e0";
                     continue;
                 case 346717667:

@@ -1,21 +1,19 @@
 package cbc.vxo.kbk.activityresult;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 
-import cbc.vxo.kbk.Predicates2.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts an ActivityResultCallback to the Function2 it holds, handing each result to a static
- * helper together with host.
+ * Adapts an ActivityResultCallback to the Function1 it holds, handing each result to host.
  */
 public final class ActivityResultDispatcher implements ActivityResultCallback {
    
-   public final Function2 host;
+   public final Function1 host;
    
-   public ActivityResultDispatcher( Function2 host ) { this.host = host; }
+   public ActivityResultDispatcher( Function1 host ) { this.host = host; }
    
    @Override public final void onActivityResult( Object in ) {
-      ActivityResultCallerKt.PbCAa5BLg( host , in );
+      host.invoke( in );
    }
 }

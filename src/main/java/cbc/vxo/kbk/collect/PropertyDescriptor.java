@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.collect;
 
-import cbc.vxo.kbk.collections.SetUtil;
+import kotlin.collections.CollectionsKt;
 import cbc.vxo.kbk.name.Name;
 
 import java.util.HashSet;
@@ -19,7 +19,7 @@ public final class PropertyDescriptor {
 				return null;
 			}
 			// Names shared by several handles appear once in the result.
-			SetUtil.addAll(hashSet, set);
+			CollectionsKt.addAll(hashSet, set);
 		}
 		return hashSet;
 	}

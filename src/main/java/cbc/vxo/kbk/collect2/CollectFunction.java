@@ -27,7 +27,7 @@ public final class CollectFunction implements Function {
                 case -1342169873:
                     // t must be a List or the cast throws ClassCastException. This return is the
                     // only way out of the loop.
-                    return Streams.ArrayCollector.aEx0dTtex8DdQCcwCByhQrL(collector, (List) t);
+                    return collector.finisher().apply((List) t);
                 case -923515503:
                     str = "\u06e8\u06df\u06e5\u06d8\u06e1\u06d8\u06ec\u06e7\u06e1\u06e5\u06e8\u06d9\u06d8\u06ec\u06e7\u06e0\u06e1\u06d8\u06d6\u06ec\u06e2\u06d6\u06d7\u06d7\u06dc\u06d8\u06e8\u06e1\u06e6\u06d8\u06dc\u06ec\u06d7\u06e0\u06d6\u06df\u06d8\u06d9\u06e8\u06d9\u06d7\u06d9\u06e2\u06d9\u06e4";
                     continue;

@@ -49,7 +49,7 @@ public final class ListMerger implements BinaryOperator {
                 case -1021149563:
                     // Both arguments must be Lists or the casts throw ClassCastException. The
                     // helper's result is returned unchanged.
-                    return Streams.ArrayCollector.PbCAa5BLg((List) t, (List) u);
+                    return new Streams.ArrayCollector(Object.class).combiner().apply((List) t, (List) u);
                 case 535474893:
                     str = "\u06e4\u06eb\u06d8\u06d8\u06df\u06e2\u06e0\u06e0\u06e8\u06d8\u06e6\u06e5\u06d7\u06e5\u06e1\u06d6\u06d8\u06e2\u06eb\u06d6\u06d8\u06eb\u06e6\u06e5\u06df\u06e8\u06dc\u06d8\u06e5\u06e0\u06da\u06dc\u06e5";
                     continue;

@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.collections;
 
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import cbc.vxo.kbk.component.Component;
 
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class UnmodifiableIterator<E> implements Iterator<E> , Component {
      * yields only values that are also E, and this class never stores into it.
      */
     public UnmodifiableIterator(Iterator<? extends E> delegate) {
-        Preconditions.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         this.delegate = (Iterator<E>) delegate;
     }
 

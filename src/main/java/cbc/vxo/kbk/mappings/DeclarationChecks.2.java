@@ -3,7 +3,7 @@ package cbc.vxo.kbk.mappings;
 import ads.mediation.ClassDescriptor;
 import app.core.ContainingDeclaration;
 import app.core.PropertyDescriptor;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ClassIdUtils;
 import app.handler.Bindings;
 
@@ -310,7 +310,7 @@ public final class DeclarationChecks {
                             // Receives the container just read, labelled with its role. Its
                             // position between reading and using container is set by the state
                             // strings, not by line order.
-                            Preconditions.checkNotNull(container, "containingDeclaration");
+                            Intrinsics.checkNotNull(container, "containingDeclaration");
                             s = "\u06e4\u06d8\u06db\u06d8\u06e6\u06e8\u06d8\u06d9\u06e2\u06d8\u06e1\u06e7\u06e7\u06d6\u06e8\u06d6\u06d8\u06e8\u06eb\u06e5\u06d9\u06e5\u06dc\u06d9\u06ec\u06ec\u06da\u06da\u06eb\u06d8\u06eb\u06e8\u06ec\u06df\u06d8\u06e8\u06e8\u06e8\u06d8";
                             continue;
                         case 1876295244:

@@ -2,7 +2,7 @@ package cbc.vxo.kbk.mappings;
 
 import app.core.PropertyDescriptor;
 import cbc.vxo.kbk.format.Handle;
-import cbc.vxo.kbk.intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each method walks a string-hash state machine before reaching its single real step.
 public final class DeclarationChecks {
@@ -38,7 +38,7 @@ public final class DeclarationChecks {
                 case -2027533083:
                     // Rejects a null receiver before getProperty is called. The error reports it
                     // under the name "$this$boundReceiver".
-                    Preconditions.checkNotNullParameter(receiver, "$this$boundReceiver");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$boundReceiver");
                     s = "\u06e1\u06da\u06d6\u06d8\u06e4\u06e2\u06eb\u06dc\u06eb\u06e2\u06eb\u06d8\u06eb\u06eb\u06e2\u06e4\u06ec\u06dc\u06d8\u06e8\u06e2\u06e7\u06e1\u06e6\u06d6\u06e1\u06d6\u06d7\u06d7\u06d8\u06e7\u06e2\u06e6\u06e7\u06da\u06d8\u06d7\u06df\u06e1\u06d8\u06db\u06e1\u06e6\u06e5\u06e1\u06d7\u06da\u06e6\u06eb\u06d8\u06e6\u06d9\u06e2\u06dc\u06d7";
                     continue;
                 case 211236785:

@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.mappings;
 
 // Builds the display text of a callable descriptor from its rendered text and its signature, separated by " | ".
-public final class DescriptorFormatter extends cbc.vxo.kbk.runtime.LambdaBase implements cbc.vxo.kbk.functions.UnaryFunction {
+public final class DescriptorFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance set by the static initializer. It is a plain static field, not final.
      */
@@ -70,7 +70,7 @@ public final class DescriptorFormatter extends cbc.vxo.kbk.runtime.LambdaBase im
                 case 1447533164: {
                     // The argument is checked against null with the parameter name "descriptor"
                     // attached. This happens before either part is rendered.
-                    cbc.vxo.kbk.runtime.Preconditions.checkParameterNotNull(descriptor, "descriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     s = "\u06e8\u06d8\u06e0\u06e1\u06e8\u06d8\u06d8\u06ec\u06da\u06e6\u06d8\u06e7\u06e0\u06e6\u06df\u06d9\u06e6\u06d8\u06e7\u06d7\u06df\u06d7\u06e5\u06dc\u06d8\u06d7\u06d8\u06e1\u06d8\u06db\u06e6\u06db\u06e5\u06eb\u06e5\u06e7\u06e5\u06e1\u06e2\u06e8\u06e1\u06e4\u06db\u06ec\u06ec\u06d7\u06e8\u06d8";
                     continue;
                 }

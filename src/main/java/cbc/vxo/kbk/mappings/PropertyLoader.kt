@@ -1,24 +1,23 @@
 package cbc.vxo.kbk.mappings
 
-import cbc.vxo.kbk.NqGIbYIVqYAvi.WUqWh8ODuV4
 import cbc.vxo.kbk.T4HBvrzC9BCBfAS.cZ31ejuFABKqlWDFIK
 import cbc.vxo.kbk.XAEatJoR0U6wM5EAZj.oZpFE92Hb
 import cbc.vxo.kbk.YuIpaJUYSzi0g8sFumyzPBtt.jKBbBH1HnXf0w
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.G3RysEv4Ezg
-import cbc.vxo.kbk.gzG4Kwc0Om5iAxdwom1bbhV.sOTxGOBFC2n1el_nv
-import cbc.vxo.kbk.vb4vrOzGHoKtG6c.NccWzlNFphscCloMxUz4XExH
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
 
 /**
  * Function reference to loadProperty: (jKBbBH1HnXf0w, oZpFE92Hb) -> cZ31ejuFABKqlWDFIK
  */
-class PropertyLoader : G3RysEv4Ezg(2), NccWzlNFphscCloMxUz4XExH<Any?, Any?, Any?> {
+class PropertyLoader : FunctionReference(2), (Any?, Any?) -> Any? {
     override val name: String
         get() = "loadProperty"
 
     /**
      * The owner is the receiver's class, not this loader's.
      */
-    override fun getOwner(): WUqWh8ODuV4 = sOTxGOBFC2n1el_nv.PbCAa5BLg(jKBbBH1HnXf0w::class.java)
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(jKBbBH1HnXf0w::class.java)
 
     override fun getSignature(): String =
         "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;"

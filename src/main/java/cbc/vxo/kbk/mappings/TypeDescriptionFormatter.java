@@ -2,15 +2,15 @@ package cbc.vxo.kbk.mappings;
 
 import app.core.TreeNode;
 import app.check.AbstractKeyedNode;
-import cbc.vxo.kbk.Predicates2.UnaryFunction;
-import cbc.vxo.kbk.internal.LambdaBase;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares no instance fields of its own. invoke forwards its one argument to formatType, and
  * INSTANCE holds a shared copy. The constructor is public, so other copies can still be made.
  */
-public final class TypeDescriptionFormatter extends LambdaBase implements UnaryFunction {
+public final class TypeDescriptionFormatter extends Lambda implements Function1 {
     public static final TypeDescriptionFormatter INSTANCE;
 
     static {
@@ -57,13 +57,13 @@ public final class TypeDescriptionFormatter extends LambdaBase implements UnaryF
             switch (state.hashCode() ^ 0x16f ^ 0x95 ^ 0x26e ^ 0x5f67b168) {
                 case -1727135954:
                     // Checks the value read from getType and reports it under the name "it.type".
-                    Preconditions.checkNotNull(type, "it.type");
+                    Intrinsics.checkNotNull(type, "it.type");
                     state = "\u06df\u06e1\u06e1\u06d8\u06d7\u06e7\u06e1\u06d8\u06ec\u06d6\u06df\u06e4\u06da\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06dc\u06ec\u06d8\u06d8\u06db\u06ec\u06e2\u06e8\u06ec\u06e2\u06eb\u06e7\u06ec\u06ec\u06da\u06e8\u06df\u06da\u06e5\u06e0\u06e0\u06d9\u06d8\u06e5\u06dc\u06d8\u06db\u06db\u06e1";
                     continue;
                 case -1469245923:
-                    // A null node is passed to Preconditions under the name "it". invoke's cast
+                    // A null node is passed to Intrinsics under the name "it". invoke's cast
                     // lets a null argument reach this check.
-                    Preconditions.checkNotNull(it, "it");
+                    Intrinsics.checkNotNull(it, "it");
                     state = "\u06d6\u06e1\u06db\u06d8\u06e2\u06e6\u06e6\u06dc\u06e5\u06da\u06e0\u06e4\u06e2\u06d6\u06d8\u06d7\u06da\u06e6\u06d6\u06d6\u06d6\u06e6\u06d8\u06da\u06d6\u06dc\u06e4\u06df\u06e5\u06d9\u06e7\u06e5\u06d6\u06d8\u06e7\u06e6\u06e6";
                     continue;
                 case 217501424:

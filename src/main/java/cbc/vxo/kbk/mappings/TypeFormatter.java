@@ -3,7 +3,7 @@ package cbc.vxo.kbk.mappings;
 import app.core.PropertyDescriptor;
 
 // Builds the display text of a property descriptor from its rendered text and its signature, separated by " | ".
-public final class TypeFormatter extends cbc.vxo.kbk.runtime.LambdaBase implements cbc.vxo.kbk.functions.UnaryFunction {
+public final class TypeFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance created in the static initializer below. The field is not final.
      */
@@ -59,7 +59,7 @@ public final class TypeFormatter extends cbc.vxo.kbk.runtime.LambdaBase implemen
                 case 713709152: {
                     // Null check on the argument, naming "descriptor", done before any text is
                     // built.
-                    cbc.vxo.kbk.runtime.Preconditions.checkParameterNotNull(descriptor, "descriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     s = "\u06df\u06e8\u06eb\u06e2\u06e4\u06db\u06da\u06dc\u06ec\u06da\u06ec\u06e7\u06e0\u06e1\u06e7\u06d8\u06e5\u06dc\u06d9\u06e4\u06e8\u06e8\u06d8\u06d9\u06e2\u06e2\u06d7\u06e2\u06e2\u06db\u06e8\u06e8\u06d8\u06e5\u06e6\u06e2\u06e6\u06d8";
                     continue;
                 }

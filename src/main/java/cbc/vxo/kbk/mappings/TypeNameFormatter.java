@@ -2,15 +2,15 @@ package cbc.vxo.kbk.mappings;
 
 import app.core.TreeNode;
 import app.check.AbstractKeyedNode;
-import cbc.vxo.kbk.Predicates2.UnaryFunction;
-import cbc.vxo.kbk.internal.LambdaBase;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares no instance fields of its own. invoke forwards its one argument to formatType, and
  * INSTANCE holds a shared copy. The constructor is public, so other copies can still be made.
  */
-public final class TypeNameFormatter extends LambdaBase implements UnaryFunction {
+public final class TypeNameFormatter extends Lambda implements Function1 {
     public static final TypeNameFormatter INSTANCE;
 
     static {
@@ -66,14 +66,14 @@ public final class TypeNameFormatter extends LambdaBase implements UnaryFunction
                     return formatter.describe(type);
                 case -206424887:
                     // Checks the value read from getType and reports it under the name "it.type".
-                    Preconditions.checkNotNull(type, "it.type");
+                    Intrinsics.checkNotNull(type, "it.type");
                     state = "\u06e0\u06e0\u06db\u06e7\u06d8\u06d8\u06d8\u06d9\u06e0\u06e7\u06da\u06e2\u06dc\u06e2\u06dc\u06e8\u06e8\u06db\u06d8\u06ec\u06d8\u06d7\u06e0\u06db\u06e5\u06d6\u06db\u06da\u06d7\u06e1\u06e2\u06d8\u06db\u06e1\u06d8";
                     continue;
                 case 518320960:
                     state = "\u06eb\u06e8\u06d8\u06dc\u06e6\u06d8\u06db\u06e6\u06e2\u06e1\u06e1\u06eb\u06ec\u06da\u06db\u06e0\u06d9\u06d8\u06d8\u06eb\u06da\u06eb\u06e5\u06da\u06dc\u06d8\u06e6\u06d9\u06d6\u06e5\u06e4\u06d6\u06d8\u06dc\u06ec\u06e1\u06eb\u06d6\u06da";
                     continue;
                 case 1131009751:
-                    Preconditions.checkNotNull(it, "it");
+                    Intrinsics.checkNotNull(it, "it");
                     state = "\u06ec\u06d8\u06e6\u06e8\u06e1\u06e5\u06d8\u06e4\u06e8\u06d8\u06eb\u06e0\u06dc\u06e0\u06e5\u06dc\u06d8\u06da\u06df\u06e0\u06d7\u06d8\u06eb\u06d8\u06dc\u06e7\u06dc\u06db\u06e5\u06d7\u06e6\u06df\u06d8\u06e4\u06da\u06e0\u06d9\u06e4\u06d7\u06e1\u06d6\u06d8\u06e1\u06eb\u06dc\u06da\u06eb\u06db\u06d7\u06e7\u06e5\u06e5\u06d6\u06d8\u06d8\u06d7\u06e1\u06e4";
                     continue;
                 case 1850196416:

@@ -1,11 +1,10 @@
 package cbc.vxo.kbk.predicates
 
-import cbc.vxo.kbk.lambda.LambdaBase
-import cbc.vxo.kbk.functions.SingleArgFunction
+import kotlin.jvm.internal.Lambda
 
 // One-argument lambda that tells whether its argument is null.
-class NullCheckPredicate : LambdaBase(1),
-    SingleArgFunction {
+class NullCheckPredicate : Lambda<Any?>(1),
+    (Any?) -> Any? {
     fun isNull(value: Any?): Boolean = value == null
 
     /**

@@ -3,7 +3,7 @@ package cbc.vxo.kbk.projection;
 import app.check.AbstractKeyedNode;
 import app.codec.bridge.TypeUtils2;
 import cbc.vxo.kbk.core.TypeParameter;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, so the three references never change after construction.
@@ -16,9 +16,9 @@ public final class ProjectionBounds {
     public ProjectionBounds(TypeParameter typeParameter, AbstractKeyedNode inProjection, AbstractKeyedNode outProjection) {
         // All three arguments are checked before any field is assigned, so a constructed instance
         // never holds a null reference.
-        Preconditions.checkNotNullParameter(typeParameter, "typeParameter");
-        Preconditions.checkNotNullParameter(inProjection, "inProjection");
-        Preconditions.checkNotNullParameter(outProjection, "outProjection");
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+        Intrinsics.checkNotNullParameter(inProjection, "inProjection");
+        Intrinsics.checkNotNullParameter(outProjection, "outProjection");
         this.typeParameter = typeParameter;
         this.inProjection = inProjection;
         this.outProjection = outProjection;

@@ -1,12 +1,12 @@
 package cbc.vxo.kbk.projection;
 
 import cbc.vxo.kbk.check.ClassPaths;
-import cbc.vxo.kbk.functions.UnaryFunction;
-import cbc.vxo.kbk.internal.LambdaBase;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.operation.TypeCheckKt;
 
-public final class TypePredicate extends LambdaBase implements UnaryFunction {
+public final class TypePredicate extends Lambda implements Function1 {
     public static final TypePredicate INSTANCE = new TypePredicate();
 
     public TypePredicate() {
@@ -15,7 +15,7 @@ public final class TypePredicate extends LambdaBase implements UnaryFunction {
     }
 
     public final Boolean check(ClassPaths it) {
-        Preconditions.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return TypeCheckKt.checkType(it);
     }
 

@@ -1,14 +1,14 @@
 package cbc.vxo.kbk.reflect;
 
-import cbc.vxo.kbk.functions.Function2;
-import cbc.vxo.kbk.internal.FieldSet;
-import cbc.vxo.kbk.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for Class.getComponentType. The super call names the member it wraps: declared
  * on Class, called getComponentType, taking no arguments and returning a Class.
  */
-public final class ComponentTypeProperty extends FieldSet implements Function2 {
+public final class ComponentTypeProperty extends FunctionReferenceImpl implements Function1 {
     /**
      * Set once by the static initializer, so it is in place before the class can be used.
      */
@@ -51,7 +51,7 @@ public final class ComponentTypeProperty extends FieldSet implements Function2 {
                     return type.getComponentType();
                 case 301835139:
                     // The null check is labelled "p0", the first parameter.
-                    Preconditions.checkNotNull(type, "p0");
+                    Intrinsics.checkNotNull(type, "p0");
                     s = "\u06ec\u06e1\u06d6\u06dc\u06dc\u06e7\u06d8\u06e5\u06eb\u06dfO\u06db\u06e5\u06da\u06da\u06dc\u06d8\u06df\u06db\u06e8\u06d8\u06e7\u06e2\u06e1\u06d8\u06e4\u06e1\u06eb\u06eb\u06e0\u06db\u06e5\u06db\u06e0\u06df\u06e1\u06dc\u06dc\u06e5\u06e5\u06d8\u06e7\u06e6\u06e0";
                     continue;
             }

@@ -17,6 +17,6 @@ public final class TypeHolder implements Typed {
 
     @Override
     public Type getType() {
-        return TypeUtils.aEx0dTtex8DdQCcwCByhQrL(this.type);
+        return TypeUtils.wrap(this.type).getType();
     }
 }

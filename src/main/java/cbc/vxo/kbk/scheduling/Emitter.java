@@ -3,7 +3,7 @@ package cbc.vxo.kbk.scheduling;
 import app.coroutines.bridge.BaseExecutor;
 import app.coroutines.bridge.ScheduledTask;
 import app.coroutines.bridge.Scheduler;
-import app.elements.Element2;
+import kotlin.coroutines.CoroutineContext;
 import cbc.vxo.kbk.extensions.ExtensionRegistry;
 
 public abstract class Emitter extends BaseExecutor implements Scheduler {
@@ -15,7 +15,7 @@ public abstract class Emitter extends BaseExecutor implements Scheduler {
     }
 
     @Override
-    public ScheduledTask schedule(long atTime, Runnable runnable, Element2 afterTasks) {
+    public ScheduledTask schedule(long atTime, Runnable runnable, CoroutineContext afterTasks) {
         String state = "\u06e5\u06df\u06e1\u06d7\u06db\u06e4\u06e4\u06d9\u06e1\u06ec\u06d8\u06ec\u06eb\u06d9\u06e0\u06e7\u06e7\u06e1\u06eb\u06e1\u06d7\u06e1\u06eb\u06e6\u06df\u06e2\u06d8\u06db";
         // state-driven dispatch; only one state delegates to the default implementation
         while(true) {

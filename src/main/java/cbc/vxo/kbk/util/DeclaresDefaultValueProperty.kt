@@ -1,27 +1,24 @@
 package cbc.vxo.kbk.util
 
 import app.core.TreeNode
-import cbc.vxo.kbk.runtime.FunctionIntrinsicBase
-import cbc.vxo.kbk.runtime.OwnerLookup
-import cbc.vxo.kbk.Predicates2.Function2
-import cbc.vxo.kbk.reflect.OwnerClass
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
 
 /** Function reference to [TreeNode.declaresDefaultValue]. */
-public object DeclaresDefaultValueProperty : FunctionIntrinsicBase(1), Function2 {
+public object DeclaresDefaultValueProperty : FunctionReference(1), (Any?) -> Any? {
    public override val name: String
       public get() {
          return "declaresDefaultValue";
       }
 
 
-   public override val owner: OwnerClass
-      public get() {
-         return OwnerLookup.forClass(TreeNode::class.java);
+   public override fun getOwner(): KDeclarationContainer {
+         return Reflection.getOrCreateKotlinClass(TreeNode::class.java);
       }
 
 
-   public override val signature: String
-      public get() {
+   public override fun getSignature(): String {
          // JVM method descriptor: no parameters, returning a primitive boolean.
          return "declaresDefaultValue()Z";
       }

@@ -1,10 +1,9 @@
 package cbc.vxo.kbk.util
 
 import app.core.ContainingDeclaration
-import cbc.vxo.kbk.Predicates2.FieldSet
-import cbc.vxo.kbk.runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-object ValueExtractor : LambdaBase(1), FieldSet {
+object ValueExtractor : Lambda<Any?>(1), (Any?) -> Any? {
     fun extract(declaration: ContainingDeclaration): ContainingDeclaration {
         return declaration.value()
     }

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for ExoPlayer 2's LeastRecentlyUsedCacheEvictor: keeps the cache under a size by
+ * deleting the files used longest ago.
+ */
+package com.google.android.exoplayer2.upstream.cache;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Comparator;
+
+public final class LeastRecentlyUsedCacheEvictor implements CacheEvictor {
+    private final long maxBytes;
+
+    public LeastRecentlyUsedCacheEvictor(long maxBytes) {
+        this.maxBytes = maxBytes;
+    }
+
+    @Override
+    public void onCacheChanged(File cacheDir) {
+        File[] files = cacheDir.listFiles(File::isFile);
+        if (files == null) {
+            return;
+        }
+        Arrays.sort(files, Comparator.comparingLong(File::lastModified));
+        long total = 0;
+        for (File file : files) {
+            total += file.length();
+        }
+        for (int i = 0; i < files.length && total > maxBytes; i++) {
+            total -= files[i].length();
+            files[i].delete();
+        }
+    }
+}
