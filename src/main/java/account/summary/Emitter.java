@@ -1,6 +1,7 @@
 package account.summary;
 
 import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class Emitter {
     /**
@@ -173,5 +174,38 @@ public class Emitter {
                     continue;
             }
         }
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public double getMinRewardDollar() {
+        return minRewardDollar;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder=new StringBuilder();
+        final StringBuilder sb = builder;
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getUnit());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getReward());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getMinRewardDollar());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getRewardDollar());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getPassTotalNum());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getShowAdv());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getExtData());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getMaxRewardDollar());
+        sb.append(StringFogDecoder.decryptString("",""));
+        sb.append(getIsNew());
+        return sb.toString();
     }
 }

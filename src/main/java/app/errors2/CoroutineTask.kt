@@ -1,6 +1,6 @@
 package app.errors2
 
-import cbc.vxo.kbk.context.CountedElement
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
@@ -14,7 +14,7 @@ object CoroutineTask : Lambda<Any?>(2), (Any?, Any?) -> Any?
     // Counts matching elements; a count of zero yields the element itself.
     fun execute(value: Any?, property: CoroutineContext.Element): Any?
     {
-        if (property is CountedElement)
+        if (property is ThreadContextElement<*>)
         {
             // A null or non-Int value counts as 1, so the result is 2; for example, 3 gives 4.
             val count = (value as? Int) ?: 1

@@ -1,7 +1,7 @@
 package app.errors2;
 
-import cbc.vxo.kbk.debug.DebugFlags;
-import cbc.vxo.kbk.runtime.ExtensionRegistry;
+import kotlinx.coroutines.DebugKt;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ObjectGatherer<E> {
      */
     public static final Object gather(Object obj, Object item) {
         // the item must never be a list itself
-        if (DebugFlags.assertionsEnabled() && item instanceof List) {
+        if (DebugKt.getASSERTIONS_ENABLED() && item instanceof List) {
             throw new AssertionError();
         }
         // A lone item stays unwrapped.
@@ -37,7 +37,7 @@ public final class ObjectGatherer<E> {
     /**
      * Returns the holder, or null when bit 0 of the mask is set.
      */
-    public static Object pick(Object list, int i, ExtensionRegistry type) {
+    public static Object pick(Object list, int i, ExtensionRegistryLite type) {
         Object result;
         // Only the lowest bit is tested, so i = 3 gives null and i = 2 gives the holder.
         if ((i & 1) != 0) {

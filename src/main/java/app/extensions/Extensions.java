@@ -10,9 +10,9 @@ import app.message.Message2;
 import app.message.Message3;
 import app.message.Message4;
 import app.message.Message5;
-import app.protobuf.ExtensionRegistryLite;
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.WireFormat;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class Extensions {
                     loop = false;
                     break;
                 case 1766650958:
-                    entriesByOwnerValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message4.getEmpty(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    entriesByOwnerValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message4.getDefaultInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
                     marker = "\u06e8\u06e4\u06e4\u06d6\u06e0\u06d7\u06eb\u06da\u06dc\u06d8\u06d7\u06d9\u06df\u06db\u06eb\u06da\u06d7\u06e8\u06e6\u06d8\u06db\u06e2\u06e8\u06e8\u06e0\u06d9\u06d7\u06ec\u06d6\u06d8\u06db\u06da\u06e4\u06d6\u06e2\u06e0\u06e4\u06dc\u06d8\u06df\u06db\u06dc\u06d9\u06e1\u06e7";
                     break;
                 case 1767985745:

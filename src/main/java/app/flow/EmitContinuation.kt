@@ -4,7 +4,7 @@ import app.elements.Continuation2
 import app.vendor.runtime.core.UnitValue
 import app.vendor.runtime.flow.cancellation.FlowAbortedException
 import app.vendor.runtime.functions.SuspendBlock
-import coroutine.CoroutineSuspended
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Forwards each value to suspendBlock with collector; any result other than the suspension marker
@@ -15,7 +15,7 @@ public class EmitContinuation(@JvmField val suspendBlock: SuspendBlock,
     override fun emit(value: Any?, continuation: Continuation2): Any {
         val invoke = suspendBlock.invoke(collector, value, continuation)
         // The suspension marker is returned unchanged so that the caller suspends as well.
-        if (invoke === CoroutineSuspended.getCoroutineSuspended()) {
+        if (invoke === COROUTINE_SUSPENDED) {
             return invoke
         }
         // Stops the upstream flow once the block returns false

@@ -3,7 +3,9 @@ package app.flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import coroutine.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow whose collection runs a stored block that receives the collector and emits into it.
@@ -19,7 +21,7 @@ public final class TransformingFlow<T> extends AbstractFlow<T> {
     }
 
     @Override
-    public Object doCollect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object collectSafely(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Object result = null;
         // The hash of the current state string selects the next step.
         String state = "\u06e1\u06ec\u06d6\u06d8\u06dc\u06e2\u06e0\u06e8\u06d9\u06d8\u06d8\u06d7\u06e2\u06d6\u06d8\u06df\u06e7\u06e8\u06da\u06e8\u06ec\u06e6\u06e7\u06e5\u06d8\u06e0\u06eb\u06da\u06d9\u06e4\u06eb\u06e5\u06e0\u06ec\u06ec\u06e5\u06e4\u06d6\u06d7\u06da\u06db\u06da\u06df\u06e5\u06d8\u06ec\u06e1\u06e2\u06e6\u06e5\u06d8\u06eb\u06ec\u06e6\u06da\u06df\u06e2";
@@ -62,7 +64,7 @@ public final class TransformingFlow<T> extends AbstractFlow<T> {
                                                     // The suspension marker is compared by identity, so
                                                     // only the exact singleton counts as suspended. Each
                                                     // outcome leads to a different check state.
-                                                    checkState = result == CoroutineSuspended.getCoroutineSuspended()
+                                                    checkState = result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                                                             ? "\u06eb\u06dc\u06d9\u06da\u06e2\u06db\u06d8\u06d8\u06d8\u06e5\u06ec\u06e4\u06d9\u06e6\u06e7\u06df\u06e2\u06eb\u06eb\u06e0\u06d8\u06d8\u06df\u06d7\u06e0\u06dc\u06d8\u06d6\u06d6\u06d6\u06da\u06ec\u06e0\u06dc\u06da\u06e6\u06d8"
                                                             : "\u06d6\u06e1\u06eb\u06d6\u06eb\u06d8\u06df\u06e4\u06d6\u06d8\u06e8\u06db\u06eb\u06da\u06e8\u06e1\u06d8\u06e5\u06d7\u06dc\u06d8\u06e8\u06ec\u06e6\u06e2\u06e5\u06e7\u06ec\u06df\u06e6\u06d8\u06e4\u06e7\u06dc\u06d8\u06e6\u06dc\u06d6\u06d8\u06e1\u06e6\u06e7\u06e5\u06e1\u06ec\u06e1\u06d7";
                                                     continue;

@@ -1,8 +1,8 @@
 package app.message;
 
-import app.core.data.util.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public final class AltLookupProvider implements ExtractorSource.IndexedSource {
+public final class AltLookupProvider implements Internal.EnumLiteMap {
 
 	public ConfigData.DescriptorHolder.TailProvider tier(int variant) {
 		return ConfigData.DescriptorHolder.TailProvider.tier(variant);
@@ -12,7 +12,7 @@ public final class AltLookupProvider implements ExtractorSource.IndexedSource {
 	 * Compiles only while TailProvider stays assignable to ExtractorSource.Handle.
 	 */
 	@Override
-	public ExtractorSource.Handle handle(int variant) {
+	public Internal.EnumLite findValueByNumber(int variant) {
 		return tier(variant);
 	}
 }

@@ -1,29 +1,27 @@
 package app.message;
 
-import cbc.vxo.kbk.message.CodedInput;
-import cbc.vxo.kbk.message.ErrorUtil;
-import cbc.vxo.kbk.message.ExtensionRegistry;
-import cbc.vxo.kbk.message.AbstractMessage;
-import cbc.vxo.kbk.message.BuilderBase;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
 /**
  * Message type holding a single int field; its Builder keeps a separate flags field of its own.
  */
-public final class AppContext extends AbstractMessage<AppContext> {
+public final class AppContext extends GeneratedMessageLite.ExtendableMessage<AppContext> {
     public int flags;
 
     /**
      * Builder whose build() produces an AppContext only if isInitialized() holds on the partial
      * result.
      */
-    public static final class Builder extends BuilderBase {
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<AppContext, Builder> {
         public int flags;
 
         @Override
-        public ErrorUtil.ErrorFactory mergeFrom(CodedInput input,
-                ExtensionRegistry registry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input,
+                ExtensionRegistryLite registry) throws IOException {
             // State-string dispatch; the only exit hands the input over to load
             String state = "\u06db\u06d8\u06e5\u06d8\u06d7\u06dc\u06d8\u06df\u06e5\u06eb\u06d8\u06e7\u06e1\u06d8\u06e6\u06e2\u06e5\u06d9\u06e1\u06e6\u06df\u06da\u06d6\u06db\u06e8\u06ec\u06e1\u06da\u06e5\u06d8\u06e7\u06df\u06da";
             while (true) {
@@ -118,7 +116,7 @@ public final class AppContext extends AbstractMessage<AppContext> {
                     case -1132073849:
                         // The error is built from the partial result, so it can refer to the
                         // message that failed the check.
-                        throw ErrorUtil.ErrorFactory.newUninitializedError(result);
+                        throw newUninitializedMessageException(result);
                     case -710419714:
                         state = "\u06e7\u06d6\u06eb\u06e5\u06e0\u06e6\u06e7\u06d7\u06df\u06e5\u06e5\u06d7\u06d6\u06da\u06e7\u06ec\u06e1\u06e6\u06d9\u06e0\u06e1\u06e4\u06db\u06e4\u06e1\u06ec\u06e2\u06e4\u06e6";
                         continue;

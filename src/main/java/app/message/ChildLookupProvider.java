@@ -1,8 +1,8 @@
 package app.message;
 
-import app.core.data.util.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public final class ChildLookupProvider implements ExtractorSource.IndexedSource {
+public final class ChildLookupProvider implements Internal.EnumLiteMap {
 
 	/**
 	 * Typed lookup returning Item3.ChainedProvider directly, so callers need no cast from Handle.
@@ -12,7 +12,7 @@ public final class ChildLookupProvider implements ExtractorSource.IndexedSource 
 	}
 
 	@Override
-	public ExtractorSource.Handle handle(int variant) {
+	public Internal.EnumLite findValueByNumber(int variant) {
 		return tier(variant);
 	}
 }

@@ -1,8 +1,8 @@
 package app.message;
 
-import app.core.data.util.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public final class DeepLookupProvider implements ExtractorSource.IndexedSource {
+public final class DeepLookupProvider implements Internal.EnumLiteMap {
 
 	public Item3.ZetaProvider tier(int variant) {
 		return Item3.ZetaProvider.tier(variant);
@@ -12,7 +12,7 @@ public final class DeepLookupProvider implements ExtractorSource.IndexedSource {
 	 * Any variant check happens in ZetaProvider.tier; this override adds none.
 	 */
 	@Override
-	public ExtractorSource.Handle handle(int variant) {
+	public Internal.EnumLite findValueByNumber(int variant) {
 		return tier(variant);
 	}
 }

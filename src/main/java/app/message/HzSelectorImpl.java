@@ -1,13 +1,12 @@
 package app.message;
 
-import app.lib.data.source.ExtractorSource.IndexedSource;
-import app.lib.data.source.ExtractorSource.Source;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
  * Exposes the HzSelector lookup as an IndexedSource, so code that only knows Source can fetch a
  * selector by index.
  */
-public final class HzSelectorImpl implements IndexedSource
+public final class HzSelectorImpl implements Internal.EnumLiteMap
 {
 
     public Selectors.HzSelector select(int i)
@@ -42,7 +41,7 @@ public final class HzSelectorImpl implements IndexedSource
      * here.
      */
     @Override
-    public Source source(int i)
+    public Internal.EnumLite findValueByNumber(int i)
     {
         String state = "\u06e2\u06d7\u06dc\u06d8\u06d9\u06da\u06e0\u06d6\u06d7\u06eb\u06d8\u06e6\u06e1\u06e2\u06eb\u06ec\u06eb\u06e8\u06e5\u06d8\u06e7\u06e2\u06d8\u06e2\u06d8\u06da\u06e8\u06e2\u06e0\u06d9\u06e8\u06e6\u06d8\u06ec\u06d9\u06e6\u06e2\u06df\u06d9\u06eb\u06e4\u06ec\u06e8\u06e4\u06e0\u06e1\u06e2\u06e4\u06eb\u06df\u06e1\u06e2\u06eb\u06e6\u06db\u06d8\u06d6";
         while(true)

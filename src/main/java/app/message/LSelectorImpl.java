@@ -1,13 +1,12 @@
 package app.message;
 
-import app.lib.data.source.ExtractorSource.IndexedSource;
-import app.lib.data.source.ExtractorSource.Source;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
  * Exposes the LSelector lookup as an IndexedSource. Unlike the other two, it calls LSelector
  * directly rather than through Selectors.
  */
-public final class LSelectorImpl implements IndexedSource
+public final class LSelectorImpl implements Internal.EnumLiteMap
 {
 
     /**
@@ -44,7 +43,7 @@ public final class LSelectorImpl implements IndexedSource
      * straight through.
      */
     @Override
-    public Source source(int i)
+    public Internal.EnumLite findValueByNumber(int i)
     {
         String state = "\u06eb\u06da\u06e4\u06e6\u06e5\u06eb\u06e0\u06d8\u06da\u06df\u06e7\u06d8\u06d8\u06ec\u06e6\u06da\u06d8\u06e0\u06ec\u06e7\u06d6\u06da\u06e0\u06d8\u06e5\u06d8\u06e7\u06d8\u06d8\u06e2\u06d6\u06e0\u06da\u06eb\u06eb\u06e5\u06d9\u06e8\u06e4\u06e6\u06d6\u06e0\u06dc\u06e0\u06d8\u06dc\u06df\u06e5\u06d9\u06e0\u06db\u06db\u06d9\u06d7";
         while(true)

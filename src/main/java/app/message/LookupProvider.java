@@ -1,8 +1,8 @@
 package app.message;
 
-import app.core.data.util.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public final class LookupProvider implements ExtractorSource.IndexedSource {
+public final class LookupProvider implements Internal.EnumLiteMap {
 
 	public Item.LevelTier tier(int variant) {
 		return Item.LevelTier.tier(variant);
@@ -12,7 +12,7 @@ public final class LookupProvider implements ExtractorSource.IndexedSource {
 	 * Delegates to tier, so interface and typed lookups always return the same object.
 	 */
 	@Override
-	public ExtractorSource.Handle handle(int variant) {
+	public Internal.EnumLite findValueByNumber(int variant) {
 		return tier(variant);
 	}
 }

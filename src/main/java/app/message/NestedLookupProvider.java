@@ -1,8 +1,8 @@
 package app.message;
 
-import app.core.data.util.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public final class NestedLookupProvider implements ExtractorSource.IndexedSource {
+public final class NestedLookupProvider implements Internal.EnumLiteMap {
 
 	public Item2.OptionKeysAlt.Group.NestedProvider tier(int variant) {
 		return Item2.OptionKeysAlt.Group.NestedProvider.tier(variant);
@@ -12,7 +12,7 @@ public final class NestedLookupProvider implements ExtractorSource.IndexedSource
 	 * Same result as tier, widened to Handle for callers using only the interface.
 	 */
 	@Override
-	public ExtractorSource.Handle handle(int variant) {
+	public Internal.EnumLite findValueByNumber(int variant) {
 		return tier(variant);
 	}
 }

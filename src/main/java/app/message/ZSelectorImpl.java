@@ -1,13 +1,12 @@
 package app.message;
 
-import app.lib.data.source.ExtractorSource.IndexedSource;
-import app.lib.data.source.ExtractorSource.Source;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
  * Exposes the ZSelector lookup as an IndexedSource, so code that only knows Source can fetch a
  * selector by index.
  */
-public final class ZSelectorImpl implements IndexedSource
+public final class ZSelectorImpl implements Internal.EnumLiteMap
 {
 
     /**
@@ -43,7 +42,7 @@ public final class ZSelectorImpl implements IndexedSource
      * Returns select(i) typed as Source, so both methods give the same result for a given i.
      */
     @Override
-    public Source source(int i)
+    public Internal.EnumLite findValueByNumber(int i)
     {
         String state = "\u06e4\u06e5\u06ec\u06e2\u06e8\u06eb\u06e7\u06ec\u06dc\u06e1\u06e0\u06e1\u06d8\u06d9\u06da\u06d9\u06e7\u06d6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e1\u06d6\u06e0\u06e0\u06eb\u06da\u06df\u06dc\u06d8\u06d6\u06df\u06e0\u06dc\u06d7\u06e6\u06e0\u06e0\u06da\u06e4\u06d7\u06ec";
         while(true)

@@ -1,23 +1,23 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AppSettings extends g5RgYns8lb<
-    AppSettings, AppSettings.Builder> implements W2Ye9hVtPspB {
-  public static volatile cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<AppSettings> PARSER;
+public final class AppSettings extends GeneratedMessageLite<
+    AppSettings, AppSettings.Builder> implements MessageLiteOrBuilder {
+  public static volatile com.google.protobuf.Parser<AppSettings> PARSER;
 
   public static final AppSettings DEFAULT_INSTANCE;
   static {
     AppSettings defaultInstance = new AppSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    g5RgYns8lb.caUgQdPv8AuMFWAN8ld(
+    GeneratedMessageLite.registerDefaultInstance(
         AppSettings.class, DEFAULT_INSTANCE);
   }
 
   public AppSettings() {
-    FS2Je0Co3XzHCr defaultValue = FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static AppSettings getDefaultInstance() {
@@ -25,28 +25,28 @@ public final class AppSettings extends g5RgYns8lb<
   }
 
   @Override
-  public final Object RbnI4n9DewN7g8HHCHuvw2(
-      g5RgYns8lb.WUqWh8ODuV4 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // The switch map turns the method kind into a fixed case number.
-    switch (AppSettingsSwitchMap.methodOrdinals[method.ordinal()]) {
+    switch (DispatchMapOne.ordinalMap[method.ordinal()]) {
     case 1:
       return new AppSettings();
     case 2:
       return new AppSettings.Builder(null);
     case 3:
-      return g5RgYns8lb.fpRN6UZqi_(
+      return GeneratedMessageLite.newMessageInfo(
           DEFAULT_INSTANCE,
           "",
           new Object[]{"", "", ""});
     case 4:
       return DEFAULT_INSTANCE;
     case 5: {
-      cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<AppSettings> parser = PARSER;
+      com.google.protobuf.Parser<AppSettings> parser = PARSER;
       if (parser == null) {
         synchronized (AppSettings.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new g5RgYns8lb.PbCAa5BLg<AppSettings>(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AppSettings>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -63,14 +63,14 @@ public final class AppSettings extends g5RgYns8lb<
   }
 
   public static final class Builder extends
-      g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<
+      GeneratedMessageLite.Builder<
           AppSettings, AppSettings.Builder>
-      implements W2Ye9hVtPspB {
+      implements MessageLiteOrBuilder {
     public Builder() {
       super(AppSettings.getDefaultInstance());
     }
 
-    public Builder(AppSettingsSwitchMap switchMap) {
+    public Builder(DispatchMapOne switchMap) {
       this();
     }
   }

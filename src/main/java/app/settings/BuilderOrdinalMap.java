@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Switch map from {@link GeneratedMessageLite.MethodToInvoke} ordinals to case numbers.

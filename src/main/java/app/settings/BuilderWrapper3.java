@@ -1,5 +1,6 @@
 package app.settings;
 
+import cbc.vxo.kbk.settings.Input2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

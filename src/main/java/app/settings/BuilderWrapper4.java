@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.data.proto.BindContext;
+import com.google.protobuf.ByteString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,17 +38,17 @@ public final class BuilderWrapper4 {
      * A null value throws before the builder is touched; the value goes to the builder's
      * mergeFrom.
      */
-    public final void copyOnWrite(BindContext bindContext) {
+    public final void copyOnWrite(ByteString bindContext) {
         Intrinsics.checkNotNullParameter(bindContext, "value");
-        this.builder.mergeFrom(bindContext);
+        this.builder.write(bindContext);
     }
 
     /**
      * Unlike copyOnWrite, this passes the value to mergeFromDelimited.
      */
-    public final void mergeFrom(BindContext bindContext) {
+    public final void mergeFrom(ByteString bindContext) {
         Intrinsics.checkNotNullParameter(bindContext, "value");
-        this.builder.mergeFromDelimited(bindContext);
+        this.builder.merge(bindContext);
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with header, body, footer and trailer parts plus a summary, a note and a layout.
  * Every getter falls back to the matching default when its field is unset.
  */
-public final class Config extends g5RgYns8lb<Config, Config.Builder>
-        implements W2Ye9hVtPspB {
+public final class Config extends GeneratedMessageLite<Config, Config.Builder>
+        implements MessageLiteOrBuilder {
 
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<Config> parser;
+    public static volatile Parser<Config> parser;
     public static final Config DEFAULT_INSTANCE;
 
     public Message3 header_;
@@ -35,7 +35,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     s = "";
                     continue;
                 case 875830789:
-                    g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Config.class, config);
+                    GeneratedMessageLite.registerDefaultInstance(Config.class, config);
                     s = "";
                     continue;
                 case 2126419125:
@@ -97,7 +97,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
         while (true) {
             switch (s.hashCode() ^ 0x249 ^ 0x173 ^ 0x109 ^ 0x377841f9) {
                 case 708767933:
-                    return DEFAULT_INSTANCE.BMScmItREmMOfRPOc();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default:
                     continue;
             }
@@ -280,7 +280,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     result = current;
                     continue;
                 case -672354944:
-                    defaultValue = Message3.newMessage();
+                    defaultValue = Message3.getDefaultInstance();
                     s = "";
                     continue;
                 case -184490014:
@@ -435,7 +435,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     result = defaultValue;
                     continue;
                 case 578410858:
-                    defaultValue = Message3.newMessage();
+                    defaultValue = Message3.getDefaultInstance();
                     s = "";
                     continue;
                 case 1074480506:
@@ -447,7 +447,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
     }
 
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 arg0, Object arg1,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg0, Object arg1,
                                               Object arg2) {
         Object result = null;
         l1:
@@ -459,14 +459,14 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                 result = new Builder(null);
                 break;
             case 3:
-                result = g5RgYns8lb.fpRN6UZqi_(DEFAULT_INSTANCE, "",
+                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", "", "", "", "", ""});
                 break;
             case 4:
                 result = DEFAULT_INSTANCE;
                 break;
             case 5: {
-                o_d9Rbjetn9gbh_wGXaTbNcue<Config> current = parser;
+                Parser<Config> current = parser;
                 String s = "";
                 l2:
                 while (true) {
@@ -528,8 +528,8 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                                             }
                                         }
                                         case 467187981: {
-                                            g5RgYns8lb.PbCAa5BLg<Config> created =
-                                                    new g5RgYns8lb.PbCAa5BLg<>(DEFAULT_INSTANCE);
+                                            GeneratedMessageLite.DefaultInstanceBasedParser<Config> created =
+                                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             result = created;
                                             parser = created;
                                             break;
@@ -776,7 +776,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                 case 223337050:
                     return result;
                 case 604197683:
-                    defaultValue = Message3.newMessage();
+                    defaultValue = Message3.getDefaultInstance();
                     s = "";
                     continue;
                 case 1299064138:
@@ -907,7 +907,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     result = defaultValue;
                     continue;
                 case -1388648376:
-                    defaultValue = Message3.newMessage();
+                    defaultValue = Message3.getDefaultInstance();
                     s = "";
                     continue;
                 case 634335914: {
@@ -970,8 +970,8 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
     }
 
 
-    public static final class Builder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Config, Builder>
-            implements W2Ye9hVtPspB {
+    public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder>
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             super(Config.getDefaultInstance());
@@ -988,11 +988,11 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     case -961152341:
                         return this;
                     case 872412721:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         s = "";
                         continue;
                     case 952715393:
-                        applyTrailer((Config) SqM42iYKiW4sNwfY_2, value);
+                        applyTrailer((Config) instance, value);
                         s = "";
                         continue;
                     case 1140456096:
@@ -1015,13 +1015,13 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                         s = "";
                         continue;
                     case -1189410048:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         s = "";
                         continue;
                     case -658086247:
                         return this;
                     case -624898518:
-                        applyBody((Config) SqM42iYKiW4sNwfY_2, value);
+                        applyBody((Config) instance, value);
                         s = "";
                         continue;
                     case 2005192022:
@@ -1038,7 +1038,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
             while (true) {
                 switch (s.hashCode() ^ 0x2b5 ^ 0xe3 ^ 8 ^ 0xddd74288) {
                     case -2051811175:
-                        applyHeader((Config) SqM42iYKiW4sNwfY_2, value);
+                        applyHeader((Config) instance, value);
                         s = "";
                         continue;
                     case -864523186:
@@ -1047,7 +1047,7 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                     case -863142280:
                         return this;
                     case 561586274:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         s = "";
                         continue;
                     case 2035504666:
@@ -1067,13 +1067,13 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
                         s = "";
                         continue;
                     case -536051870:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         s = "";
                         continue;
                     case -214733165:
                         return this;
                     case -5969373:
-                        applyLayout((Config) SqM42iYKiW4sNwfY_2, value);
+                        applyLayout((Config) instance, value);
                         s = "";
                         continue;
                     case 1205772279:
@@ -1090,11 +1090,11 @@ public final class Config extends g5RgYns8lb<Config, Config.Builder>
             while (true) {
                 switch (s.hashCode() ^ 0x1ab ^ 0x2e9 ^ 0x19 ^ 0xd2898130) {
                     case -1626853272:
-                        applyFooter((Config) SqM42iYKiW4sNwfY_2, value);
+                        applyFooter((Config) instance, value);
                         s = "";
                         continue;
                     case 819760359:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         s = "";
                         continue;
                     case 1767072985:

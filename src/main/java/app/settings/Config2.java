@@ -1,8 +1,8 @@
 package app.settings;
 
-public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Config2, Config2.Builder> implements  cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB  {
+public final class Config2 extends com.google.protobuf.GeneratedMessageLite<Config2, Config2.Builder> implements  com.google.protobuf.MessageLiteOrBuilder  {
 
-    public static volatile cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Config2> parserInstance;
+    public static volatile com.google.protobuf.Parser<Config2> parserInstance;
 
     public boolean initialized;
     public boolean memoizedInitialized;
@@ -34,7 +34,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
     
     
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(final cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4 method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         Object parser = null;
         dispatch:
         switch (MethodSwitchMap2.ordinalMap[method.ordinal()]){
@@ -47,7 +47,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
                 break;
 
             case 3:		
-                parser = cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.fpRN6UZqi_(defaultInstance ,"", new Object[] {"",""});
+                parser = com.google.protobuf.GeneratedMessageLite.newMessageInfo(defaultInstance ,"", new Object[] {"",""});
 
                 break;
 
@@ -58,7 +58,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
             case 5:
             {
                 // double-checked creation of the shared parser
-                final cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Config2> pp = parserInstance;
+                final com.google.protobuf.Parser<Config2> pp = parserInstance;
                 String outerState = "";
                 resolve:
                     while (true) {
@@ -102,8 +102,8 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
                                             switch (lockedState.hashCode() ^ 0x17a7388) {
                                                 case -1211662287:
                                                 {
-                                                    cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg<Config2> created =
-                                                            new cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg<>(defaultInstance);
+                                                    com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Config2> created =
+                                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                                     parser = created;
                                                     parserInstance = created;
                                                     break;
@@ -161,7 +161,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
         return parser;
     }
     
-    public boolean isInitialized() {
+    public boolean getInitialized() {
 	    String state = "";
 		    while (true) {
 		    switch (state.hashCode() ^ 0x2c6 ^ 0 ^ 0x1ec ^ 0x3699c910) {
@@ -182,7 +182,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
 			    while (true) {
 			    switch (state.hashCode() ^ 0x30 ^ 0x307 ^ 0x2b7 ^ 0xb32bf06f) {
 			    case -1101669517:
-				     cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Config2.class, instance);
+				     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Config2.class, instance);
 				     state =  "" ;
 				     continue;
 			    case 188483573:
@@ -205,10 +205,10 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
     }
     
     
-    public static final class Builder extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Config2, Config2.Builder> implements  cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB  {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Config2, Config2.Builder> implements  com.google.protobuf.MessageLiteOrBuilder  {
 
 	    public Builder() {
-			super(Config2.getDefaultInstanceForType());
+			super(Config2.defaultInstanceForType());
 	    }
 
 	    public Builder(MethodSwitchMap2 marker) {
@@ -216,7 +216,7 @@ public final class Config2 extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Conf
 	    }
     }
 
-    public static Config2 getDefaultInstanceForType() {
+    public static Config2 defaultInstanceForType() {
 	    String state = "";
 		    while (true) {
 		    switch (state.hashCode() ^ 0x2ff ^ 0x14e ^ 0x229 ^ 0xb3036601) {

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DefaultInstance
         extends GeneratedMessageLite<DefaultInstance, DefaultInstance.Builder>
@@ -23,7 +23,7 @@ public final class DefaultInstance
         }
     }
 
-    public static DefaultInstance getDefaultInstanceForType() {
+    public static DefaultInstance defaultInstanceForType() {
         while (true) {
             switch (""
                     .hashCode() ^ 0xce ^ 0x284 ^ 0xcc ^ 0x9ad393ba) {
@@ -69,7 +69,7 @@ public final class DefaultInstance
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         Object result = null;
         dispatch:
-        switch (ProtoSwitchMapAlpha.methodToInvokeOrdinals[method.ordinal()]) {
+        switch (EnumOrdinalMap.ENUM_ORDINALS[method.ordinal()]) {
             case 1:
                 return new DefaultInstance();
             case 2:
@@ -179,12 +179,12 @@ public final class DefaultInstance
     public static final class Builder
             extends GeneratedMessageLite.Builder<DefaultInstance, DefaultInstance.Builder>
             implements MessageLiteOrBuilder {
-        public Builder(ProtoSwitchMapAlpha protoSwitchMapAlpha) {
+        public Builder(EnumOrdinalMap protoSwitchMapAlpha) {
             this();
         }
 
         public Builder() {
-            super(DefaultInstance.getDefaultInstanceForType());
+            super(DefaultInstance.defaultInstanceForType());
         }
     }
 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.protobuf.GeneratedMessageLite;
-import app.protobufdsl.DslList;
-import app.settings.BatchMessage.BatchMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import cbc.vxo.kbk.settings.BatchMessageBuilder;
 import java.util.List;
 
 /**
- * DSL wrapper around a {@link BatchMessage} builder.
+ * DSL wrapper around a {@link BatchMessageBuilder} builder.
  */
 public final class DelegateType {
 
@@ -20,14 +20,14 @@ public final class DelegateType {
     /**
      * The builder to be wrapped.
      */
-    public final BatchMessageBuilder builder;
+    public final BatchMessageBuilder.Builder builder;
 
     /**
      * Wraps the given builder.
      *
      * @param builder builder to wrap
      */
-    public DelegateType(final BatchMessageBuilder builder) {
+    public DelegateType(final BatchMessageBuilder.Builder builder) {
         // Holds the builder itself, not a copy, so changes made through either this wrapper or the
         // builder are seen by both.
         this.builder = builder;
@@ -39,14 +39,14 @@ public final class DelegateType {
      * @param builder builder to wrap
      * @param marker  unused marker
      */
-    public DelegateType(final BatchMessageBuilder builder, final DefaultConstructorMarker marker) {
+    public DelegateType(final BatchMessageBuilder.Builder builder, final DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public DslList getBatchList() {
         final List batchList =
-                builder.getBatchList();
-        Intrinsics.checkNotNullExpressionValue(batchList, "_builder.getBatchList()");
+                builder.getItemsList();
+        Intrinsics.checkNotNullExpressionValue(batchList, "_builder.getItemsList()");
         return new DslList<>(batchList);
     }
 
@@ -63,24 +63,24 @@ public final class DelegateType {
         // through that list.
         Intrinsics.checkNotNullParameter($this$addAllBatches, "<this>");
         Intrinsics.checkNotNullParameter(values, "values");
-        builder.addAllBatch(values);
+        builder.addAllItems(values);
     }
 
 
     /**
      * Convert wrapper to message impl.
      */
-    public BatchMessage build() {
+    public BatchMessageBuilder build() {
         final GeneratedMessageLite result =
                 builder.build();
         Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
-        // The cast assumes the builder yields a BatchMessage; any other message type throws
+        // The cast assumes the builder yields a BatchMessageBuilder; any other message type throws
         // ClassCastException here.
-        return (BatchMessage) result;
+        return (BatchMessageBuilder) result;
     }
 
     /**
-     * Creates new delegate wrappers for {@link BatchMessage} builders.
+     * Creates new delegate wrappers for {@link BatchMessageBuilder} builders.
      */
     public static final class Factory {
 
@@ -101,7 +101,7 @@ public final class DelegateType {
          *
          * @param builder builder
          */
-        public DelegateType create(final BatchMessageBuilder builder) {
+        public DelegateType create(final BatchMessageBuilder.Builder builder) {
             // Checked here because neither constructor checks the builder it stores.
             Intrinsics.checkNotNullParameter(builder, "builder");
             // A null marker is fine, since that constructor ignores it.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import cbc.vxo.kbk.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 // Maps each MethodToInvoke ordinal to a fixed switch index.
 public class DispatchIndexMap {

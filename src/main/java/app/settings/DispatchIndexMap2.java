@@ -1,29 +1,29 @@
 package app.settings;
 
 public class DispatchIndexMap2 {
-    public static final int[] indexByMethod = new int[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.values().length];
+    public static final int[] indexByMethod = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.NEW_BUILDER.ordinal()] = 2;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_PARSER.ordinal()] = 5;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            indexByMethod[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            indexByMethod[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Index is a MethodToInvoke ordinal and value is a fixed code 1 to 7; slots never assigned stay 0,

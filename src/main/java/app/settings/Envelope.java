@@ -1,24 +1,24 @@
 package app.settings;
 
-import app.core.data.proto.BindContext;
-import app.core.data.proto.Flagged;
-import app.message.MessageBase;
-import app.message.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
-        implements Flagged {
+public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final Envelope defaultInstance;
 
     static { defaultInstance = new Envelope();
-        MessageBase.registerDefaultInstance(Envelope.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance);
     }
 
     public static Envelope getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static volatile MessageParser<Envelope> parser;
+    public static volatile Parser<Envelope> parser;
 
     public Settings7 unknownFields;
 
@@ -29,36 +29,36 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
         return (Builder) defaultInstance.createBuilder();
     }
 
-    public BindContext mode;
+    public ByteString mode;
 
-    public BindContext status;
+    public ByteString status;
 
-    public BindContext kind;
+    public ByteString kind;
 
-    public BindContext role;
+    public ByteString role;
 
     public Envelope() {
-        mode = BindContext.DEFAULT;
-        status = BindContext.DEFAULT;
-        kind = BindContext.DEFAULT;
-        role = BindContext.DEFAULT;
+        mode = ByteString.EMPTY;
+        status = ByteString.EMPTY;
+        kind = ByteString.EMPTY;
+        role = ByteString.EMPTY;
     }
 
     public boolean hasMode() {
         return (bitField & 1) != 0;
     }
 
-    public final void setRole(BindContext value) {
+    public final void setRole(ByteString value) {
         value.getClass();
         role = value;
     }
 
-    public static void applyRole(Envelope instance, BindContext value) {
+    public static void applyRole(Envelope instance, ByteString value) {
         instance.setRole(value);
     }
 
     @Override
-    public final Object dynamicMethod(MessageBase.MethodToInvoke method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                       Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -76,17 +76,17 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
                 };
                 String info =
                         "";
-                return MessageBase.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         defaultInstance, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER: {
-                MessageParser<Envelope> parser = Envelope.parser;
+                Parser<Envelope> parser = Envelope.parser;
                 if (parser == null) { synchronized (Envelope.class) {
                         parser = Envelope.parser;
                         if (parser == null) {
-                            parser = new MessageBase.DefaultHolder<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             Envelope.parser = parser;
                         }
                     }
@@ -101,11 +101,11 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
         throw new UnsupportedOperationException();
     }
 
-    public BindContext getKind() {
+    public ByteString getKind() {
         return kind;
     }
 
-    public BindContext getStatus() {
+    public ByteString getStatus() {
         return status;
     }
 
@@ -117,7 +117,7 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
         return defaultInstance;
     }
 
-    public BindContext getRole() {
+    public ByteString getRole() {
         return role;
     }
 
@@ -126,12 +126,12 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
         return unknownFields == null ? Settings7.getDefaultInstance() : unknownFields;
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<Envelope, Builder> implements Flagged {
+    public static final class Builder extends GeneratedMessageLite.Builder<Envelope, Builder> implements MessageLiteOrBuilder {
 
         public Builder() { super(Envelope.getBaseInstance());
         }
 
-        public Builder setRole(BindContext value) {
+        public Builder setRole(ByteString value) {
             copyOnWrite();
             Envelope.applyRole((Envelope) instance, value);
             return this;
@@ -142,7 +142,7 @@ public final class Envelope extends MessageBase<Envelope, Envelope.Builder>
         }
     }
 
-    public BindContext getMode() {
+    public ByteString getMode() {
         return mode;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Item extends
         GeneratedMessageLite<Item, Item.Builder> implements MessageLiteOrBuilder {
@@ -62,7 +62,7 @@ public final class Item extends
 
     // The value is only touched; it is not kept.
     public final void setPreferences(Preferences2 value) {
-        value.validate();
+        value.getNumber();
     }
 
 
@@ -178,7 +178,7 @@ public final class Item extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(
+                                    new DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,18 +1,18 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.h66F5qI0PURAgkjCMeHrcYf_;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.OptionsBuilder> implements W2Ye9hVtPspB {
+public final class LiteMessage extends GeneratedMessageLite<LiteMessage, LiteMessage.OptionsBuilder> implements MessageLiteOrBuilder {
 
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<LiteMessage> parser;
+    public static volatile Parser<LiteMessage> parser;
     public static final LiteMessage defaultInstance;
 
     public LiteMessage() {
-        FS2Je0Co3XzHCr defaultValue = FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
     public static LiteMessage getDefaultInstance() {
@@ -28,12 +28,12 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
         }
     }
 
-    public static LiteMessage parseFrom(byte[] bytes) throws h66F5qI0PURAgkjCMeHrcYf_ {
+    public static LiteMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         String s = "";
         while (true) {
             switch (s.hashCode() ^ 0x81 ^ 0x2fd ^ 0x3d8 ^ 0xcb3a9a51) {
                 case 722327029: {
-                    return Ry7U1tkwagXINmQjbS0B(LiteMessage.defaultInstance, bytes);
+                    return parseFrom(LiteMessage.defaultInstance, bytes);
                 }
                 case 2022413500: {
                     s = "";
@@ -60,7 +60,7 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
     }
 
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         Object result = null;
         dispatch:
         switch (methodToInvoke) {
@@ -71,14 +71,14 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
                 result = new LiteMessage.OptionsBuilder();
                 break;
             case BUILD_MESSAGE_INFO:
-                result = fpRN6UZqi_(LiteMessage.defaultInstance, "", new Object[]{"", ""});
+                result = newMessageInfo(LiteMessage.defaultInstance, "", new Object[]{"", ""});
                 break;
             case GET_DEFAULT_INSTANCE:
                 result = LiteMessage.defaultInstance;
                 break;
             case GET_PARSER: {
                 // The shared parser is created lazily under the class lock.
-                final o_d9Rbjetn9gbh_wGXaTbNcue<LiteMessage> currentParser = LiteMessage.parser;
+                final Parser<LiteMessage> currentParser = LiteMessage.parser;
                 String state = "";
                 parserLookup:
                 while (true) {
@@ -114,7 +114,7 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
                                 while (true) {
                                     switch (lockState.hashCode() ^ 0x5ad3e2c6) {
                                         case -1514161913: {
-                                            o_d9Rbjetn9gbh_wGXaTbNcue<LiteMessage> newParser = new g5RgYns8lb.PbCAa5BLg<>(LiteMessage.defaultInstance);
+                                            Parser<LiteMessage> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(LiteMessage.defaultInstance);
                                             result = newParser;
                                             LiteMessage.parser = newParser;
                                             break;
@@ -182,7 +182,7 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
         while (true) {
             switch (s.hashCode() ^ 0x1fd ^ 0x3c9 ^ 0x84 ^ 0xfe726cf2) {
                 case -1347191347:
-                    caUgQdPv8AuMFWAN8ld(LiteMessage.class, instance);
+                    registerDefaultInstance(LiteMessage.class, instance);
                     s = "";
                     continue;
                 case -604973914:
@@ -204,7 +204,7 @@ public final class LiteMessage extends g5RgYns8lb<LiteMessage, LiteMessage.Optio
         defaultInstance = published;
     }
 
-    public static final class OptionsBuilder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<LiteMessage, LiteMessage.OptionsBuilder> implements W2Ye9hVtPspB {
+    public static final class OptionsBuilder extends GeneratedMessageLite.Builder<LiteMessage, LiteMessage.OptionsBuilder> implements MessageLiteOrBuilder {
 
         public OptionsBuilder() {
             super(LiteMessage.getDefaultInstanceRef());

@@ -68,7 +68,7 @@ public final class Message2 extends
 
     public PageInfo getTail() {
         return ((tail_ == null)
-                ? PageInfo.defaultInstance()
+                ? PageInfo.getDefaultInstance()
                 : tail_);
     }
 

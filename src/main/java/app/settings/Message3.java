@@ -15,7 +15,7 @@ public final class Message3 extends GeneratedMessageLite<Message3, Message3.Buil
             super(Message3.getDefaultInstance());
         }
 
-        public Builder(MethodSwitchMap unused) {
+        public Builder(DispatchMapThree unused) {
             this();
         }
     }
@@ -67,7 +67,7 @@ public final class Message3 extends GeneratedMessageLite<Message3, Message3.Buil
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
         dispatch:
-        switch (MethodSwitchMap.METHOD_TO_INVOKE[method.ordinal()]) {
+        switch (DispatchMapThree.ordinalMap[method.ordinal()]) {
             case 1:
                 result = new Message3();
                 break;

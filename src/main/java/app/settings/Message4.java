@@ -1,9 +1,9 @@
 package app.settings;
 
 public final class Message4 extends
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<
+        com.google.protobuf.GeneratedMessageLite<
                 Message4, Message4.Builder>
-        implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public Message4() {
     }
 
@@ -35,7 +35,7 @@ public final class Message4 extends
                 assigned = instance;
                 break;
             case 1187331106:
-                cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Message4.class, instance);
+                com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Message4.class, instance);
                 state = "";
                 break;
             case 1739119174:
@@ -100,16 +100,35 @@ public final class Message4 extends
                 break;
             case 1846949780:
                 result = (Builder)
-                        DEFAULT_INSTANCE.BMScmItREmMOfRPOc();
+                        DEFAULT_INSTANCE.createBuilder();
                 return result;
         }
         while (true);
     }
 
+    public static void mergeInto(app.settings.Message4 m, app.core.shared.settings.Value.Builder value) {
+        m.mergeFrom(value);
+    }
+
+    public static void setName(app.settings.Message4 m, java.lang.String value) {
+        m.setNameField(value);
+    }
+
+    // Only rejects null; the value is not kept.
+    public final void setNameField(
+            java.lang.String value) {
+        value.getClass();
+    }
+
+    public final void mergeFrom(
+            app.core.shared.settings.Value.Builder value) {
+        value.build();
+    }
+
     public static final class Builder extends
-            cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Message4, Builder>
-            implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(Message4.getDefaultInstance());
         }
@@ -122,7 +141,7 @@ public final class Message4 extends
                 default:
                     break;
                 case -1235843836:
-                    setTextOf((Message4) SqM42iYKiW4sNwfY_2, value);
+                    setTextOf((Message4) instance, value);
                     state = "";
                     break;
                 case -918252084:
@@ -132,7 +151,7 @@ public final class Message4 extends
                     state = "";
                     break;
                 case 1117277207:
-                    oZpFE92Hb();
+                    copyOnWrite();
                     state = "";
                     break;
                 case 1405832936:
@@ -140,6 +159,23 @@ public final class Message4 extends
                     break;
             }
             while (true);
+        }
+
+        public Builder(app.settings.BuilderOrdinalMap unused) {
+            this();
+        }
+
+        public app.settings.Message4.Builder mergeFrom(app.core.shared.settings.Value.Builder value) {
+            copyOnWrite();
+            app.settings.Message4.mergeInto((app.settings.Message4) instance, value);
+            return this;
+        }
+
+        public app.settings.Message4.Builder setName(
+                java.lang.String value) {
+            copyOnWrite();
+            app.settings.Message4.setName((app.settings.Message4) instance, value);
+            return this;
         }
     }
 
@@ -178,8 +214,8 @@ public final class Message4 extends
     }
 
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(
-            cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -194,7 +230,7 @@ public final class Message4 extends
                 };
                 String info =
                         "";
-                return cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.fpRN6UZqi_(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -203,7 +239,7 @@ public final class Message4 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Message4> parser = PARSER;
+                com.google.protobuf.Parser<Message4> parser = PARSER;
                 String state = "";
                 POOL:
                 do switch (state.hashCode() ^ 0x29ebf255) {
@@ -242,7 +278,7 @@ public final class Message4 extends
                                 }
                                 case -1121810537:
                                     PARSER = parser =
-                                            new cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg<
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                                     Message4>(DEFAULT_INSTANCE);
                                     return parser;
                                 case -85560115:
@@ -283,5 +319,5 @@ public final class Message4 extends
         throw new UnsupportedOperationException();
     }
 
-    public volatile static cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Message4> PARSER;
+    public volatile static com.google.protobuf.Parser<Message4> PARSER;
 }

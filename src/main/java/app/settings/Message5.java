@@ -1,6 +1,6 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog;
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class Message5 {
     public final SettingsProto.Binder2 build() {
         // Starts as null and is filled only by the case that calls delegate.build(). The null
         // check must run between that case and the return.
-        GerypPhOZeqrNPDog.g5RgYns8lb message = null;
+        GeneratedMessageLite message = null;
         String s = "\u06e8\u06db\u06d6\u06e8\u06d7\u06eb\u06e1\u06d6\u06d8\u06d6\u06da\u06dc\u06df\u06df\u06e7\u06d7\u06d8\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06da\u06e5\u06e1\u06d6\u06e1\u06e1\u06e5\u06d8\u06da\u06e5\u06df\u06dc\u06db\u06d7\u06db\u06e4\u06dc\u06d8\u06d7\u06d6\u06eb";
         while (true) {
             // Each method works as a state machine. The current state string is hashed, mixed with

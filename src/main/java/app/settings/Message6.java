@@ -1,8 +1,8 @@
 package app.settings;
 
-public final class Message6 extends app.protobuf.Message<Message6, Message6.Builder> implements app.core.data.proto.Flagged {
+public final class Message6 extends com.google.protobuf.GeneratedMessageLite<Message6, Message6.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Message6 defaultInstance;
-    public static volatile app.protobuf.Parser<Message6> parser;
+    public static volatile com.google.protobuf.Parser<Message6> parser;
 
     static {
         String s = "";
@@ -21,7 +21,7 @@ public final class Message6 extends app.protobuf.Message<Message6, Message6.Buil
                     s = "";
                     continue;
                 case 23485688:
-                    app.protobuf.Message.registerDefaultInstance(Message6.class, obj);
+                    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Message6.class, obj);
                     s = "";
                     continue;
                 case 103993478:
@@ -103,7 +103,7 @@ public final class Message6 extends app.protobuf.Message<Message6, Message6.Buil
     }
 
     @Override
-    public final Object dynamicMethod(app.protobuf.Message.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object o = null;
         dispatch:
         switch (methodToInvoke) {
@@ -113,14 +113,14 @@ public final class Message6 extends app.protobuf.Message<Message6, Message6.Buil
             case NEW_BUILDER:
                 o = new Builder();
                 break;
-            case MAKE_IMMUTABLE:
-                o = app.protobuf.Message.newMessageInfo(defaultInstance, "", new Object[]{"", ""});
+            case BUILD_MESSAGE_INFO:
+                o = com.google.protobuf.GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", ""});
                 break;
             case GET_DEFAULT_INSTANCE:
                 o = defaultInstance;
                 break;
             case GET_PARSER: {
-                app.protobuf.Parser<Message6> localParser = parser;
+                com.google.protobuf.Parser<Message6> localParser = parser;
                 String s = "";
                 outer:
                 while (true) {
@@ -184,7 +184,7 @@ public final class Message6 extends app.protobuf.Message<Message6, Message6.Buil
                                             }
                                         }
                                         case 2100569543: {
-                                            app.protobuf.Message.DefaultInstanceBasedParser<Message6> newParser = new app.protobuf.Message.DefaultInstanceBasedParser<>(defaultInstance);
+                                            com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Message6> newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                             o = newParser;
                                             parser = newParser;
                                             break;
@@ -258,7 +258,7 @@ public final class Message6 extends app.protobuf.Message<Message6, Message6.Buil
         }
     }
 
-    public static final class Builder extends app.protobuf.Message.Builder<Message6, Builder> implements app.core.data.proto.Flagged {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Message6, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(Message6.getDefaultInstance());
         }

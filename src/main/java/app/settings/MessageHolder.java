@@ -1,6 +1,6 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class MessageHolder {
         }
 
         public final HeldMessage build() {
-            g5RgYns8lb result = builder.G3RysEv4Ezg();
+            GeneratedMessageLite result = builder.build();
             Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
             // The cast throws ClassCastException if the wrapped builder yields anything other than
             // a HeldMessage.

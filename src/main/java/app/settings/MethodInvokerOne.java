@@ -4,9 +4,9 @@ package app.settings;
  * Protobuf number lookup for Preferences2. Each number is resolved by delegating to
  * Preferences2.createInstance.
  */
-public class MethodInvokerOne implements app.protobuf.Internal.EnumLiteMap {
+public class MethodInvokerOne implements com.google.protobuf.Internal.EnumLiteMap {
     /**
-     * Whenever this returns, it returns Preferences2.createInstance(i) with i unchanged. Any range
+     * Whenever this returns, it returns Preferences2.forNumber(i) with i unchanged. Any range
      * or unknown-number handling is left to that method.
      */
     public Preferences2 createInstance(int i) {
@@ -16,7 +16,7 @@ public class MethodInvokerOne implements app.protobuf.Internal.EnumLiteMap {
         while (true) {
             switch ((((s.hashCode() ^ 0x1d8) ^ 0x294) ^ 0x328) ^ 0x71db7edb) {
                 case 498530522:
-                    return Preferences2.createInstance(i);
+                    return Preferences2.forNumber(i);
                 case 1368129629:
                     s = "\u06e1\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06d6\u06eb\u06eb\u06e8\u06db\u06eb\u06da\u06e0\u06ec\u06d9\u06dc\u06e7\u06ec\u06db\u06e1\u06d8\u06d6\u06d9\u06ec\u06df\u06ec\u06d6\u06d8\u06d6\u06e7\u06e7\u06e6\u06df\u06e6\u06d8\u06e6\u06e8\u06e4\u06e2\u06e6\u06e2\u06e8\u06e4\u06e0\u06d8\u06e7\u06e5\u06d8\u06e5\u06e7\u06e8";
                     break;
@@ -32,7 +32,7 @@ public class MethodInvokerOne implements app.protobuf.Internal.EnumLiteMap {
      * the same result for the same number.
      */
     @Override
-    public app.protobuf.Internal.EnumLite findValueByNumber(int i) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int i) {
         String s = "\u06d6\u06d6\u06da\u06e7\u06d8\u06e5\u06dc\u06e8\u06d7\u06ec\u06d8\u06d8\u06e4\u06e5\u06d9\u06e5\u06e0\u06e0\u06e7\u06d9\u06e7\u06e8\u06e5\u06e7\u06d8\u06d7\u06d9\u06e7\u06e5\u06e6\u06e5\u06d8";
         while (true) {
             switch ((((s.hashCode() ^ 0x2c5) ^ 0xa4) ^ 0xa6) ^ 0xf7042eb) {

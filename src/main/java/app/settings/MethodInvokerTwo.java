@@ -3,9 +3,9 @@ package app.settings;
 /**
  * Protobuf number lookup for Entry. Each number is resolved by delegating to Entry.createInstance.
  */
-public class MethodInvokerTwo implements app.protobuf.Internal.EnumLiteMap {
+public class MethodInvokerTwo implements com.google.protobuf.Internal.EnumLiteMap {
     /**
-     * Whenever this returns, it returns Entry.createInstance(i) with i unchanged. Any range or
+     * Whenever this returns, it returns Entry.forNumber(i) with i unchanged. Any range or
      * unknown-number handling is left to that method.
      */
     public Entry createInstance(int i) {
@@ -21,7 +21,7 @@ public class MethodInvokerTwo implements app.protobuf.Internal.EnumLiteMap {
                     s = "\u06e7\u06d7\u06d7\u06e7\u06e1\u06e4\u06d7\u06e0\u06dc\u06dc\u06e0\u06d7\u06df\u06e0\u06e8\u06df\u06e1\u06dc\u06d9\u06da\u06e6\u06e1\u06e7\u06e5\u06ec\u06dc\u06e5\u06e1\u06eb\u06d9\u06d6\u06db\u06e2\u06e6\u06e5\u06d8\u06e2\u06e6\u06e8\u06d8\u06db\u06da\u06d8\u06e7\u06eb\u06d9\u06db\u06df\u06e2\u06ec\u06eb\u06e2\u06db\u06d6\u06e6";
                     break;
                 case 685551760:
-                    return Entry.createInstance(i);
+                    return Entry.forNumber(i);
             }
         }
     }
@@ -31,7 +31,7 @@ public class MethodInvokerTwo implements app.protobuf.Internal.EnumLiteMap {
      * the same result for the same number.
      */
     @Override
-    public app.protobuf.Internal.EnumLite findValueByNumber(int i) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int i) {
         String s = "\u06d9\u06d8\u06e4\u06da\u06dc\u06d6\u06d6\u06eb\u06df\u06da\u06e6\u06d7\u06d6\u06e5\u06da\u06eb\u06df\u06e6\u06d8\u06db\u06ec\u06ec\u06dc\u06eb\u06e7\u06d8\u06dc\u06d8\u06e2\u06ec\u06db\u06e6\u06d8\u06e7\u06db\u06e1\u06e5\u06e0\u06db\u06d6\u06e8\u06d9\u06e8\u06d8\u06e1\u06d9\u06e8\u06d8\u06db\u06e6\u06d7";
         while (true) {
             switch ((((s.hashCode() ^ 0x1ee) ^ 0xad) ^ 0x307) ^ 0xb0f749ff) {

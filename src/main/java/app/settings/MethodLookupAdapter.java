@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Internal.EnumLiteMap for SettingsEnum that looks constants up by their wire number.

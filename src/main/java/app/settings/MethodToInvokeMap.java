@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.data.proto.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Ordinal lookup table used by switches over GeneratedMessageLite.MethodToInvoke.
 public class MethodToInvokeMap {

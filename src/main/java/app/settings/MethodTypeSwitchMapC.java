@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MethodTypeSwitchMapC {
 	/**

@@ -1,8 +1,9 @@
 package app.settings;
 
-import app.core.data.proto.GeneratedMessageLite;
-import app.core.data.proto.MessageLiteOrBuilder;
-import app.core.data.proto.Parser;
+import cbc.vxo.kbk.settings.Input2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NodeChain extends GeneratedMessageLite<NodeChain, NodeChain.Builder> implements MessageLiteOrBuilder {
     public static volatile Parser<NodeChain> instanceHolder;
@@ -37,7 +38,7 @@ public final class NodeChain extends GeneratedMessageLite<NodeChain, NodeChain.B
     }
 
     public Triple getPrimary() {
-        return primary_ == null ? Triple.getDefaultInstance() : primary_;
+        return primary_ == null ? Triple.instance() : primary_;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.settings;
 
-import cbc.vxo.kbk.protobuf.ByteString;
-import cbc.vxo.kbk.protobuf.GeneratedMessageLite;
-import cbc.vxo.kbk.protobuf.GeneratedMessageLite.MethodToInvoke;
-import cbc.vxo.kbk.protobuf.MessageLiteOrBuilder;
-import cbc.vxo.kbk.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Options extends GeneratedMessageLite<Options, Options.Builder> implements MessageLiteOrBuilder {
     public static final Options DEFAULT_INSTANCE;
@@ -12,11 +12,11 @@ public final class Options extends GeneratedMessageLite<Options, Options.Builder
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (ProtoSwitchMapBeta.METHOD_INDEX[methodToInvoke.ordinal()]) {
+        switch (SwitchMap.invokeOrdinals[methodToInvoke.ordinal()]) {
             case 1:
                 return new Options();
             case 2:
-                return new Builder((ProtoSwitchMapBeta) null);
+                return new Builder((SwitchMap) null);
             case 3:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 4:
@@ -65,7 +65,7 @@ public final class Options extends GeneratedMessageLite<Options, Options.Builder
             super(Options.getDefaultInstance());
         }
 
-        public Builder(ProtoSwitchMapBeta switchMap) {
+        public Builder(SwitchMap switchMap) {
             this();
         }
     }

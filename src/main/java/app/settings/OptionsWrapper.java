@@ -2,32 +2,33 @@ package app.settings;
 
 import java.util.List;
 
-import app.dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
+import cbc.vxo.kbk.settings.Target2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Wraps an ItemList2 builder by reference, so every edit made through this wrapper lands directly
+ * Wraps an Target2 builder by reference, so every edit made through this wrapper lands directly
  * on that builder.
  */
 public final class OptionsWrapper {
     // Shared companion instance used to create wrappers.
     public static final Builder EMPTY = new Builder(null);
 
-    public final ItemList2.ItemListBuilder builder;
+    public final Target2.ItemListBuilder builder;
 
-    public OptionsWrapper(ItemList2.ItemListBuilder builder) {
+    public OptionsWrapper(Target2.ItemListBuilder builder) {
         this.builder = builder;
     }
 
-    public OptionsWrapper(ItemList2.ItemListBuilder builder, DefaultConstructorMarker marker) {
+    public OptionsWrapper(Target2.ItemListBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public final DslList getOptions() {
-        List list = builder.getOptionsList();
-        Intrinsics.checkNotNullExpressionValue(list, "_builder.getOptionsList()");
+        List list = builder.getItemsListView();
+        Intrinsics.checkNotNullExpressionValue(list, "_builder.getItemsListView()");
         // Each call makes a new DslList over the builder's current options list.
         return new DslList<>(list);
     }
@@ -38,14 +39,14 @@ public final class OptionsWrapper {
     public final void addAllOptions(DslList options, Iterable values) {
         Intrinsics.checkNotNullParameter(options, "<this>");
         Intrinsics.checkNotNullParameter(values, "values");
-        builder.addAllOptions(values);
+        builder.addAllItems(values);
     }
 
-    public final ItemList2 build() {
+    public final Target2 build() {
         GeneratedMessageLite result = builder.build();
         Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
-        // The cast throws ClassCastException if the builder yields anything but an ItemList2.
-        return (ItemList2) result;
+        // The cast throws ClassCastException if the builder yields anything but an Target2.
+        return (Target2) result;
     }
 
     public static final class Builder {
@@ -55,7 +56,7 @@ public final class OptionsWrapper {
             this();
         }
 
-        public final OptionsWrapper wrap(ItemList2.ItemListBuilder builder) {
+        public final OptionsWrapper wrap(Target2.ItemListBuilder builder) {
             Intrinsics.checkNotNullParameter(builder, "builder");
             return new OptionsWrapper(builder, null);
         }

@@ -1,14 +1,14 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
-  implements W2Ye9hVtPspB
+public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfo.Builder>
+  implements MessageLiteOrBuilder
 {
   public static final PageInfo defaultInstance;
-  public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<PageInfo> parser;
+  public static volatile Parser<PageInfo> parser;
   public int pageSize_;
   public int pageIndex_;
   
@@ -24,7 +24,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
       default:
         continue;
       case 777215858:
-        caUgQdPv8AuMFWAN8ld(PageInfo.class, instance);
+        registerDefaultInstance(PageInfo.class, instance);
         state = "";
         continue;
       case -1886195271:
@@ -170,13 +170,13 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
         .hashCode() ^ 0xFA) ^ 0x37A ^ 0x30 ^ 0x40F267AE)
       {
       case -958511633:
-        return (Builder)defaultInstance.BMScmItREmMOfRPOc();
+        return (Builder)defaultInstance.createBuilder();
       }
     }
   }
   
   @Override
-  public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = null;
     outer: switch (DispatchMapFive.ordinalMap[method.ordinal()])
@@ -188,7 +188,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
       result = new PageInfo.Builder(null);
       break;
     case 3:
-      result = g5RgYns8lb.fpRN6UZqi_(defaultInstance, "", new Object[] { "", "" });
+      result = GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[] { "", "" });
       break;
     case 4:
       result = defaultInstance;
@@ -196,7 +196,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
     case 5:
       {
         // Lazily creates the shared parser, checking again under the class lock.
-        o_d9Rbjetn9gbh_wGXaTbNcue<PageInfo> current = parser;
+        Parser<PageInfo> current = parser;
         String state = "";
         check: while (true)
         {
@@ -272,7 +272,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
                   }
                 case 1469764360:
                   {
-                    g5RgYns8lb.PbCAa5BLg<PageInfo> created = new g5RgYns8lb.PbCAa5BLg<>(defaultInstance);
+                    GeneratedMessageLite.DefaultInstanceBasedParser<PageInfo> created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                     result = created;
                     parser = created;
                     break;
@@ -336,8 +336,8 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
   }
   
   public static final class Builder
-    extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<PageInfo, PageInfo.Builder>
-    implements W2Ye9hVtPspB
+    extends GeneratedMessageLite.Builder<PageInfo, PageInfo.Builder>
+    implements MessageLiteOrBuilder
   {
     public Builder()
     {
@@ -358,7 +358,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
         case 1577958484:
           return this;
         case 1545748768:
-          PageInfo.setPageIndexFor((PageInfo)SqM42iYKiW4sNwfY_2, value);
+          PageInfo.setPageIndexFor((PageInfo)instance, value);
           state = "";
           continue;
         case -2147302575:
@@ -366,7 +366,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
           state = "";
           continue;
         case 891219292:
-          oZpFE92Hb();
+          copyOnWrite();
           state = "";
           continue;
         default:
@@ -388,11 +388,11 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
           state = "";
           continue;
         case -19157462:
-          PageInfo.setPageSizeFor((PageInfo)SqM42iYKiW4sNwfY_2, value);
+          PageInfo.setPageSizeFor((PageInfo)instance, value);
           state = "";
           continue;
         case 1276253805:
-          oZpFE92Hb();
+          copyOnWrite();
           state = "";
           continue;
         default:
@@ -411,7 +411,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
           state = "";
           continue;
         case -2115110329:
-          return ((PageInfo)this.SqM42iYKiW4sNwfY_2).getPageIndex();
+          return ((PageInfo)this.instance).getPageIndex();
         default:
           continue;
         }
@@ -425,7 +425,7 @@ public final class PageInfo extends g5RgYns8lb<PageInfo, PageInfo.Builder>
         switch ((state.hashCode() ^ 0x345) ^ 0x1DD ^ 0xC3 ^ 0x5CF9FE0B)
         {
         case -362231884:
-          return ((PageInfo)this.SqM42iYKiW4sNwfY_2).getPageSize();
+          return ((PageInfo)this.instance).getPageSize();
         case 863739306:
           state = "";
           continue;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.protobuf.ByteString;
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PageState extends
         GeneratedMessageLite<PageState, PageState.Builder> implements

@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MapEntryLite;
-import app.protobuf.MapFieldLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
-import app.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.util.Collections;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class Preferences extends
             Object arg0,
             Object arg1) {
         Object result = null;
-        switch (MethodSwitchMap3.methodIndex[method.ordinal()]) {
+        switch (DispatchIndexMap.METHOD_ORDER[method.ordinal()]) {
             case 1:
                 result = new Preferences();
                 break;
@@ -166,7 +166,7 @@ public final class Preferences extends
             super(Preferences.getDefaultInstance());
         }
 
-        public Builder(MethodSwitchMap3 switchMap) {
+        public Builder(DispatchIndexMap switchMap) {
             this();
         }
 

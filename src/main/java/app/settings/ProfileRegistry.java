@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MapEntryLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
-import app.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class ProfileRegistry extends
         GeneratedMessageLite<
@@ -140,7 +140,7 @@ public final class ProfileRegistry extends
 
     public ProfileRegistry() {
         super();
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.vSPfPTFvIROuUsHV.Z_KzW0hPuM();
+        com.google.protobuf.MapFieldLite.emptyMapField();
         label = "";
     }
 

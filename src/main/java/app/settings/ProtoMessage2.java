@@ -5,7 +5,7 @@ public final class ProtoMessage2 extends com.google.protobuf.GeneratedMessageLit
     public static volatile com.google.protobuf.Parser<ProtoMessage2> parser;
 
     public ProtoMessage2() {
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr initialValue = cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY;
+        com.google.protobuf.ByteString initialValue = com.google.protobuf.ByteString.EMPTY;
     }
 
     public static ProtoMessage2 getDefaultInstance() {

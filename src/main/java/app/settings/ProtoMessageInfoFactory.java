@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.core.data.proto.MessageSupport;
+import com.google.protobuf.Internal;
 
 /**
  * Supplies message info by passing the requested number unchanged to ProtoMessage.createMessage.
  * The number is not range-checked here, so any handling of an unknown number happens in that call.
  */
-public class ProtoMessageInfoFactory implements MessageSupport.MessageInfoFactory{
+public class ProtoMessageInfoFactory implements Internal.EnumLiteMap{
     // Steps through string states until the hash selects the lookup of the value for the given number.
     @Override
-    public MessageSupport.MessageInfo getMessageInfo(int message) {
+    public Internal.EnumLite findValueByNumber(int message) {
         String str = "\u06e7\u06d7\u06dc\u06d8\u06db\u06d8\u06e6\u06d8\u06e7\u06e7\u06e1\u06d8\u06db\u06e8\u06eb\u06e5\u06e5\u06da\u06e6\u06e0\u06d9\u06e2\u06e4\u06d8\u06e0\u06d8\u06dc\u06ec\u06e2\u06da\u06d7\u06e4\u06d9\u06df\u06d8\u06d8\u06e4\u06e5\u06d7";
         while (true) {
             // The XOR constants are fixed, so each state string always leads to the same case.
@@ -20,7 +20,7 @@ public class ProtoMessageInfoFactory implements MessageSupport.MessageInfoFactor
                     continue;
                 case 1603015897:
                     // The ProtoMessage result is returned as the MessageInfo, so that type must
-                    // stay assignable to MessageSupport.MessageInfo.
+                    // stay assignable to Internal.EnumLite.
                     return createMessage(message);
                 case 1856546182:
                     str = "\u06e1\u06e0\u06da\u06da\u06e1\u06e1\u06e8\u06da\u06e6\u06d8\u06e5\u06e1\u06e5\u06d8\u06d9\u06e1\u06ec\u06d8\u06d9\u06eb\u06d6\u06d8\u06e5\u06d8\u06d7\u06e4\u06e7\u06e2\u06db\u06da\u06e0\u06dc\u06e5\u06d8\u06dc\u06d9\u06d8\u06e7\u06e7\u06d7\u06dc\u06d8\u06d9\u06d7\u06e6\u06e7";
@@ -45,7 +45,7 @@ public class ProtoMessageInfoFactory implements MessageSupport.MessageInfoFactor
                     str = "\u06db\u06db\u06e4\u06db\u06d6\u06e8\u06e8\u06eb\u06df\u06e1\u06e5\u06e0\u06d9\u06e4\u06d7\u06ec\u06e5\u06df\u06e2\u06df\u06e1\u06d8\u06e4\u06e8\u06d9\u06eb\u06e7\u06e5\u06d8\u06e0\u06e7\u06e4\u06d8\u06d9\u06e6\u06d8\u06e2\u06e1\u06ec\u06e6\u06e0\u06e0\u06db\u06ec\u06d9\u06e5\u06e8\u06e4\u06ec\u06dc\u06e8\u06e5\u06e7\u06d7\u06eb\u06dc\u06d8";
                     continue;
                 case 1489510231:
-                    return ProtoMessage.createMessage(type);
+                    return ProtoMessage.forNumber(type);
                 case 1723028620:
                     str = "\u06e4\u06db\u06dc\u06d8\u06da\u06d9\u06df\u06d7\u06d6\u06e2\u06d8\u06eb\u06d8\u06d7\u06e1\u06e0\u06ec\u06eb\u06df\u06d8\u06e8\u06d8\u06e8\u06eb\u06d7\u06e8\u06e7\u06e1\u06d6\u06e1\u06e8\u06e4\u06dc\u06e5\u06d8\u06d9\u06dc\u06e0\u06d9\u06e0\u06e4\u06e4\u06e0\u06d6\u06eb\u06d9\u06eb";
                     continue;

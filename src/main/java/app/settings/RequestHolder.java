@@ -1,7 +1,7 @@
 package app.settings;
 
-import cbc.vxo.kbk.message.BaseMessage;
-import cbc.vxo.kbk.runtime.ExtensionRegistry;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,16 +82,16 @@ public final class RequestHolder {
    }
 
    // Overload that ignores its marker argument.
-   public RequestHolder(ToggleState.ToggleStateBuilder request, ExtensionRegistry marker) {
+   public RequestHolder(ToggleState.ToggleStateBuilder request, ExtensionRegistryLite marker) {
       this(request);
    }
 
    /**
     * Builds a message from the wrapped builder and returns it as a ToggleState. If enabled()
-    * yields some other BaseMessage, the cast throws ClassCastException.
+    * yields some other MessageLite, the cast throws ClassCastException.
     */
    public final ToggleState getRequest() {
-      BaseMessage result = null;
+      MessageLite result = null;
       String state = "\u06e4\u06da\u06dc\u06e4\u06d9\u06e0\u06df\u06ec\u06db\u06ec\u06d8\u06e1\u06d8\u06d9\u06e2\u06e6\u06d8\u06e0\u06d7\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06dc\u06e1\u06eb\u06e2\u06db\u06ec\u06eb\u06e7\u06df\u06dc\u06da\u06eb\u06e5\u06dc";
 
       while(true) {
@@ -107,7 +107,7 @@ public final class RequestHolder {
             state = "\u06e6\u06df\u06d7\u06e8\u06e0\u06d9\u06e8\u06e8\u06ec\u06e8\u06e2\u06dc\u06d8\u06e5\u06d9\u06e5\u06d8\u06e2\u06e1\u06da\u06ec\u06dc\u06e7\u06e4\u06e6\u06e5\u06d8\u06e4\u06e8\u06e6\u06da\u06df\u06d7";
             continue;
          case 1827960761:
-            result = this.request.enabled();
+            result = this.request.build();
             state = "\u06e4\u06e0\u06dc\u06d9\u06e8\u06e6\u06d8\u06d6\u06eb\u06e4\u06e5\u06e8\u06e8\u06e7\u06db\u06eb\u06d8\u06e8\u06e6\u06eb\u06e7\u06e6\u06d8\u06db\u06d6\u06d6\u06d8\u06e0\u06eb\u06da\u06dc\u06df\u06e4\u06e6\u06da\u06e5\u06d8\u06da\u06e5\u06d7\u06d6\u06e0\u06e8\u06d8\u06e7\u06e4\u06ec\u06df\u06e6\u06e4\u06d7\u06eb\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06d7\u06df\u06db";
             continue;
          default:
@@ -202,7 +202,7 @@ public final class RequestHolder {
       }
 
       // Overload that ignores its marker argument.
-      public Builder(ExtensionRegistry marker) {
+      public Builder(ExtensionRegistryLite marker) {
          this();
       }
    }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.core.data.proto.BindContext;
-import app.core.data.proto.Builder;
-import app.core.data.proto.Flagged;
-import app.protobuf.InvalidProtocolException;
-import app.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SessionMessage extends Builder<SessionMessage, SessionMessage.SessionMessageBuilder> implements Flagged {
+public final class SessionMessage extends GeneratedMessageLite.ExtendableMessage<SessionMessage, SessionMessage.SessionMessageBuilder> implements MessageLiteOrBuilder {
 
    public int flags;
    public SessionInfo info;
@@ -15,14 +15,14 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
    /**
     * Null-check {@code other} and mark field 2 (body) as having been set.
     */
-   public final void markMerged(BodyContent other) {
+   public final void markMerged(Body other) {
       other.getClass();
       flags |= 2;
    }
    /**
-    * Apply {@link #markMerged(BodyContent)} to the given {@code message}.
+    * Apply {@link #markMerged(Body)} to the given {@code message}.
     */
-   public static void mergeFrom(SessionMessage message, BodyContent other) {
+   public static void mergeFrom(SessionMessage message, Body other) {
       message.markMerged(other);
    }
    /**
@@ -63,7 +63,7 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
    /**
     * Create a new message builder.
     */
-         public static SessionMessageBuilder createBuilder() {
+         public static SessionMessageBuilder newBuilder() {
       return defaultInstance.newBuilderForType();
    }
    static {
@@ -74,7 +74,7 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
    /**
     * Builder for {@link SessionMessage}.
     */
-   public static final class SessionMessageBuilder extends Builder.ExtendableBuilder<SessionMessage, SessionMessageBuilder> implements Flagged {
+   public static final class SessionMessageBuilder extends GeneratedMessageLite.ExtendableBuilder<SessionMessage, SessionMessageBuilder> implements MessageLiteOrBuilder {
       public SessionMessageBuilder() {
          super(SessionMessage.getDefaultInstance());
       }
@@ -82,7 +82,7 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
        * Mark field 2 (body) of the underlying message as having been set,
        * and return the builder.
        */
-      public SessionMessageBuilder mergeFrom(BodyContent other) {
+      public SessionMessageBuilder mergeFrom(Body other) {
          copyOnWrite();
          SessionMessage.mergeFrom((SessionMessage) instance, other);
          return this;
@@ -130,20 +130,20 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
       /**
        * Parse a {@code SessionMessage} from the given stream.
        */
-      public static SessionMessage parseStream(BindContext stream)
-         throws InvalidProtocolException {
-         return Builder.parseFromStream(defaultInstance, stream);
+      public static SessionMessage parseStream(ByteString stream)
+         throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(defaultInstance, stream);
       }
       /**
        * Parse a {@code SessionMessage} from the given bytes.
        */
       public static SessionMessage parseBytes(byte[] data)
-         throws InvalidProtocolException {
-         return Builder.parseFromBytes(defaultInstance, data);
+         throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(defaultInstance, data);
       }
    public static volatile Parser<SessionMessage> parser;
 
-   public static final class Body extends Builder<Body, Body.BodyBuilder> implements Flagged {
+   public static final class Body extends GeneratedMessageLite.ExtendableMessage<Body, Body.BodyBuilder> implements MessageLiteOrBuilder {
       public Object value;
       public int valueCase = 0;
 
@@ -251,7 +251,7 @@ public final class SessionMessage extends Builder<SessionMessage, SessionMessage
          throw new UnsupportedOperationException();
       }
 
-      public static final class BodyBuilder extends Builder.ExtendableBuilder<Body, BodyBuilder> implements Flagged {
+      public static final class BodyBuilder extends GeneratedMessageLite.ExtendableBuilder<Body, BodyBuilder> implements MessageLiteOrBuilder {
          public BodyBuilder() {
             super(Body.getDefault());
          }

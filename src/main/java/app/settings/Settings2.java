@@ -1,15 +1,15 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> implements W2Ye9hVtPspB {
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<Settings2> PARSER;
+public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.Builder> implements MessageLiteOrBuilder {
+    public static volatile Parser<Settings2> PARSER;
     public static Settings2 DEFAULT_INSTANCE;
 
-    public static void writeRecord(Settings2 model, FS2Je0Co3XzHCr value) {
+    public static void writeRecord(Settings2 model, ByteString value) {
         String string = "";
         while (true) {
             switch (string.hashCode() ^ 0xd5 ^ 0x99 ^ 0x209 ^ 0x6be473d2) {
@@ -43,7 +43,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
                 case 238793830:
                     break loop;
                 case 357609312:
-                    g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Settings2.class, defaultInstance);
+                    GeneratedMessageLite.registerDefaultInstance(Settings2.class, defaultInstance);
                     string = "";
                     break;
                 case 1045290772:
@@ -56,10 +56,10 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
 
     public Settings2() {
         // Reads the shared static value; the result is not kept.
-        FS2Je0Co3XzHCr defaultValue = FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
-    public static void mergeRecord(Settings2 model, FS2Je0Co3XzHCr value) {
+    public static void mergeRecord(Settings2 model, ByteString value) {
         String string = "";
         while (true) {
             switch (string.hashCode() ^ 0x314 ^ 0x3b2 ^ 0x2a2 ^ 0xe5d3a52f) {
@@ -93,13 +93,13 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
         while (true) {
             switch ("".hashCode() ^ 0x251 ^ 0x117 ^ 0x27e ^ 0xccfc68d7) {
                 case 1256680689:
-                    return (Builder) DEFAULT_INSTANCE.BMScmItREmMOfRPOc();
+                    return (Builder) DEFAULT_INSTANCE.createBuilder();
                 default:
             }
         }
     }
 
-    public final void mergeInternal(FS2Je0Co3XzHCr value) {
+    public final void mergeInternal(ByteString value) {
         String string = "";
         while (true) {
             switch (string.hashCode() ^ 0x273 ^ 0x2c6 ^ 0x238 ^ 0xa202b80f) {
@@ -121,25 +121,25 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
 
     // Answers the runtime's per-message requests, selected by the request's ordinal.
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (DispatchMapFour.ordinalMap[method.ordinal()]) {
             case 1:
                 return new Settings2();
             case 2:
                 return new Builder();
             case 3:
-                return g5RgYns8lb.fpRN6UZqi_(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                o_d9Rbjetn9gbh_wGXaTbNcue<Settings2> parser = PARSER;
+                Parser<Settings2> parser = PARSER;
                 String string = "";
                 outer:
                 while (true) {
                     switch (string.hashCode() ^ 0x569e780a) {
                         case -2066355750:
                             synchronized (Settings2.class) {
-                                o_d9Rbjetn9gbh_wGXaTbNcue<Settings2> lockedParser = PARSER;
+                                Parser<Settings2> lockedParser = PARSER;
                                 String string2 = "";
                                 locked:
                                 while (true) {
@@ -166,7 +166,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
                                         case -556455146:
                                             return lockedParser;
                                         case 74571924:
-                                            g5RgYns8lb.PbCAa5BLg createdParser = new g5RgYns8lb.PbCAa5BLg<>(DEFAULT_INSTANCE);
+                                            GeneratedMessageLite.DefaultInstanceBasedParser createdParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             lockedParser = createdParser;
                                             PARSER = createdParser;
                                             return lockedParser;
@@ -212,7 +212,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
         }
     }
 
-    public final void writeTo(FS2Je0Co3XzHCr value) {
+    public final void writeTo(ByteString value) {
         String string = "";
         while (true) {
             switch (string.hashCode() ^ 0x117 ^ 0x125 ^ 0x1fa ^ 0xeb96f21f) {
@@ -232,7 +232,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
         }
     }
 
-    public static final class Builder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Settings2, Settings2.Builder> implements W2Ye9hVtPspB {
+    public static final class Builder extends GeneratedMessageLite.Builder<Settings2, Settings2.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Settings2.getDefaultInstance());
         }
@@ -241,12 +241,12 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
             this();
         }
 
-        public Builder write(FS2Je0Co3XzHCr value) {
+        public Builder write(ByteString value) {
             String string = "";
             while (true) {
                 switch (string.hashCode() ^ 0x3a ^ 0x2b9 ^ 0x1e0 ^ 0xd935f36c) {
                     case -2143611487:
-                        Settings2.writeRecord((Settings2) SqM42iYKiW4sNwfY_2, value);
+                        Settings2.writeRecord((Settings2) instance, value);
                         string = "";
                         break;
                     case -1462289626:
@@ -258,14 +258,14 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
                         string = "";
                         break;
                     case 2108669448:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         string = "";
                         break;
                 }
             }
         }
 
-        public Builder merge(FS2Je0Co3XzHCr value) {
+        public Builder merge(ByteString value) {
             String string = "";
             while (true) {
                 switch (string.hashCode() ^ 0x27c ^ 0x345 ^ 0x299 ^ 0x2e75f613) {
@@ -273,7 +273,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
                         string = "";
                         break;
                     case -1465999887:
-                        oZpFE92Hb();
+                        copyOnWrite();
                         string = "";
                         break;
                     case -873046829:
@@ -282,7 +282,7 @@ public final class Settings2 extends g5RgYns8lb<Settings2, Settings2.Builder> im
                         string = "";
                         break;
                     case 563477455:
-                        Settings2.mergeRecord((Settings2) SqM42iYKiW4sNwfY_2, value);
+                        Settings2.mergeRecord((Settings2) instance, value);
                         string = "";
                         break;
                 }

@@ -1,16 +1,16 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding two int values.
  */
-public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
-        implements W2Ye9hVtPspB {
+public final class Settings3 extends GeneratedMessageLite<Settings3, Settings3.Builder>
+        implements MessageLiteOrBuilder {
     
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<Settings3> parser;
+    public static volatile Parser<Settings3> parser;
     public static final Settings3 DEFAULT_INSTANCE;
     
     // Instance fields
@@ -20,7 +20,7 @@ public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
     static {
         Settings3 defaultInstance = new Settings3();
         DEFAULT_INSTANCE = defaultInstance;
-        g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Settings3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Settings3.class, defaultInstance);
     }
     
     // Getters
@@ -36,7 +36,7 @@ public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
     }
     
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 methodToBeInvoked, Object param1, Object param2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToBeInvoked, Object param1, Object param2) {
         switch (methodToBeInvoked) {
             case NEW_MUTABLE_INSTANCE:
                 return new Settings3();
@@ -49,7 +49,7 @@ public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
                 String o = "";
                 Object[] objects = new Object[]{o, o};
                 java.lang.String s = "";
-                return g5RgYns8lb.fpRN6UZqi_(DEFAULT_INSTANCE, s, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, s, objects);
             }
             
             case GET_DEFAULT_INSTANCE:
@@ -58,12 +58,12 @@ public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
             case GET_PARSER:
             {
                 // Lazily create the shared parser with double-checked locking
-                o_d9Rbjetn9gbh_wGXaTbNcue<Settings3> parser = Settings3.parser;
+                Parser<Settings3> parser = Settings3.parser;
                 if (parser == null) {
                     synchronized (Settings3.class) {
                         parser = Settings3.parser;
                         if (parser == null) {
-                            parser = new g5RgYns8lb.PbCAa5BLg<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Settings3.parser = parser;
                         }
                     }
@@ -80,8 +80,8 @@ public final class Settings3 extends g5RgYns8lb<Settings3, Settings3.Builder>
         throw new UnsupportedOperationException();
     }
     
-    public static final class Builder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Settings3, Settings3.Builder>
-            implements W2Ye9hVtPspB {
+    public static final class Builder extends GeneratedMessageLite.Builder<Settings3, Settings3.Builder>
+            implements MessageLiteOrBuilder {
         
         public Builder() {
             super(Settings3.newDefaultInstance());

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.Internal;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Settings7 extends
         GeneratedMessageLite<

@@ -1,6 +1,6 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.AfSuwi9MLSBBXWY5iKZJSRg;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class Source2 {
   /**
    * Passes {@code value} on to the wrapped builder.
    */
-  public final void mergeFrom(AfSuwi9MLSBBXWY5iKZJSRg value) {
+  public final void mergeFrom(Timestamp value) {
     // Control flow is driven by the hash of the state string.
     String s = "\u06d9\u06e7\u06e5\u06d8\u06eb\u06e2\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06ec\u06e4\u06d9\u06d7\u06d9\u06d6\u06e7\u06e2\u06d9\u06eb\u06e7\u06eb\u06e1\u06e4\u06ec\u06ec\u06e8\u06e5\u06d8\u06ec\u06e4\u06e7\u06e4\u06e5\u06e1\u06ec\u06df\u06d6\u06e4\u06ec\u06e4\u06da\u06dc\u06e4\u06dc\u06d8\u06eb\u06e7\u06e1\u06e2\u06df\u06df";
     // A string whose hash matches no case leaves s unchanged and the loop never ends, so state

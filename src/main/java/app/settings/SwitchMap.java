@@ -2,28 +2,28 @@ package app.settings;
 
 public class SwitchMap {
   public static final int[] invokeOrdinals = new int[
-          cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.values().length];
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
   static {
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.NEW_BUILDER.ordinal()] = 2;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_PARSER.ordinal()] = 5;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-            invokeOrdinals[cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            invokeOrdinals[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
   }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import cbc.vxo.kbk.collections.HZkw15s69kwydi;
+import com.google.protobuf.kotlin.DslMap;
 import java.util.Map;
 
 // DSL wrapper around Preferences.Builder; every member walks its steps through a string-hash state machine.
@@ -107,7 +107,7 @@ public final class TagsBuilder
      * Returns a new wrapper around the builder's string-tag map on each call. Two calls do not
      * return the same wrapper object.
      */
-    public final HZkw15s69kwydi getStringTags()
+    public final DslMap getStringTags()
     {
         Map map = null;
         String s = "\u06dc\u06df\u06d8\u06d8\u06eb\u06eb\u06d8\u06e6\u06e4\u06e7\u06e0\u06e0\u06d6\u06d8\u06d9\u06da\u06dc\u06d8\u06eb\u06dc\u06d6\u06e7\u06e1\u06e5\u06d7\u06d9\u06e6\u06e5\u06eb\u06dc\u06eb\u06e5\u06d8\u06e8\u06e5\u06ec\u06e6\u06d9\u06eb\u06e0\u06db\u06e1\u06d8\u06d8\u06e6\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e8\u06e8\u06d6\u06e7\u06eb\u06da\u06e8\u06e5";
@@ -117,21 +117,21 @@ public final class TagsBuilder
             {
                 case -1493327530:
                     // The map is handed over together with the text of the expression it came
-                    // from. That keeps this step tied to builder.getStringTagsMap() by name.
-                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
+                    // from. That keeps this step tied to builder.getLabelsMap() by name.
+                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getLabelsMap()");
                     s = "\u06ec\u06e6\u06eb\u06d9\u06ec\u06e7\u06e7\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06e8\u06e2\u06df\u06da\u06d8\u06d8\u06e5\u06d6\u06d8\u06e6\u06d8\u06df\u06da\u06d8\u06d6\u06d8\u06e1\u06eb\u06d9\u06d8\u06eb\u06df\u06eb\u06dc\u06dc\u06d8\u06ec\u06db\u06e6\u06d8";
                     continue;
                 case -921011911:
                     // Wraps whatever map holds at this point. If the state chain reaches here
                     // before the getStringTagsMap case has run, null is wrapped.
-                    return new HZkw15s69kwydi<>(map);
+                    return new DslMap<>(map);
                 case 585795998:
                     s = "\u06eb\u06e4\u06e1\u06d8\u06e7\u06e6\u06ec\u06e2\u06e1\u06e7\u06e0\u06da\u06e1\u06d6\u06eb\u06e2\u06e8\u06e0\u06ec\u06e5\u06d8\u06d9\u06db\u06e1\u06d8\u06e7\u06e2\u06da\u06df\u06e2\u06e5\u06d6\u06e1\u06d8\u06ec\u06e8\u06db\u06dc\u06e7\u06d8\u06e5\u06db\u06e4\u06d6\u06d9\u06d6\u06d8\u06e4\u06e2";
                     continue;
                 case 710584535:
                     // This read must come before both the labelled handover and the wrap, since
                     // both use map.
-                    map = builder.getStringTagsMap();
+                    map = builder.getLabelsMap();
                     s = "\u06e5\u06e2\u06e5\u06e6\u06e2\u06dc\u06e0\u06e8\u06df\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06e7\u06e5\u06e8\u06d8\u06df\u06e0\u06eb\u06e2\u06db\u06e5\u06d8\u06da\u06e5\u06d7\u06df\u06ec\u06e2\u06db\u06ec\u06e0\u06ec\u06da\u06e8\u06dc\u06e6\u06e1\u06db\u06eb\u06e4";
                     continue;
                 default:
@@ -144,7 +144,7 @@ public final class TagsBuilder
      * Same shape as getStringTags but for the int-tag map: read, hand over with its expression
      * text, then wrap in a new object.
      */
-    public final HZkw15s69kwydi getIntTags()
+    public final DslMap getIntTags()
     {
         Map map = null;
         String s = "\u06d8\u06eb\u06e0\u06e7\u06e7\u06ec\u06e4\u06da\u06e1\u06d7\u06e6\u06e4\u06e7\u06e0\u06e8\u06d7\u06e2\u06dc\u06d8\u06dc\u06d6\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06e1\u06d6";
@@ -153,22 +153,22 @@ public final class TagsBuilder
             switch (s.hashCode() ^ 0x24a ^ 0x8f ^ 0x216 ^ 0x7315420a)
             {
                 case -925133945:
-                    // Labelled with the expression builder.getIntTagsMap(), matching the read it
+                    // Labelled with the expression builder.getCountsMap(), matching the read it
                     // follows.
-                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
+                    Intrinsics.checkNotNullExpressionValue(map, "_builder.getCountsMap()");
                     s = "\u06d8\u06ec\u06da\u06d7\u06e6\u06e6\u06d8\u06e0\u06e0\u06eb\u06d6\u06eb\u06e0\u06df\u06e5\u06db\u06e7\u06d8\u06e4\u06e5\u06d8\u06e4\u06df\u06e7\u06e1\u06e7\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06d6\u06eb\u06d7\u06e0\u06e0";
                     continue;
                 case -174954837:
                     s = "\u06e7\u06e5\u06d6\u06e8\u06d8\u06d7\u06d6\u06e8\u06d9\u06e6\u06e4\u06d6\u06d8\u06d9\u06e2\u06eb\u06d6\u06dc\u06e1\u06d7\u06eb\u06e6\u06d8\u06d7\u06e4\u06eb\u06e2\u06e5\u06d6\u06d8\u06dc\u06e6";
                     continue;
                 case -144133841:
-                    map = builder.getIntTagsMap();
+                    map = builder.getCountsMap();
                     s = "\u06ec\u06e1\u06e4\u06db\u06d8\u06e5\u06d8\u06df\u06d7\u06e2\u06ec\u06e8\u06dc\u06d7\u06e5\u06ec\u06df\u06e2\u06e8\u06e2\u06e2\u06d7\u06e8\u06e5\u06e1\u06d6\u06d7\u06e8\u06d8\u06e1\u06e5\u06e7\u06eb\u06d9\u06e1\u06e5\u06eb\u06ec\u06e5\u06e0\u06da\u06e4\u06e5\u06e2";
                     continue;
                 case 424225195:
                     // map must already hold the getIntTagsMap result here, or the wrapper is built
                     // around null.
-                    return new HZkw15s69kwydi<>(map);
+                    return new DslMap<>(map);
                 default:
                     continue;
             }
@@ -180,7 +180,7 @@ public final class TagsBuilder
      * the check's case ahead of the setter in the state chain so the argument is inspected before
      * the builder sees it.
      */
-    public final void setPayload(Payload payload)
+    public final void setPayload(Session payload)
     {
         String s = "\u06dc\u06e2\u06dc\u06eb\u06db\u06eb\u06ec\u06e0\u06e8\u06d9\u06df\u06d6\u06d8\u06e2\u06d8\u06e0\u06e8\u06e5\u06eb\u06db\u06e7\u06e8\u06d8\u06e1\u06e1\u06e6\u06d8\u06df\u06d9\u06d9\u06e6\u06e7\u06d9";
         while (true)
@@ -189,7 +189,7 @@ public final class TagsBuilder
             {
                 case -1973844789:
                     {
-                        builder.setPayload(payload);
+                        builder.setSession(payload);
                         s = "\u06e5\u06eb\u06dc\u06d8\u06d7\u06e5\u06db\u06e2\u06d6\u06d6\u06d8\u06e0\u06df\u06da\u06e6\u06db\u06e6\u06e7\u06d6\u06ec\u06d9\u06d6\u06e2\u06e1\u06e5\u06d9\u06e6\u06e1\u06df\u06e1\u06d9\u06e7\u06db\u06dc\u06d8\u06d6\u06e1\u06dc\u06d8\u06e6\u06db\u06d8\u06e2\u06d8\u06ec\u06da\u06ec\u06e5\u06e2\u06e1\u06e7\u06e7\u06d6\u06e6\u06d8\u06e4\u06e8\u06da";
                         continue;
                     }
@@ -217,7 +217,7 @@ public final class TagsBuilder
      * Same order as setPayload: mode is checked under the label "value", then passed to
      * builder.setMode.
      */
-    public final void setMode(Mode mode)
+    public final void setMode(Entry mode)
     {
         String s = "\u06eb\u06e1\u06d6\u06d8\u06df\u06d6\u06e7\u06eb\u06e1\u06dc\u06d8\u06dc\u06e6\u06d8\u06d7\u06e5\u06e7\u06e0\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06d8\u06d9\u06d8\u06d8\u06e2\u06e2\u06d8\u06da\u06e8\u06ec\u06e2\u06e6\u06db\u06ec\u06e8\u06d8\u06e5\u06db\u06e5\u06d8\u06d6\u06e0\u06d6\u06da\u06e2\u06e1\u06e7\u06e5\u06e8";
         while (true)
@@ -290,7 +290,7 @@ public final class TagsBuilder
      * Two checks come first: tags under the label "<this>" and map under "map". Only map reaches
      * the builder, so the tag entries come from map alone.
      */
-    public final void putAllStringTags(HZkw15s69kwydi tags, Map map)
+    public final void putAllStringTags(DslMap tags, Map map)
     {
         String s = "\u06da\u06dc\u06ec\u06e8\u06e6\u06d9\u06e5\u06e8\u06e6\u06d8\u06e8\u06e1\u06d8\u06e0\u06d9\u06e5\u06eb\u06df\u06e1\u06da\u06ec\u06e7\u06eb\u06df\u06d6\u06d8\u06e4\u06df\u06e1\u06d8\u06dc\u06e0\u06d7\u06eb\u06e0\u06da\u06ec\u06e7\u06d8\u06e5\u06e1\u06e5\u06d8\u06d6\u06da\u06e6";
         while (true)
@@ -301,7 +301,7 @@ public final class TagsBuilder
                     {
                         // map goes to the builder as given. This method neither copies nor filters
                         // it first.
-                        builder.putAllStringTags(map);
+                        builder.putAllLabels(map);
                         s = "\u06e8\u06e6\u06e0\u06e0\u06e8\u06e5\u06d8\u06e8\u06d8\u06d8\u06dc\u06d9\u06e2\u06e2\u06d6\u06e8\u06e6\u06e5\u06e1\u06e2\u06dc\u06e4\u06e5\u06d7\u06ec\u06e0\u06e6\u06d6\u06d8\u06e1\u06d7\u06e2";
                         continue;
                     }
@@ -340,7 +340,7 @@ public final class TagsBuilder
      */
     public final Preferences build()
     {
-        g5RgYns8lb result = null;
+        GeneratedMessageLite result = null;
         String s = "\u06e8\u06e4\u06e7\u06d8\u06eb\u06e4\u06e4\u06db\u06ec\u06e8\u06db\u06eb\u06db\u06e2\u06e1\u06d8\u06e1\u06db\u06ec\u06e2\u06e5\u06d7\u06ec\u06dc\u06e8\u06e8\u06dc\u06d7\u06dc\u06e7\u06e7\u06e4\u06e1\u06eb\u06da\u06d8\u06d7\u06d8\u06e8\u06e8\u06d8\u06e1\u06ec\u06ec\u06df\u06d7\u06da\u06e5\u06d9\u06db\u06d7\u06ec\u06e5";
         while (true)
         {
@@ -356,7 +356,7 @@ public final class TagsBuilder
                     s = "\u06d7\u06e8\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06e6\u06eb\u06db\u06e6\u06e7\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06da\u06d9\u06e5\u06d8\u06e0\u06e8\u06e4\u06eb\u06df\u06d6\u06d8\u06e4\u06e1\u06d8\u06d8\u06e4\u06e2\u06e8\u06d8\u06d9\u06ec\u06e0\u06d6\u06db\u06e8\u06d7\u06e7\u06e5\u06d8\u06ec\u06e2\u06e0\u06df\u06e8\u06d8\u06d8\u06e2\u06da\u06e0\u06d8\u06e1\u06d8";
                     continue;
                 case 65147948:
-                    // The result is declared as g5RgYns8lb. If builder.build() returns an object
+                    // The result is declared as GeneratedMessageLite. If builder.build() returns an object
                     // that is not a Preferences, this cast throws ClassCastException.
                     return (Preferences) result;
                 case 1546847299:
@@ -375,7 +375,7 @@ public final class TagsBuilder
      * Counterpart of putAllStringTags for int tags: tags is checked under "<this>", map under
      * "map", and only map is passed to builder.putAllIntTags.
      */
-    public final void putAllIntTags(HZkw15s69kwydi tags, Map map)
+    public final void putAllIntTags(DslMap tags, Map map)
     {
         String s = "\u06e6\u06e2\u06e2\u06ec\u06d7\u06d8\u06d8\u06dc\u06e1\u06e6\u06e0\u06e7\u06e1\u06d8\u06e7\u06e4\u06e1\u06d9\u06e5\u06e5\u06df\u06e4\u06e5\u06d8\u06e4\u06e6\u06e5\u06e2\u06d6\u06dc\u06e8\u06d9\u06db\u06df\u06db\u06d9\u06d7\u06e7\u06d9";
         while (true)
@@ -390,7 +390,7 @@ public final class TagsBuilder
                     {
                         // map goes to the builder unchanged. How duplicates and existing keys are
                         // merged is up to putAllIntTags.
-                        builder.putAllIntTags(map);
+                        builder.putAllCounts(map);
                         s = "\u06d7\u06e0\u06e5\u06d8\u06e6\u06e7\u06e2\u06d6\u06eb\u06da\u06d9\u06df\u06db\u06df\u06d8\u06e6\u06d8\u06d9\u06e7\u06d8\u06d8\u06da\u06e8\u06e2\u06e2\u06da\u06dc\u06d9\u06e1\u06d8\u06e8\u06d9\u06e4";
                         continue;
                     }

@@ -1,37 +1,37 @@
 package app.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ToggleState extends g5RgYns8lb<ToggleState, ToggleState.ToggleStateBuilder> implements W2Ye9hVtPspB {
+public final class ToggleState extends GeneratedMessageLite<ToggleState, ToggleState.ToggleStateBuilder> implements MessageLiteOrBuilder {
     public static final ToggleState DEFAULT;
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<ToggleState> sharedRef;
+    public static volatile Parser<ToggleState> sharedRef;
     public boolean enabled;
     public boolean locked;
 
-    public static final class ToggleStateBuilder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<ToggleState, ToggleStateBuilder> implements W2Ye9hVtPspB {
+    public static final class ToggleStateBuilder extends GeneratedMessageLite.Builder<ToggleState, ToggleStateBuilder> implements MessageLiteOrBuilder {
         public ToggleStateBuilder() {
             super(getDefault());
         }
 
         public boolean isEnabled() {
-            return ((ToggleState) SqM42iYKiW4sNwfY_2).isEnabled();
+            return ((ToggleState) instance).isEnabled();
         }
 
         public boolean isLocked() {
-            return ((ToggleState) SqM42iYKiW4sNwfY_2).isLocked();
+            return ((ToggleState) instance).isLocked();
         }
 
         public ToggleStateBuilder withEnabled(boolean enabled) {
-            oZpFE92Hb();
-            ToggleState.setEnabled((ToggleState) SqM42iYKiW4sNwfY_2, enabled);
+            copyOnWrite();
+            ToggleState.setEnabled((ToggleState) instance, enabled);
             return this;
         }
 
         public ToggleStateBuilder withLocked(boolean locked) {
-            oZpFE92Hb();
-            ToggleState.setLocked((ToggleState) SqM42iYKiW4sNwfY_2, locked);
+            copyOnWrite();
+            ToggleState.setLocked((ToggleState) instance, locked);
             return this;
         }
     }
@@ -39,7 +39,7 @@ public final class ToggleState extends g5RgYns8lb<ToggleState, ToggleState.Toggl
     static {
         ToggleState defaultInstance = new ToggleState();
         DEFAULT = defaultInstance;
-        g5RgYns8lb.caUgQdPv8AuMFWAN8ld(ToggleState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ToggleState.class, defaultInstance);
     }
 
     public static ToggleState getDefault() {
@@ -68,24 +68,24 @@ public final class ToggleState extends g5RgYns8lb<ToggleState, ToggleState.Toggl
 
     // Answers the base class's per-operation requests (new instance, builder, message info, default, parser, initialization flag).
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (MethodTypeSwitchMapD.ordinalMap[method.ordinal()]) {
             case 1:
                 return new ToggleState();
             case 2:
                 return new ToggleStateBuilder();
             case 3:
-                return g5RgYns8lb.fpRN6UZqi_(DEFAULT, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT;
             case 5:
                 // Parser is created once, on first request.
-                o_d9Rbjetn9gbh_wGXaTbNcue<ToggleState> parser = sharedRef;
+                Parser<ToggleState> parser = sharedRef;
                 if (parser == null) {
                     synchronized (ToggleState.class) {
                         parser = sharedRef;
                         if (parser == null) {
-                            g5RgYns8lb.PbCAa5BLg<ToggleState> wrapper = new g5RgYns8lb.PbCAa5BLg<>(DEFAULT);
+                            GeneratedMessageLite.DefaultInstanceBasedParser<ToggleState> wrapper = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT);
                             sharedRef = wrapper;
                             parser = wrapper;
                         }

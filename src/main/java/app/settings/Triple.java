@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.protobuf.GeneratedMessageLite;
-import app.protobuf.MessageLiteOrBuilder;
-import app.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Triple extends GeneratedMessageLite<Triple, Triple.Builder> implements MessageLiteOrBuilder {
 	public static volatile Parser<Triple> parser;

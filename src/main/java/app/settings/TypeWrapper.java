@@ -1,11 +1,12 @@
 package app.settings;
 
+import cbc.vxo.kbk.settings.Message5;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.proto.BaseMessage;
+import com.google.protobuf.MessageLite;
 
 /**
- * Wrapper around {@link Message.MessageBuilder} that checks its arguments and results.
+ * Wrapper around {@link Message5.MessageBuilder} that checks its arguments and results.
  * Each method runs a flattened state machine: the state string picks the next step.
  */
 public final class TypeWrapper {
@@ -13,16 +14,16 @@ public final class TypeWrapper {
      * Every wrapper method forwards to this builder. Because the field is final, it stays the
      * builder given at construction.
      */
-    public final Message.MessageBuilder builder;
+    public final Message5.MessageBuilder builder;
 
-    public TypeWrapper(Message.MessageBuilder builder) {
+    public TypeWrapper(Message5.MessageBuilder builder) {
         this.builder = builder;
     }
 
     /**
      * The marker argument is ignored; this overload only forwards to the one-argument constructor.
      */
-    public TypeWrapper(Message.MessageBuilder builder, DefaultConstructorMarker marker) {
+    public TypeWrapper(Message5.MessageBuilder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -59,7 +60,7 @@ public final class TypeWrapper {
      * This method has the same state-machine shape as setLabel. Its null check reports the name
      * "value" even though the parameter is valueNode.
      */
-    public final void setValueNode(ValueNode valueNode) {
+    public final void setValueNode(Kind valueNode) {
         String label = "\u06e7\u06ec\u06d9\u06e4\u06da\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06e6\u06e8\u06d8\u06df\u06d6\u06d6\u06d8\u06ec\u06d6\u06df\u06db\u06d8\u06d9\u06e5\u06db\u06da\u06e2\u06e2\u06e6\u06d7\u06e8\u06e5\u06d8\u06e0\u06d6\u06e8\u06e6\u06e8\u06e6\u06ec\u06e1\u06dc\u06d8\u06e8\u06d7\u06e5\u06d8\u06e6\u06d7\u06dc\u06d8\u06e7\u06d7\u06eb";
         // The dispatch rule is the same as in setLabel, with its own constants. Every case number
         // here must equal some state string's hash after this XOR, or that case can never be
@@ -76,7 +77,7 @@ public final class TypeWrapper {
                     label = "\u06da\u06e4\u06df\u06db\u06d7\u06e7\u06d7\u06d9\u06db\u06db\u06e0\u06e0\u06db\u06d6\u06d8\u06df\u06e2\u06d8\u06d8\u06e8\u06e0\u06e5\u06e0\u06dc\u06dc\u06d8\u06dc\u06e4\u06df\u06e1\u06e5\u06db\u06ec\u06df\u06d6\u06e2\u06d6\u06df\u06e6\u06e8\u06d8\u06e0\u06d8\u06e5\u06d8\u06e7\u06da\u06e5\u06d8\u06e7\u06e4\u06e8\u06d8";
                     break;
                 case 1069854919:
-                    builder.setValueNode(valueNode);
+                    builder.dispatch(valueNode);
                     label = "\u06d9\u06d7\u06d6\u06eb\u06da\u06e1\u06d8\u06dc\u06d7\u06e1\u06e1\u06e4\u06da\u06d8\u06e7\u06e5\u06d8\u06d9\u06e1\u06d7\u06d9\u06ec\u06e2\u06dc\u06eb\u06dc\u06e5\u06e5\u06da\u06df\u06e4\u06db\u06ec\u06d6\u06ec\u06d8\u06e1\u06df\u06d8\u06d7\u06e1\u06e5\u06d9\u06e4";
                     break;
                 case 1868355259:
@@ -89,10 +90,10 @@ public final class TypeWrapper {
      * Returns the builder's current type. A null result from the builder is rejected by
      * checkBuilderNotNull.
      */
-    public final Type getType() {
+    public final Type2 getType() {
         // The variable starts as null so it is definitely assigned for the compiler. Its real
-        // value comes only from builder.getType().
-        Type type = null;
+        // value comes only from builder.getCount().
+        Type2 type = null;
         String count = "\u06db\u06ec\u06d8\u06d8\u06da\u06d8\u06e5\u06dc\u06e1\u06e0\u06dc\u06e8\u06df\u06db\u06e5\u06db\u06e6\u06e4\u06e8\u06d8\u06d8\u06e8\u06eb\u06eb\u06da\u06e6\u06d8\u06d6\u06d9\u06e8\u06d8\u06e0\u06e8\u06eb\u06d8\u06db\u06da\u06db\u06d6\u06da";
         while (true)
             switch (count.hashCode() ^ 0x15f ^ 0xc6 ^ 0x13 ^ 0x581d8e30) {
@@ -100,7 +101,7 @@ public final class TypeWrapper {
                     count = "\u06e4\u06d9\u06e8\u06d8\u06e7\u06da\u06e8\u06e7\u06d6\u06da\u06e8\u06e0\u06d8\u06d8\u06d8\u06ec\u06e8\u06df\u06d8\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06e2\u06e2\u06e2\u06e7\u06eb\u06e7\u06e1\u06e8\u06db\u06d8\u06eb\u06e2\u06d8\u06e0";
                     break;
                 case -1169878379:
-                    type = builder.getType();
+                    type = builder.getCount();
                     count = "\u06d6\u06e8\u06d8\u06e7\u06e0\u06eb\u06d9\u06d6\u06e2\u06e0\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8\u06db\u06eb\u06e8\u06d8\u06e6\u06d8\u06d8\u06e8\u06e4\u06e0\u06e1\u06e5\u06e1\u06db\u06e1\u06df";
                     break;
                 case -970928286:
@@ -108,7 +109,7 @@ public final class TypeWrapper {
                 case -837847855:
                     // The label is the text of the call expression, so a failure message names the
                     // builder call that produced null.
-                    Intrinsics.checkNotNullExpressionValue(type, "_builder.getType()");
+                    Intrinsics.checkNotNullExpressionValue(type, "_builder.getCount()");
                     count = "\u06da\u06db\u06dc\u06da\u06d6\u06e8\u06e7\u06db\u06da\u06df\u06dc\u06db\u06e0\u06eb\u06d8\u06e1\u06e1\u06db\u06e1\u06e4\u06e4\u06d6\u06e8\u06d8\u06d8\u06e6\u06e8\u06d8\u06dc\u06d9\u06e5\u06dc\u06db\u06e7\u06e2\u06d6\u06e0\u06df\u06e7\u06e2\u06d9\u06db\u06e2";
                     break;
             }
@@ -117,7 +118,7 @@ public final class TypeWrapper {
     /**
      * Rejects a null type; any other value is handed to the builder unchanged.
      */
-    public final void setType(Type value) {
+    public final void setType(Type2 value) {
         String count = "\u06e1\u06eb\u06df\u06d9\u06e7\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06df\u06db\u06e5\u06d8\u06e7\u06e5\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8\u06e1\u06e1\u06d8\u06e6\u06df\u06dc\u06e6\u06e5\u06db\u06dc\u06dc\u06ec\u06db\u06d6\u06e8\u06d8\u06da\u06ec\u06d6\u06eb\u06da\u06e0\u06dc\u06d9\u06e1\u06d8\u06db\u06d9\u06d6\u06d6\u06d9\u06db";
         while (true)
             switch (count.hashCode() ^ 0x3d2 ^ 0x356 ^ 0x206 ^ 0x40b6a43e) {
@@ -125,7 +126,7 @@ public final class TypeWrapper {
                     count = "\u06e8\u06d9\u06e2\u06e4\u06eb\u06db\u06e5\u06dc\u06e7\u06e4\u06d8\u06e1\u06db\u06e5\u06e1\u06d8\u06df\u06d6\u06e8\u06da\u06d9\u06e2\u06d7\u06e7\u06e4\u06d9\u06d8\u06e8\u06d6\u06eb\u06e1\u06d8\u06ec\u06e4\u06e8\u06e2\u06dc\u06e0";
                     break;
                 case -1615053591:
-                    builder.setType(value);
+                    builder.setCountResult(value);
                     count = "\u06d6\u06dc\u06e0\u06d8\u06d9\u06d6\u06e8\u06e4\u06df\u06d9\u06dc\u06d9\u06df\u06d8\u06d6\u06e2\u06df\u06eb\u06d8\u06e8\u06d8\u06db\u06db\u06e1\u06d6\u06eb\u06ec\u06e6\u06eb\u06e6\u06d8\u06ec\u06d8\u06df\u06e8\u06ec\u06e0\u06e2\u06e7\u06e8\u06d8\u06d6\u06d9\u06e1\u06d8\u06eb\u06e1\u06d7\u06e6\u06e6";
                     break;
                 case 588624328:
@@ -141,20 +142,20 @@ public final class TypeWrapper {
     }
 
     /**
-     * Builds through the wrapped builder and returns the result typed as Message. A null result is
+     * Builds through the wrapped builder and returns the result typed as Message5. A null result is
      * rejected by checkBuilderNotNull, labelled with the build call.
      */
-    public final Message build() {
-        // Declared as BaseMessage because that is the type this method stores from
-        // builder.build(). The narrowing to Message happens only at the return.
-        BaseMessage result = null;
+    public final Message5 build() {
+        // Declared as MessageLite because that is the type this method stores from
+        // builder.build(). The narrowing to Message5 happens only at the return.
+        MessageLite result = null;
         String count = "\u06db\u06e5\u06db\u06da\u06e8\u06e7\u06ec\u06d8\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e2\u06e1\u06e0\u06da\u06e7\u06e5\u06d8\u06e6\u06dc\u06e6\u06d8\u06e5\u06e2\u06d6\u06d8\u06d6\u06e8\u06d8\u06db\u06df\u06d6\u06d8\u06e0\u06dc\u06e0\u06d9\u06e0\u06df\u06df\u06d7\u06d8\u06e4\u06eb\u06e8\u06d8\u06d9\u06e8\u06d6\u06e0\u06e7\u06da";
         while (true)
             switch (count.hashCode() ^ 0xf2 ^ 0x207 ^ 0x12a ^ 0x9e81b6ff) {
                 case -1647244598:
-                    // A null result passes this cast unchanged. A BaseMessage that is not a
-                    // Message throws ClassCastException here.
-                    return (Message) result;
+                    // A null result passes this cast unchanged. A MessageLite that is not a
+                    // Message5 throws ClassCastException here.
+                    return (Message5) result;
                 case -1515533461:
                     result = builder.build();
                     count = "\u06e5\u06dc\u06e5\u06db\u06d7\u06d6\u06d8\u06df\u06d6\u06e1\u06d8\u06da\u06d9\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8\u06df\u06da\u06d8\u06e5\u06da\u06d8\u06e7\u06d9\u06db\u06dc\u06d7\u06e8\u06d7\u06ec\u06d8\u06df\u06d6\u06dc\u06da\u06e8\u06da\u06e6\u06db\u06e0\u06e4\u06dc\u06d8\u06d7\u06ec\u06d8\u06e7\u06e1\u06d8\u06e0\u06e1\u06e5\u06d9\u06e5\u06d8";
@@ -186,7 +187,7 @@ public final class TypeWrapper {
          * around it. Each call creates a separate wrapper, so two calls with the same builder give
          * two wrappers that share it.
          */
-        public final TypeWrapper wrap(Message.MessageBuilder builder) {
+        public final TypeWrapper wrap(Message5.MessageBuilder builder) {
             String count = "\u06e7\u06e8\u06dc\u06e7\u06da\u06dc\u06ec\u06df\u06e7\u06e4\u06e2\u06d8\u06e2\u06dc\u06d8\u06eb\u06ec\u06e6\u06e1\u06eb\u06db\u06d7\u06db\u06e5\u06d8\u06d6\u06e7\u06e7\u06dc\u06d7\u06d9\u06e0\u06e2\u06e1\u06e4\u06e4\u06d7\u06eb\u06dc\u06da\u06da\u06e7\u06db";
             while (true)
                 switch (count.hashCode() ^ 0x16c ^ 0x27e ^ 0x3f ^ 0x919c7a81) {

@@ -1,6 +1,6 @@
 package text.position;
 
-import app.core.text.internal.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.Serializable;
 
@@ -446,7 +446,7 @@ public final class Position implements Serializable {
             super();
         }
         // The marker argument is ignored.
-        public Factory(ExtensionRegistry marker) {
+        public Factory(ExtensionRegistryLite marker) {
             this();
         }
         public final Position unset() {

@@ -27,15 +27,11 @@ public class SimpleExoPlayer implements Player {
     private SurfaceView surfaceView;
 
     public static final class Builder {
-        private final Context context;
-        private DefaultTrackSelector trackSelector;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder setTrackSelector(DefaultTrackSelector trackSelector) {
-            this.trackSelector = trackSelector;
             return this;
         }
 

@@ -97,10 +97,6 @@ public class AppInfo {
     public String getPlatformType() {
         return platformType;
     }
-    @AliasNames("platformType")
-    private String platformType;
-    @AliasNames("appName")
-    private String appName;
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

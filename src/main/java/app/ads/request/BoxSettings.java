@@ -18,11 +18,11 @@ public class BoxSettings {
     }
 
     public int getMergeNum() {
-        String decryptString = "";
+        String decryptString = "\u06e3\u06d6\u06e7\u06da\u06ea\u06df\u06db\u06dc\u06e5\u06df\u06db\u06da\u06dc\u06db\u06dd\u06eb\u06eb\u06e3\u06dd\u06e2\u06da\u06e0\u06e6\u06eb\u06df\u06d6\u06e2\u06e7\u06e2\u06d6\u06e1\u06dc\u06e5\u06da\u06ec\u06da\u06e0\u06db\u06e0\u06d6";
         while (true) {
             switch (decryptString.hashCode() ^ 876 ^ 50 ^ 307 ^ -71471601) {
                 case 838020907:
-                    decryptString = "";
+                    decryptString = "\u06d6\u06e0\u06d7\u06d9\u06eb\u06df\u06e9\u06dc\u06e0\u06e3\u06ea\u06db\u06eb\u06dc\u06dd\u06df\u06e5\u06df\u06df\u06dc\u06e2\u06e0\u06e0\u06ec\u06db\u06d8\u06e8\u06dd\u06eb\u06d7\u06d6\u06da\u06dc\u06e9\u06dd\u06d7\u06e2";
                     break;
                 case 1175903164:
                     return this.mergeNum;
@@ -33,11 +33,11 @@ public class BoxSettings {
     }
 
     public int getBoxFreezetime() {
-        String str = "";
+        String str = "\u06de\u06da\u06e1\u06db\u06dc\u06e2\u06d6\u06dc\u06dc\u06e2\u06e1\u06dc\u06e6\u06d6\u06d8\u06e5\u06e8\u06e5\u06e4\u06ec\u06e7\u06d8\u06dc\u06e4\u06e0\u06d9\u06e2\u06e6\u06e9\u06e1\u06de\u06e7\u06da\u06e0\u06e2\u06e7\u06db\u06e6\u06db\u06e5\u06d8";
         while (true) {
             switch (str.hashCode() ^ 437 ^ 783 ^ 901 ^ -2021192259) {
                 case 1755357182:
-                    str = "";
+                    str = "\u06db\u06e7\u06dd\u06da\u06e5\u06e1\u06e8\u06ec\u06e4\u06df\u06e3\u06e4\u06e9\u06ea\u06d8\u06e0\u06e3\u06d9\u06e0\u06e1\u06dd\u06e6\u06e8\u06e8\u06e0\u06d6\u06e4\u06e2\u06ec\u06ec\u06df\u06d6\u06d8\u06e7\u06d9\u06eb\u06e0\u06da\u06e1\u06e1\u06ea\u06e9\u06eb";
                     break;
                 case -2058153542:
                     return this.boxFreezetime;
@@ -48,13 +48,13 @@ public class BoxSettings {
     }
 
     public boolean isAudit() {
-        String decryptString = "";
+        String decryptString = "\u06e7\u06e2\u06dd\u06e1\u06ec\u06e3\u06df\u06eb\u06e7\u06e5\u06e1\u06db\u06e0\u06e1\u06e7\u06db\u06e3\u06d8\u06e8\u06eb\u06e9\u06de\u06d9\u06e5\u06e4\u06e8\u06e9\u06e3\u06eb\u06e8\u06dd\u06e4\u06d9\u06d7\u06de\u06ea\u06da\u06db\u06e7\u06ec\u06e9\u06d9\u06e0\u06e6\u06e3\u06e0";
         while (true) {
             switch (decryptString.hashCode() ^ 384 ^ 440 ^ 956 ^ 1727785842) {
                 case -592835577:
                     return this.isAudit;
                 case 1900547803:
-                    decryptString = "";
+                    decryptString = "\u06e6\u06d7\u06e4\u06dc\u06d9\u06db\u06e3\u06df\u06ea\u06ea\u06e4\u06d7\u06dd\u06e2\u06dd\u06e8\u06da\u06de\u06dd\u06e6\u06e0\u06da\u06d9\u06e2\u06e3\u06e8\u06e3\u06d7\u06e0\u06db\u06df\u06db\u06ea\u06ea\u06e1\u06de\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06e9\u06dd\u06e2\u06dc";
                     break;
                 default:
                     break;
@@ -63,14 +63,14 @@ public class BoxSettings {
     }
 
     public boolean canEqual(Object other) {
-        String decryptString = "";
+        String decryptString = "\u06d9\u06e1\u06e0\u06da\u06dd\u06e6\u06e3\u06db\u06e8\u06d9\u06e3\u06e4\u06e0\u06df\u06df\u06e5\u06e6\u06dc\u06e7\u06db\u06e2\u06df\u06e9\u06e5\u06d8\u06e2\u06e4\u06dd\u06db\u06df\u06db\u06dc\u06e4\u06ea\u06da\u06d6\u06e9\u06de\u06da\u06e0\u06e8\u06d6\u06d6\u06db\u06da\u06d8\u06e1";
         while (true) {
             switch (decryptString.hashCode() ^ 680 ^ 587 ^ 992 ^ -1719036750) {
                 case -1517737569:
-                    decryptString = "";
+                    decryptString = "\u06d9\u06d8\u06e0\u06da\u06db\u06db\u06eb\u06ea\u06e1\u06e3\u06df\u06da\u06d8\u06eb\u06d8\u06e2\u06d6\u06e7\u06d8\u06e9\u06e9\u06dc\u06dd\u06de\u06dc\u06e1\u06ec\u06e1\u06ea\u06ec\u06e6";
                     break;
                 case 1108401619:
-                    decryptString = "";
+                    decryptString = "\u06d8\u06e6\u06da\u06d6\u06e3\u06ea\u06e5\u06e9\u06e1\u06e0\u06eb\u06da\u06e0\u06e6\u06e1\u06e7\u06e1\u06df\u06e7\u06e9\u06dc\u06dd\u06dc\u06eb\u06db\u06de\u06d9\u06ea\u06e2\u06e6\u06dd\u06e9\u06e2";
                     break;
                 case -1934450930:
                     return other instanceof BoxSettings;
@@ -83,13 +83,13 @@ public class BoxSettings {
     @Override
     public boolean equals(Object o) {
         BoxSettings other = null;
-        String decryptString = "";
+        String decryptString = "\u06e7\u06e7\u06e8\u06e2\u06e2\u06e5\u06ec\u06da\u06dc\u06d8\u06df\u06e8\u06e8\u06dc\u06da\u06d6\u06df\u06df\u06de\u06eb\u06de\u06d9\u06e7\u06e3\u06e6\u06e3\u06e8\u06e2\u06e4\u06d8\u06e0";
         outer: while (true) {
             boolean z;
             switch (decryptString.hashCode() ^ 905 ^ 763 ^ 980 ^ -1917497545) {
                 case -2132784985:
                     other = (BoxSettings) o;
-                    decryptString = "";
+                    decryptString = "\u06e8\u06e8\u06d9\u06df\u06dd\u06d8\u06dc\u06e7\u06e3\u06da\u06e5\u06de\u06dd\u06dd\u06e6\u06dc\u06e6\u06d7\u06da\u06de\u06df\u06df\u06e8\u06e8\u06e7\u06e8\u06d6\u06eb\u06e9\u06dc\u06d6\u06dc\u06e0\u06df\u06e9\u06e3";
                     continue;
                 case -1709267276:
                     z = false;
@@ -101,27 +101,27 @@ public class BoxSettings {
                     z = false;
                     break;
                 case -1059781153: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06d9\u06d8\u06e5\u06e2\u06db\u06dd\u06ec\u06dc\u06e5\u06e7\u06d9\u06db\u06da\u06e3\u06e5\u06d8\u06dc\u06e9\u06de\u06dc\u06da\u06e0\u06e9\u06df\u06e4\u06e7\u06da\u06e5\u06d7\u06e2\u06e2\u06ec\u06da\u06e6\u06e6\u06dd\u06da\u06e5\u06e7\u06db\u06e7\u06ea";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ -93441122) {
                             case -1742135613:
-                                decryptString2 = "";
+                                decryptString2 = "\u06db\u06eb\u06de\u06e0\u06e5\u06d9\u06e9\u06ec\u06e8\u06e8\u06e5\u06e7\u06de\u06d7\u06e1\u06d6\u06d7\u06dd\u06e3\u06d8\u06e4\u06ec\u06e7\u06e5\u06da\u06e0\u06e1\u06e4\u06d6\u06df\u06e2\u06df\u06e7\u06de\u06e6\u06e9\u06df";
                                 continue;
                             case 499112802: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06ea\u06e5\u06ea\u06e9\u06d6\u06d8\u06e4\u06e8\u06e5\u06d9\u06e8\u06eb\u06dd\u06df\u06da\u06dd\u06ec\u06d8\u06e2\u06e4\u06e9\u06da\u06d9\u06ea\u06ec\u06e0\u06db\u06d6\u06ec\u06e7\u06d6";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ -907813067) {
                                         case -793405447:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06da\u06dd\u06dd\u06e1\u06db\u06d7\u06e9\u06da\u06dc\u06e9\u06e6\u06e8\u06dc\u06eb\u06d7\u06df\u06e4\u06e7\u06db\u06ea\u06dd\u06ea\u06de\u06eb\u06de\u06e3\u06d9\u06eb\u06e7\u06e4\u06de\u06e3\u06db\u06d9\u06e8\u06db";
                                             continue inner;
                                         case 771344915:
-                                            decryptString3 = getBoxFreezetime() != other.getBoxFreezetime() ? "" : "";
+                                            decryptString3 = getBoxFreezetime() != other.getBoxFreezetime() ? "\u06df\u06ea\u06de\u06d8\u06db\u06d6\u06e2\u06e3\u06dc\u06e7\u06e5\u06db\u06d6\u06e7\u06e5\u06ea\u06e4\u06e0\u06e9\u06e2\u06e1\u06e3\u06e2\u06e4\u06e0\u06e8\u06e1\u06db\u06e3\u06e4\u06d8\u06e8\u06da\u06da\u06ec\u06d6\u06dd\u06d9\u06d7\u06d9" : "\u06dd\u06eb\u06ea\u06d7\u06e5\u06d8\u06dd\u06e2\u06e3\u06db\u06e8\u06e1\u06e0\u06de\u06e5\u06d9\u06df\u06d6\u06df\u06dc\u06e8\u06e1\u06e8\u06de\u06da\u06d8\u06e3\u06dd\u06e0\u06d8";
                                             continue;
                                         case 1456923164:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06db\u06e1\u06dc\u06ec\u06e2\u06eb\u06ea\u06e8\u06ec\u06e5\u06e7\u06e6\u06e9\u06de\u06da\u06da\u06e4\u06d6\u06db\u06e3\u06e8\u06da\u06eb\u06d7\u06e5\u06da\u06e7\u06df\u06df\u06e4\u06d6\u06e5\u06e1\u06e1\u06ec\u06e7\u06ea";
                                             continue inner;
                                         case 1751525205:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06e9\u06e5\u06e9\u06d6\u06e0\u06da\u06e6\u06ea\u06e9\u06e5\u06e8\u06d9\u06df\u06e0\u06de\u06e0\u06da\u06e6\u06e9\u06e1\u06e2\u06dd\u06e9\u06db\u06ea\u06e3\u06e8\u06df\u06de";
                                             continue;
                                         default:
                                             continue;
@@ -129,10 +129,10 @@ public class BoxSettings {
                                 }
                             }
                             case 578220078:
-                                decryptString = "";
+                                decryptString = "\u06e4\u06de\u06d7\u06dd\u06d9\u06e7\u06da\u06df\u06db\u06d7\u06de\u06d9\u06dc\u06eb\u06e2\u06e2\u06e0\u06e5\u06ec\u06e9\u06e8\u06eb\u06e3\u06e5\u06e9\u06df\u06de\u06db\u06e9\u06d8\u06df\u06d6\u06ea\u06d8\u06e7\u06e4\u06ec\u06e6\u06e2\u06e5\u06ea\u06eb\u06e4";
                                 continue outer;
                             case 614143218:
-                                decryptString = "";
+                                decryptString = "\u06d9\u06dc\u06e3\u06e1\u06de\u06d8\u06e8\u06e8\u06e1\u06e3\u06e4\u06e0\u06d6\u06e4\u06e6\u06e4\u06d6\u06e5\u06d6\u06e0\u06d8\u06d7\u06e6\u06e7\u06dc\u06ec\u06db\u06e8";
                                 continue outer;
                             default:
                                 continue;
@@ -140,27 +140,27 @@ public class BoxSettings {
                     }
                 }
                 case -795424354: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06dc\u06e7\u06ea\u06eb\u06de\u06e9\u06e4\u06d7\u06ea\u06df\u06ec\u06eb\u06ea\u06e4\u06e6\u06db\u06dd\u06e9\u06d7\u06e5\u06ec\u06eb\u06e3\u06db\u06d9\u06e8\u06e2\u06d9\u06d8\u06d9\u06e9\u06d9\u06d8\u06de\u06d8\u06e4";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ 146079203) {
                             case -1373204668:
-                                decryptString2 = "";
+                                decryptString2 = "\u06e1\u06db\u06dc\u06e0\u06e8\u06e1\u06df\u06de\u06d6\u06df\u06d8\u06db\u06d9\u06eb\u06d7\u06da\u06db\u06de\u06d9\u06e6\u06db\u06ec\u06e3\u06e1\u06e2\u06e4\u06eb\u06e4\u06e5\u06e9\u06db\u06e0\u06e5\u06d9\u06ec\u06eb\u06e7\u06de\u06eb\u06de\u06dd\u06e8\u06e7\u06dd\u06e2\u06e3\u06db";
                                 continue;
                             case -925226175: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06d8\u06dd\u06e7\u06e7\u06e4\u06ea\u06e2\u06d7\u06e8\u06ea\u06e4\u06e2\u06ec\u06d8\u06da\u06e6\u06d9\u06e0\u06e3\u06e6\u06d6\u06e2\u06dc\u06da\u06e1\u06d8\u06e4\u06e6\u06db\u06dc\u06ec\u06db\u06d6\u06dd\u06e6\u06e9\u06e1\u06dd\u06e8";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ 91257972) {
                                         case -1760796167:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06e8\u06df\u06e9\u06d8\u06e6\u06da\u06db\u06da\u06ea\u06dd\u06e1\u06ec\u06df\u06e2\u06df\u06dd\u06da\u06e1\u06e2\u06e9\u06ec\u06e9\u06e5\u06da\u06e1\u06de\u06e7\u06d8\u06db\u06de\u06e3\u06e9\u06d7\u06d6\u06e0\u06d9\u06de\u06e0\u06de\u06e5\u06e6\u06dd\u06dc\u06e7\u06df";
                                             continue;
                                         case -528758869:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06e4\u06e9\u06ea\u06ec\u06d8\u06d8\u06e5\u06de\u06db\u06ec\u06df\u06e7\u06d7\u06db\u06df\u06e9\u06ea\u06da\u06e4\u06e2\u06e2\u06e1\u06e5\u06de\u06da\u06e2\u06de\u06dd\u06e2\u06da\u06e7";
                                             continue inner;
                                         case -269437863:
-                                            decryptString3 = !other.canEqual(this) ? "" : "";
+                                            decryptString3 = !other.canEqual(this) ? "\u06e8\u06e7\u06eb\u06e4\u06d6\u06d9\u06e0\u06e5\u06e3\u06d7\u06e8\u06e7\u06e4\u06e9\u06db\u06ea\u06e9\u06e4\u06da\u06da\u06dc\u06e7\u06d8\u06e2\u06e3\u06e2\u06df\u06db\u06e7\u06df\u06ec\u06d8\u06db\u06e8\u06e3\u06e3\u06e0\u06d9\u06eb\u06e5\u06eb\u06e1\u06ea\u06ea\u06eb" : "\u06ea\u06df\u06dc\u06e8\u06d7\u06d7\u06e8\u06e6\u06e5\u06d6\u06da\u06ec\u06d8\u06db\u06d8\u06ec\u06e6\u06d7\u06d9\u06dc\u06ec\u06e5\u06dc\u06e8\u06e5\u06eb\u06ec\u06df\u06e8\u06ea\u06e2\u06e2\u06d6\u06da\u06d8\u06e2\u06d8\u06dd\u06de\u06e6\u06ea\u06d7";
                                             continue;
                                         case 440704865:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06d7\u06e3\u06ea\u06e0\u06ec\u06db\u06ec\u06dc\u06dd\u06e1\u06e0\u06ea\u06d6\u06e1\u06e6\u06d8\u06d8\u06e5\u06df\u06d9\u06e2\u06e4\u06e2\u06df\u06e9\u06ec\u06e0\u06db\u06dc\u06e2\u06e0\u06e3\u06e9\u06d6\u06d7\u06e5\u06d8\u06e8\u06ec\u06d8\u06e3\u06e3\u06d6\u06e4\u06dc";
                                             continue inner;
                                         default:
                                             continue;
@@ -168,10 +168,10 @@ public class BoxSettings {
                                 }
                             }
                             case 835955000:
-                                decryptString = "";
+                                decryptString = "\u06e1\u06e1\u06da\u06d8\u06e2\u06df\u06d9\u06db\u06e1\u06e4\u06d6\u06e9\u06e4\u06e6\u06e2\u06da\u06dc\u06e0\u06e5\u06e2\u06e4\u06e6\u06e1\u06e6\u06e2\u06ec\u06e1\u06dd\u06d6\u06e6\u06e9\u06e2\u06e4\u06dc\u06e8\u06db\u06e9\u06d7\u06dc\u06e9";
                                 continue outer;
                             case 851972509:
-                                decryptString = "";
+                                decryptString = "\u06e0\u06dd\u06ec\u06eb\u06e0\u06da\u06e2\u06d8\u06d7\u06e1\u06d9\u06e8\u06e7\u06d9\u06eb\u06ec\u06ea\u06d8\u06d8\u06d8\u06dc\u06da\u06e5\u06e4\u06e5\u06dc\u06d9\u06e1\u06e3\u06e9\u06ea\u06d8\u06df\u06da\u06e8\u06db\u06d6\u06dc\u06ec\u06ea";
                                 continue outer;
                             default:
                                 continue;
@@ -182,33 +182,33 @@ public class BoxSettings {
                     z = true;
                     break;
                 case -159713760:
-                    decryptString = "";
+                    decryptString = "\u06da\u06e3\u06ec\u06db\u06d8\u06d9\u06e4\u06e8\u06dd\u06d7\u06e1\u06d7\u06dd\u06ea\u06d9\u06da\u06de\u06d7\u06d6\u06dc\u06e1\u06e2\u06e6\u06e5\u06dd\u06dc\u06dd\u06d7\u06e8\u06e9\u06da\u06e9\u06e7\u06eb\u06e9\u06ec\u06e8\u06db\u06e9\u06d6\u06e3\u06d9\u06d8\u06e8\u06db\u06df\u06e6";
                     continue;
                 case 231323498: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06ec\u06db\u06e7\u06e5\u06d7\u06d7\u06e1\u06d6\u06d8\u06d7\u06e1\u06d8\u06df\u06db\u06e6\u06ea\u06db\u06d8\u06e3\u06da\u06eb\u06e2\u06e6\u06db\u06e5\u06ea\u06e5\u06e9\u06df\u06dd\u06ec\u06eb\u06d6\u06e2\u06da\u06ea\u06e7";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ 1988582464) {
                             case -1548040296:
-                                decryptString = "";
+                                decryptString = "\u06e8\u06e6\u06da\u06e2\u06e7\u06e6\u06e7\u06dd\u06d6\u06e1\u06d9\u06db\u06da\u06e1\u06dc\u06e3\u06db\u06e0\u06e4\u06ec\u06ea\u06e5\u06e7\u06dc\u06d8\u06ec\u06e3\u06eb\u06e3\u06dd\u06e9\u06e8\u06d7\u06da";
                                 continue outer;
                             case -71264595:
-                                decryptString2 = "";
+                                decryptString2 = "\u06ec\u06e7\u06de\u06d9\u06d6\u06df\u06e7\u06df\u06e7\u06de\u06e1\u06e7\u06e7\u06ea\u06e5\u06df\u06d6\u06dc\u06ec\u06d7\u06dc\u06e8\u06e9\u06e4\u06e6\u06e0\u06dc\u06eb\u06df\u06e4\u06e2\u06df\u06e6\u06d8\u06df\u06e6\u06ea\u06eb";
                                 continue;
                             case 63543598: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06e9\u06eb\u06eb\u06e2\u06ea\u06e8\u06e9\u06d9\u06d9\u06da\u06e4\u06ec\u06df\u06ea\u06dd\u06dc\u06dc\u06d9\u06d8\u06e3\u06e1\u06e3\u06e0\u06e6\u06e4\u06ec\u06dc\u06e6\u06e8\u06e1\u06e1\u06de\u06db\u06e6\u06db\u06e6\u06dc\u06df\u06ea\u06ea\u06da\u06e6\u06e9\u06ea\u06e5\u06e5";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ -1728039711) {
                                         case -478031463:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06d7\u06e8\u06e6\u06de\u06e0\u06e1\u06e4\u06d7\u06e1\u06d9\u06d7\u06e6\u06dd\u06dc\u06de\u06eb\u06d6\u06eb\u06dc\u06dc\u06e6\u06e8\u06db\u06d7\u06d8\u06e7\u06d7\u06de\u06dc\u06d9\u06df";
                                             continue;
                                         case 108457672:
-                                            decryptString3 = isAudit() != other.isAudit() ? "" : "";
+                                            decryptString3 = isAudit() != other.isAudit() ? "\u06e1\u06e7\u06db\u06dd\u06e4\u06ea\u06de\u06de\u06d8\u06ec\u06dd\u06da\u06d7\u06e5\u06df\u06e6\u06e7\u06e4\u06e8\u06dc\u06e1\u06df\u06e7\u06d7\u06db\u06d7\u06df\u06dc\u06de\u06e6\u06e3\u06e0\u06ea\u06ea\u06d8\u06e0\u06dd\u06db\u06db\u06df\u06ec" : "\u06e7\u06d8\u06db\u06df\u06eb\u06dc\u06e9\u06eb\u06da\u06e8\u06db\u06e7\u06e4\u06e5\u06e0\u06df\u06d8\u06e5\u06ea\u06ec\u06da\u06dc\u06db\u06e6\u06e6\u06e8\u06e4\u06d8";
                                             continue;
                                         case 341982512:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06ec\u06da\u06ea\u06e4\u06e1\u06e4\u06e3\u06e0\u06db\u06d8\u06e3\u06ec\u06de\u06eb\u06eb\u06e3\u06d8\u06ea\u06db\u06e6\u06da\u06e3\u06e4\u06d6\u06e5\u06ec\u06db\u06de\u06d7\u06e6\u06e2\u06e8\u06e2\u06e8\u06e0\u06e5\u06e1\u06ea\u06d6";
                                             continue inner;
                                         case 2112736629:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06d6\u06de\u06e5\u06e5\u06e3\u06ec\u06e1\u06e2\u06e9\u06ec\u06db\u06e3\u06d7\u06e2\u06e0\u06de\u06ec\u06e4\u06e4\u06db\u06e4\u06e6\u06d6\u06e1\u06dc\u06d7\u06e1\u06d7\u06e6\u06da\u06e7\u06df\u06e9\u06e7";
                                             continue inner;
                                         default:
                                             continue;
@@ -216,7 +216,7 @@ public class BoxSettings {
                                 }
                             }
                             case 425368029:
-                                decryptString = "";
+                                decryptString = "\u06dc\u06db\u06e6\u06dc\u06e6\u06de\u06dd\u06e4\u06d8\u06de\u06d6\u06d6\u06e4\u06dd\u06dc\u06ea\u06e8\u06d8\u06dd\u06e4\u06e2\u06df\u06d7\u06db\u06e2\u06d7\u06e9\u06e0\u06d8\u06da\u06e9\u06d9\u06ec\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -227,27 +227,27 @@ public class BoxSettings {
                     z = false;
                     break;
                 case 452893177: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06ea\u06e5\u06dd\u06db\u06e9\u06dd\u06eb\u06e1\u06ec\u06e1\u06e9\u06e7\u06eb\u06e2\u06de\u06e7\u06ec\u06d6\u06d8\u06e7\u06dc\u06e3\u06e1\u06e3\u06e0\u06d9\u06dd\u06d7\u06da\u06d9\u06e7\u06eb\u06e4\u06e8\u06e8\u06dd\u06db\u06e0\u06df\u06d9\u06de\u06db\u06df\u06dc\u06dd\u06e6\u06eb";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ 926513369) {
                             case -1165656:
-                                decryptString = "";
+                                decryptString = "\u06e2\u06e7\u06eb\u06db\u06e9\u06e8\u06de\u06d8\u06e8\u06e5\u06ec\u06e4\u06da\u06d7\u06e6\u06e3\u06e1\u06e1\u06e8\u06e0\u06d8\u06dc\u06eb\u06e2\u06ea\u06e4\u06e6\u06eb\u06e5\u06d8\u06e8\u06e5\u06e4\u06e3\u06e9\u06da\u06da\u06db\u06dd\u06d9\u06e6\u06ea\u06e1\u06d7\u06de\u06e2";
                                 continue outer;
                             case 88555540: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06d9\u06ec\u06e5\u06e9\u06d8\u06d9\u06dc\u06eb\u06e0\u06db\u06ec\u06e3\u06e8\u06d9\u06e3\u06e7\u06e4\u06dd\u06e7\u06ea\u06e3\u06dc\u06ea\u06da\u06e8\u06e1\u06e6\u06e9\u06dd\u06e5\u06e0\u06d6\u06e4\u06e4\u06eb\u06e0\u06d9\u06e1\u06e2\u06e2\u06e1\u06e8";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ 1796217987) {
                                         case 397986792:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06d8\u06eb\u06de\u06dc\u06ea\u06e9\u06de\u06da\u06eb\u06d8\u06e2\u06ec\u06e8\u06e4\u06e4\u06e6\u06e6\u06d9\u06df\u06e9\u06e0\u06e9\u06e6\u06de\u06e6\u06db\u06d8\u06da\u06de\u06e0\u06e8\u06e9\u06e7\u06e7\u06e0\u06e2\u06e1\u06e3\u06e6\u06da";
                                             continue inner;
                                         case 908259602:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06de\u06e9\u06e4\u06e2\u06dd\u06e6\u06da\u06da\u06d9\u06ea\u06d9\u06eb\u06de\u06ea\u06e7\u06da\u06d6\u06eb\u06dc\u06e3\u06eb\u06db\u06e4\u06e3\u06d7\u06e0\u06e8\u06e4\u06e1\u06e1\u06e8\u06e5\u06e7\u06e0\u06d9\u06eb\u06dd\u06dc\u06e9\u06df\u06e1\u06e6\u06e0\u06e5\u06eb\u06eb";
                                             continue;
                                         case 1524488242:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06e1\u06db\u06dc\u06ea\u06de\u06ea\u06e0\u06e2\u06db\u06e2\u06e0\u06e3\u06dd\u06e9\u06dd\u06eb\u06e5\u06e9\u06e9\u06e0\u06d8\u06ea\u06de\u06d7\u06de\u06ec\u06e8\u06e2\u06dc\u06da\u06e1\u06dd\u06e3\u06e0\u06dc\u06e8\u06df\u06eb\u06dd\u06e9\u06df\u06da\u06e2\u06e2\u06d8";
                                             continue inner;
                                         case 1944697320:
-                                            decryptString3 = getMergeNum() != other.getMergeNum() ? "" : "";
+                                            decryptString3 = getMergeNum() != other.getMergeNum() ? "\u06e7\u06e6\u06dc\u06df\u06db\u06e4\u06e7\u06d6\u06ec\u06da\u06e4\u06e9\u06e1\u06d7\u06db\u06db\u06e1\u06e3\u06dc\u06da\u06e6\u06db\u06ea\u06d9\u06e1\u06e0\u06da\u06df" : "\u06e6\u06e0\u06dc\u06eb\u06e1\u06e7\u06d8\u06de\u06d9\u06da\u06e1\u06e1\u06e9\u06e3\u06da\u06e5\u06dc\u06e6\u06e5\u06dd\u06dd\u06e2\u06e2\u06e7\u06db\u06e5\u06e2";
                                             continue;
                                         default:
                                             continue;
@@ -255,10 +255,10 @@ public class BoxSettings {
                                 }
                             }
                             case 371198619:
-                                decryptString2 = "";
+                                decryptString2 = "\u06de\u06da\u06dd\u06e9\u06e5\u06de\u06d8\u06eb\u06e6\u06da\u06e8\u06ea\u06dc\u06e3\u06e4\u06e9\u06ea\u06e5\u06eb\u06da\u06df\u06dc\u06dd\u06dd\u06db\u06e8\u06e4\u06e9\u06dc\u06da";
                                 continue;
                             case 1594744515:
-                                decryptString = "";
+                                decryptString = "\u06de\u06da\u06ec\u06e0\u06e9\u06e6\u06ea\u06e6\u06e6\u06da\u06e0\u06e3\u06e2\u06eb\u06d9\u06da\u06da\u06e5\u06eb\u06dd\u06e0\u06e7\u06e7\u06e8\u06d9\u06ec\u06ea\u06e5\u06ea\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -266,30 +266,30 @@ public class BoxSettings {
                     }
                 }
                 case 544406065: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06e5\u06d8\u06e6\u06d7\u06d8\u06da\u06e4\u06ea\u06d9\u06e8\u06e9\u06e9\u06dc\u06e8\u06df\u06ea\u06e4\u06eb\u06de\u06d6\u06e0\u06dc\u06e4\u06d8\u06dd\u06d8\u06df\u06dc\u06ec\u06db\u06e4\u06d9\u06d7\u06e0\u06eb\u06ec";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ -1199732523) {
                             case -1193628110:
-                                decryptString2 = "";
+                                decryptString2 = "\u06e6\u06e1\u06df\u06e8\u06d7\u06dd\u06e9\u06e3\u06e0\u06db\u06dc\u06dc\u06e6\u06e5\u06eb\u06eb\u06e7\u06e8\u06de\u06dc\u06da\u06d9\u06da\u06e8\u06e6\u06de\u06d9\u06e1";
                                 continue;
                             case -15397954:
-                                decryptString = "";
+                                decryptString = "\u06d9\u06de\u06e8\u06e0\u06dd\u06e6\u06e1\u06df\u06dd\u06ea\u06d7\u06de\u06d6\u06e9\u06dd\u06ea\u06e4\u06e2\u06ea\u06e8\u06e8\u06e7\u06d8\u06dd\u06de\u06e0\u06d6";
                                 continue outer;
                             case 467204703: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06e4\u06e1\u06eb\u06dc\u06df\u06da\u06e6\u06ea\u06e7\u06d9\u06eb\u06e3\u06e1\u06ea\u06e8\u06d8\u06da\u06e1\u06e4\u06e7\u06dd\u06dd\u06e5\u06ec\u06e7\u06dc\u06e9\u06e5\u06dd\u06e2\u06e2\u06e5";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ 1164642944) {
                                         case -1923403366:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06e4\u06da\u06d6\u06e6\u06ec\u06de\u06d8\u06d9\u06e1\u06dd\u06e8\u06df\u06db\u06e2\u06d7\u06db\u06e6\u06df\u06eb\u06dc\u06d9\u06dd\u06e9\u06dd\u06dc\u06e7\u06d6";
                                             continue;
                                         case -1522209258:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06e5\u06e6\u06d8\u06dc\u06d6\u06e1\u06ea\u06e2\u06e4\u06db\u06eb\u06d7\u06d6\u06eb\u06df\u06e2\u06ea\u06dd\u06ec\u06dc\u06dd\u06de\u06e2\u06e0\u06da\u06e2\u06df\u06e9\u06e2\u06d6\u06dd\u06e1\u06ec\u06e2\u06d9\u06e6\u06e4\u06dd\u06d6";
                                             continue inner;
                                         case -1436496057:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06dd\u06e0\u06e1\u06e9\u06e2\u06e2\u06db\u06e1\u06df\u06d8\u06e5\u06e9\u06e5\u06dc\u06eb\u06e3\u06e4\u06e8\u06dd\u06e0\u06e9\u06e1\u06e9\u06e4\u06e1\u06dd\u06eb\u06d6\u06ea\u06eb\u06d6\u06ec\u06d7\u06d6";
                                             continue inner;
                                         case 2049840818:
-                                            decryptString3 = o == this ? "" : "";
+                                            decryptString3 = o == this ? "\u06e6\u06ec\u06dd\u06ea\u06e1\u06de\u06e6\u06eb\u06e4\u06e5\u06ec\u06db\u06ea\u06e3\u06e4\u06e7\u06e1\u06da\u06d8\u06eb\u06e0\u06d6\u06e6\u06e4\u06d9\u06e0\u06de" : "\u06eb\u06e8\u06da\u06ea\u06e6\u06e0\u06e2\u06e3\u06e7\u06ea\u06e3\u06eb\u06e8\u06e7\u06d9\u06e0\u06e1\u06da\u06e4\u06e0\u06e6\u06e3\u06db\u06d7\u06dc\u06da\u06e3\u06e2\u06e6\u06e2\u06e7";
                                             continue;
                                         default:
                                             continue;
@@ -297,7 +297,7 @@ public class BoxSettings {
                                 }
                             }
                             case 1401437313:
-                                decryptString = "";
+                                decryptString = "\u06e2\u06e6\u06e8\u06e9\u06eb\u06ea\u06e2\u06e3\u06e8\u06df\u06db\u06eb\u06e1\u06e9\u06dd\u06e9\u06d9\u06d6\u06ec\u06e1\u06d9\u06dc\u06e3\u06d6\u06dc\u06d7\u06e9\u06de\u06e6\u06e6\u06db\u06eb\u06e6\u06da\u06de\u06dc\u06e3\u06eb\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -305,7 +305,7 @@ public class BoxSettings {
                     }
                 }
                 case 849323491:
-                    decryptString = "";
+                    decryptString = "\u06e7\u06e9\u06d7\u06ea\u06ec\u06eb\u06e4\u06dc\u06dc\u06e7\u06e1\u06e8\u06e4\u06e3\u06da\u06e0\u06dc\u06df\u06d9\u06da\u06e4\u06d9\u06e7\u06df\u06e8\u06e9\u06e5\u06da\u06e2\u06e0\u06dc\u06de\u06dd\u06d8\u06ea\u06df\u06e9\u06da\u06e2\u06e6\u06d6\u06de\u06e6\u06d8\u06d6\u06e5\u06d8";
                     continue;
                 case 873361939:
                     z = false;
@@ -314,30 +314,30 @@ public class BoxSettings {
                     z = false;
                     break;
                 case 1955102856: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06dc\u06e8\u06d7\u06eb\u06ea\u06e0\u06e3\u06de\u06eb\u06ea\u06d9\u06e9\u06dc\u06e2\u06e3\u06e9\u06e8\u06e2\u06e3\u06ec\u06db\u06d6\u06ea\u06e3\u06d6\u06dc\u06d9\u06da\u06da\u06e8\u06e8\u06d8\u06d8\u06dc\u06ea\u06de\u06ec\u06e4";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ -1182873601) {
                             case -1452143377:
-                                decryptString = "";
+                                decryptString = "\u06de\u06df\u06e5\u06e8\u06e9\u06ec\u06eb\u06e1\u06e8\u06d7\u06e3\u06dc\u06d9\u06db\u06de\u06dc\u06e4\u06e2\u06db\u06e5\u06e9\u06e9\u06dd\u06df\u06ea\u06dc\u06da\u06db\u06e2\u06da\u06e6\u06e8\u06d6\u06e9\u06d8\u06e0\u06df\u06ea\u06db\u06e7\u06ea\u06d8\u06e1";
                                 continue outer;
                             case -291133657:
-                                decryptString2 = "";
+                                decryptString2 = "\u06e6\u06db\u06e0\u06dc\u06ec\u06e4\u06e5\u06e1\u06e7\u06db\u06dd\u06d6\u06eb\u06de\u06ec\u06eb\u06eb\u06ea\u06d7\u06e1\u06e6\u06db\u06e1\u06e4\u06db\u06da\u06e8\u06da\u06d6\u06dd\u06ea\u06de";
                                 continue;
                             case 461198862: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06db\u06d9\u06d8\u06de\u06e5\u06ec\u06e9\u06da\u06e8\u06e8\u06e7\u06e3\u06e9\u06db\u06e4\u06e5\u06df\u06ec\u06dd\u06dd\u06db\u06ec\u06dd\u06e2\u06d9\u06e8\u06e2\u06ea\u06e9\u06d8\u06dc\u06d8\u06df\u06e9\u06e3\u06d8";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ 1475094137) {
                                         case -2004963682:
-                                            decryptString3 = !(o instanceof BoxSettings) ? "" : "";
+                                            decryptString3 = !(o instanceof BoxSettings) ? "\u06e1\u06da\u06e6\u06e9\u06e5\u06de\u06de\u06e6\u06e0\u06e4\u06e1\u06ea\u06e6\u06e4\u06e1\u06da\u06d8\u06df\u06db\u06e4\u06dc\u06e3\u06d6\u06e0\u06ec\u06de\u06dd\u06e0\u06ec\u06da\u06d6\u06e3\u06e7\u06e4\u06d6\u06d8\u06e8\u06dd\u06e2\u06e5\u06df\u06e4\u06dc" : "\u06eb\u06d8\u06e9\u06e2\u06d8\u06e9\u06dd\u06e9\u06eb\u06eb\u06e2\u06e9\u06e0\u06e8\u06e5\u06d8\u06e2\u06e2\u06e9\u06da\u06ea\u06e9\u06eb\u06db\u06eb\u06d8\u06ec";
                                             continue;
                                         case -1771138761:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06dd\u06e3\u06e5\u06e0\u06d8\u06d6\u06dd\u06e0\u06d9\u06dd\u06e7\u06dd\u06e8\u06e6\u06e3\u06e3\u06df\u06e6\u06de\u06e1\u06e1\u06e2\u06df\u06da\u06eb\u06dc\u06e5\u06e2\u06dc\u06d7\u06d9\u06e7\u06da\u06ea\u06df\u06ea\u06db\u06d9";
                                             continue inner;
                                         case -763834794:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06dd\u06d8\u06e0\u06dc\u06dd\u06e7\u06e8\u06e9\u06e5\u06d9\u06d7\u06eb\u06ea\u06ea\u06d6\u06e1\u06db\u06d8\u06e6\u06e3\u06da\u06d8\u06d9\u06e1\u06e3\u06df\u06ea\u06e6\u06ec\u06e5\u06e6\u06da\u06df\u06e6\u06e1\u06dd\u06e6\u06e2\u06e9\u06d7";
                                             continue;
                                         case 1761034339:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06ec\u06dc\u06d7\u06d9\u06d8\u06d7\u06e6\u06dc\u06e8\u06e1\u06ea\u06e4\u06e1\u06dc\u06db\u06e4\u06d9\u06d7\u06e5\u06db\u06e0\u06dd\u06e2\u06e6\u06e4\u06e5\u06e3\u06dc\u06df\u06dd\u06da\u06e9\u06e8\u06df\u06d6\u06e1\u06eb\u06e9\u06da\u06e3\u06e2\u06d8\u06e5\u06e5\u06de";
                                             continue inner;
                                         default:
                                             continue;
@@ -345,7 +345,7 @@ public class BoxSettings {
                                 }
                             }
                             case 2035772666:
-                                decryptString = "";
+                                decryptString = "\u06e3\u06e8\u06e0\u06db\u06ea\u06d6\u06df\u06de\u06d7\u06e5\u06e4\u06ea\u06e2\u06ec\u06e5\u06e3\u06ec\u06dc\u06eb\u06de\u06dc\u06d6\u06d7\u06d7\u06dd\u06e6\u06e7\u06e8\u06ec\u06e0\u06e2\u06d8\u06e2\u06ec\u06d9\u06e3\u06dd\u06d6\u06df\u06e3\u06ec\u06e6\u06d9";
                                 continue outer;
                             default:
                                 continue;
@@ -361,7 +361,7 @@ public class BoxSettings {
 
     @Override
     public int hashCode() {
-        String decryptString = "";
+        String decryptString = "\u06de\u06e3\u06e4\u06ec\u06da\u06de\u06e6\u06e2\u06e1\u06e2\u06e5\u06e5\u06d6\u06da\u06ec\u06d6\u06d6\u06d7\u06e0\u06e3\u06e7\u06d6\u06d9\u06e2\u06e9\u06e1\u06dc\u06dd\u06e8\u06e7\u06df\u06e8\u06eb\u06e0\u06e4\u06d8\u06e5";
         int falseHash = 0;
         int auditHash = 0;
         int trueHash = 0;
@@ -369,44 +369,44 @@ public class BoxSettings {
         outer: while (true) {
             switch (decryptString.hashCode() ^ 984 ^ 797 ^ 455 ^ -1286316679) {
                 case -1566989032:
-                    decryptString = "";
+                    decryptString = "\u06db\u06d7\u06e2\u06ea\u06e9\u06e6\u06e8\u06eb\u06e9\u06d8\u06ec\u06de\u06e4\u06df\u06de\u06de\u06d7\u06d7\u06d6\u06e5\u06da\u06d8\u06de\u06d8\u06ec\u06eb\u06ea\u06e5\u06e1\u06dc\u06d6\u06da";
                     continue;
                 case -1319109072:
                     mergeNum = getMergeNum();
-                    decryptString = "";
+                    decryptString = "\u06da\u06e0\u06dc\u06e3\u06e3\u06dd\u06dc\u06db\u06dd\u06d8\u06eb\u06d9\u06d7\u06e4\u06ea\u06ea\u06d6\u06e9\u06e1\u06e1\u06df\u06ea\u06da\u06d7\u06e2\u06ea\u06e9\u06e8";
                     continue;
                 case -948429784:
-                    decryptString = "";
+                    decryptString = "\u06d6\u06e3\u06ec\u06dd\u06e9\u06e4\u06d9\u06dc\u06e4\u06dc\u06e4\u06e4\u06e2\u06d6\u06da\u06eb\u06e8\u06dd\u06d9\u06d9\u06e9\u06e3\u06d9\u06d6\u06e9\u06de\u06ec\u06e4\u06eb\u06d9\u06e9\u06d8";
                     auditHash = falseHash;
                     continue;
                 case -720705417: {
-                    String decryptString2 = "";
+                    String decryptString2 = "\u06eb\u06d9\u06e0\u06e4\u06e5\u06e5\u06ec\u06e9\u06e6\u06db\u06d9\u06ec\u06de\u06e6\u06dd\u06e5\u06dd\u06e2\u06d8\u06e0\u06d8\u06d7\u06d9\u06df\u06dc\u06db\u06e2\u06d9";
                     inner: while (true) {
                         switch (decryptString2.hashCode() ^ 1535600474) {
                             case -1372172418:
-                                decryptString = "";
+                                decryptString = "\u06eb\u06dc\u06e2\u06ec\u06e7\u06de\u06ec\u06db\u06ea\u06e8\u06d7\u06e6\u06e6\u06e7\u06de\u06e0\u06db\u06e3\u06eb\u06eb\u06dd\u06eb\u06e0\u06df\u06dd\u06e8\u06e2\u06d6\u06e4\u06e1\u06e6\u06dd\u06de\u06dc\u06e6\u06e8\u06e1\u06ea\u06e9\u06d6\u06dc\u06d6";
                                 continue outer;
                             case -727530859:
-                                decryptString2 = "";
+                                decryptString2 = "\u06e7\u06e0\u06e6\u06d9\u06e7\u06ec\u06ec\u06dd\u06e2\u06dd\u06db\u06e5\u06de\u06e9\u06e5\u06d9\u06e4\u06e2\u06de\u06e4\u06e2\u06dd\u06e1\u06eb\u06e2\u06da\u06e0\u06d9\u06dd\u06db\u06ec\u06e2";
                                 continue;
                             case 524002107:
-                                decryptString = "";
+                                decryptString = "\u06dc\u06e4\u06e7\u06e9\u06dc\u06e8\u06e8\u06da\u06eb\u06d6\u06da\u06db\u06e3\u06de\u06e5\u06e6\u06df\u06e9\u06e6\u06de\u06e4\u06eb\u06e7\u06de\u06e7\u06e0\u06e2\u06de\u06da\u06e4\u06e9\u06e5\u06de";
                                 continue outer;
                             case 898470990: {
-                                String decryptString3 = "";
+                                String decryptString3 = "\u06ea\u06e7\u06eb\u06d7\u06e8\u06db\u06e9\u06db\u06d8\u06dc\u06e5\u06d9\u06d9\u06d7\u06e8\u06e1\u06e4\u06eb\u06e7\u06de\u06d6\u06da\u06e6\u06d9\u06d7\u06d7\u06de\u06d8\u06dd\u06e4\u06eb\u06e9\u06e1\u06e8\u06d6\u06d8\u06e0";
                                 while (true) {
                                     switch (decryptString3.hashCode() ^ -1396973600) {
                                         case -704247433:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06e7\u06da\u06d9\u06e9\u06e0\u06d6\u06df\u06df\u06e3\u06db\u06e0\u06e3\u06d9\u06ea\u06db\u06d8\u06d9\u06d7\u06ea\u06e6\u06e4\u06d7\u06e1\u06d6\u06df\u06e7\u06e3\u06db";
                                             continue inner;
                                         case 372093094:
-                                            decryptString3 = "";
+                                            decryptString3 = "\u06e3\u06df\u06e7\u06e3\u06d9\u06e0\u06d8\u06e7\u06d9\u06d9\u06e5\u06d8\u06eb\u06e7\u06e5\u06d8\u06ea\u06e4\u06dc\u06e1\u06ea\u06e8\u06e8\u06e5\u06df\u06ec\u06e5\u06de\u06e9\u06ec\u06e6\u06d6\u06d8\u06ea\u06d7\u06d8\u06df\u06e5\u06e9\u06ec\u06ea";
                                             continue;
                                         case 1634394041:
-                                            decryptString2 = "";
+                                            decryptString2 = "\u06d7\u06eb\u06d8\u06ec\u06e4\u06df\u06df\u06e1\u06ea\u06e1\u06da\u06d7\u06eb\u06e8\u06dd\u06dc\u06d9\u06d9\u06e8\u06ec\u06da\u06e9\u06e7\u06e2\u06dc\u06e4\u06ea\u06e2\u06e4";
                                             continue inner;
                                         case 1697710667:
-                                            decryptString3 = isAudit() ? "" : "";
+                                            decryptString3 = isAudit() ? "\u06e0\u06e9\u06dd\u06de\u06e2\u06d7\u06e5\u06e3\u06e0\u06e9\u06ec\u06e5\u06ec\u06db\u06d7\u06d7\u06e1\u06d7\u06ea\u06d7\u06dc\u06e8\u06db\u06d7\u06ec\u06da\u06de" : "\u06d9\u06d9\u06eb\u06e6\u06dc\u06e3\u06e7\u06ea\u06e3\u06dd\u06e2\u06e4\u06eb\u06e2\u06d8\u06d7\u06e8\u06e7\u06d6\u06d6\u06da\u06e2\u06e7\u06de\u06dc\u06df\u06d8\u06d8\u06dc\u06e1\u06e7\u06df\u06e0\u06dd\u06e8\u06e6\u06e9";
                                             continue;
                                         default:
                                             continue;
@@ -421,19 +421,19 @@ public class BoxSettings {
                 case -586683692:
                     return ((mergeNum + 59) * 59 + auditHash) * 59 + getBoxFreezetime();
                 case 609415803:
-                    decryptString = "";
+                    decryptString = "\u06ec\u06da\u06db\u06e4\u06ea\u06d8\u06e2\u06e2\u06d7\u06d7\u06ea\u06de\u06dc\u06d8\u06e9\u06d7\u06eb\u06d7\u06d7\u06e7\u06ec\u06e1\u06dd\u06e5\u06e1\u06e9\u06d9\u06e9\u06e4\u06d7\u06d8\u06e7\u06df\u06e2\u06e7\u06e0\u06e7\u06e7\u06eb\u06da\u06ec";
                     continue;
                 case 610006130:
-                    decryptString = "";
+                    decryptString = "\u06dd\u06e7\u06e1\u06e3\u06da\u06dc\u06db\u06e3\u06e1\u06d9\u06e9\u06da\u06eb\u06dc\u06d6\u06dc\u06df\u06ea\u06e1\u06ea\u06e6\u06d8\u06dd\u06e0\u06e8\u06e1\u06e1\u06d8\u06e1\u06e8\u06e0\u06e1\u06d6\u06d9\u06e7\u06d8\u06da\u06e1\u06d8\u06e7\u06ea\u06db\u06eb\u06e4\u06da";
                     auditHash = trueHash;
                     continue;
                 case 941813189:
                     trueHash = 79;
-                    decryptString = "";
+                    decryptString = "\u06ea\u06e3\u06de\u06dc\u06e7\u06e5\u06ea\u06ec\u06eb\u06eb\u06ec\u06db\u06dc\u06dd\u06e3\u06e1\u06d6\u06e6\u06e6\u06de\u06d8\u06e4\u06dd\u06e3\u06db\u06db\u06e7\u06e5\u06e8\u06df\u06e4\u06da\u06e3\u06ec\u06d6\u06e8\u06ec\u06e0\u06d8\u06e5\u06eb\u06da\u06e3";
                     continue;
                 case 1062404789:
                     falseHash = 97;
-                    decryptString = "";
+                    decryptString = "\u06e8\u06da\u06e4\u06d6\u06e9\u06e1\u06e5\u06e1\u06e7\u06ec\u06da\u06e8\u06e5\u06dd\u06dd\u06d6\u06d6\u06eb\u06e2\u06e1\u06eb\u06de\u06e9\u06e5\u06eb\u06ea\u06d9\u06ec\u06e6\u06eb\u06e2";
                     continue;
                 default:
                     continue;
@@ -443,44 +443,44 @@ public class BoxSettings {
 
     @Override
     public String toString() {
-        String decryptString = "";
+        String decryptString = "\u06dc\u06d6\u06d6\u06e2\u06d8\u06e5\u06dc\u06d9\u06ec\u06dd\u06dd\u06e4\u06ea\u06e4\u06e1\u06d8\u06ec\u06db\u06da\u06d6\u06ea\u06e8\u06d6\u06da\u06e5\u06e2\u06d8\u06db\u06ec\u06ea\u06e0\u06db\u06e8";
         StringBuilder stringBuilder = null;
         while (true) {
             switch (decryptString.hashCode() ^ 167 ^ 963 ^ 771 ^ -2085098055) {
                 case -1868974752:
                     stringBuilder.append(StringFogDecoder.decryptString("", ""));
-                    decryptString = "";
+                    decryptString = "\u06e5\u06e1\u06de\u06ec\u06dc\u06d6\u06d8\u06e9\u06dd\u06df\u06d6\u06e5\u06d6\u06eb\u06e7\u06e0\u06db\u06ec\u06de\u06da\u06ec\u06dc\u06e2\u06de\u06e1\u06da\u06d8\u06d7\u06da\u06e8\u06de\u06db\u06e9\u06e7\u06eb\u06eb\u06e8\u06da\u06e1\u06e7\u06e6\u06df";
                     break;
                 case -1837704903:
                     stringBuilder.append(StringFogDecoder.decryptString("", ""));
-                    decryptString = "";
+                    decryptString = "\u06d6\u06dc\u06e4\u06df\u06eb\u06d9\u06e7\u06e3\u06d9\u06ec\u06e7\u06e1\u06dd\u06dc\u06df\u06ec\u06db\u06da\u06da\u06e4\u06de\u06dc\u06ea\u06e1\u06ea\u06de\u06e6\u06da\u06e6\u06dd\u06d8";
                     break;
                 case -1467430973:
                     stringBuilder.append(StringFogDecoder.decryptString("", ""));
-                    decryptString = "";
+                    decryptString = "\u06e3\u06d8\u06e5\u06e3\u06d7\u06e7\u06e6\u06ea\u06ec\u06d7\u06d8\u06e0\u06d8\u06ea\u06e0\u06df\u06d9\u06dd\u06dd\u06e8\u06e6\u06d8\u06e1\u06eb\u06ec\u06d7\u06e3\u06e8\u06e3\u06d6";
                     break;
                 case -646180384:
                     stringBuilder.append(StringFogDecoder.decryptString("", ""));
-                    decryptString = "";
+                    decryptString = "\u06e1\u06dc\u06ec\u06dc\u06df\u06e7\u06eb\u06dd\u06ec\u06d6\u06e6\u06df\u06d7\u06e8\u06ec\u06eb\u06e2\u06e1\u06df\u06d9\u06e2\u06e1\u06e5\u06da\u06e5\u06dc\u06df\u06ec\u06e5\u06e1\u06d8\u06e9\u06e7\u06d7\u06ea\u06db\u06ea\u06e0\u06de\u06e7\u06e0\u06e2\u06e7\u06d8";
                     break;
                 case -1615242729:
-                    decryptString = "";
+                    decryptString = "\u06ec\u06e8\u06da\u06e8\u06e7\u06d9\u06e6\u06d9\u06d6\u06dc\u06e9\u06d6\u06e6\u06e8\u06dd\u06e2\u06e6\u06dd\u06df\u06d6\u06e4\u06d7\u06d8\u06e2\u06d9\u06da\u06dc\u06d7\u06da\u06eb\u06eb\u06e3\u06d8\u06d6\u06da\u06e8\u06d7\u06d8\u06e3\u06d7\u06eb\u06d9\u06e8\u06e8\u06de\u06d7";
                     break;
                 case 427289921:
                     stringBuilder.append(getMergeNum());
-                    decryptString = "";
+                    decryptString = "\u06e1\u06e0\u06e0\u06dd\u06ec\u06e5\u06df\u06d8\u06d6\u06dc\u06ea\u06d9\u06dc\u06dc\u06d6\u06db\u06e0\u06d8\u06df\u06d8\u06d7\u06da\u06e8\u06db\u06d6\u06ea\u06ea\u06d9\u06db\u06e2\u06eb\u06e0\u06e7\u06e0";
                     break;
                 case 1987505639:
                     stringBuilder.append(isAudit());
-                    decryptString = "";
+                    decryptString = "\u06db\u06ec\u06dd\u06d6\u06eb\u06e3\u06de\u06e0\u06da\u06d9\u06e9\u06dd\u06dd\u06e3\u06e2\u06d9\u06e1\u06e7\u06d8\u06d8\u06e2\u06eb\u06e5\u06e4\u06d6\u06e2\u06e8\u06dd\u06e4\u06e5\u06e2";
                     break;
                 case -2073034241:
                     stringBuilder = new StringBuilder();
-                    decryptString = "";
+                    decryptString = "\u06e9\u06e8\u06d8\u06dc\u06e8\u06d6\u06eb\u06e4\u06e8\u06e4\u06eb\u06d8\u06eb\u06e1\u06d8\u06e8\u06ea\u06ea\u06e9\u06d7\u06e0\u06e6\u06e8\u06e0\u06e4\u06d9\u06d6\u06e6\u06dd\u06dc\u06dc\u06de\u06d7\u06dd\u06e5\u06e2\u06e1\u06e8\u06da\u06e1\u06e7\u06e2\u06e8\u06eb\u06d8";
                     break;
                 case -146361687:
                     stringBuilder.append(getBoxFreezetime());
-                    decryptString = "";
+                    decryptString = "\u06db\u06ec\u06d8\u06d7\u06df\u06db\u06dc\u06de\u06e3\u06e1\u06e2\u06da\u06e7\u06dd\u06d8\u06dc\u06dd\u06e8\u06eb\u06ec\u06e8\u06e4\u06dd\u06ec\u06d6\u06e9\u06eb\u06e9\u06e7\u06d9\u06e4\u06e8\u06ea\u06e9\u06ec\u06e8\u06d9\u06df";
                     break;
                 case -1833217449:
                     return stringBuilder.toString();

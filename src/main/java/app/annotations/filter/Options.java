@@ -1,6 +1,6 @@
 package app.annotations.filter;
 
-import app.annotations.filter.internal.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Options {
 	public final Context context;
@@ -42,7 +42,7 @@ public final class Options {
 		public Provider() {
 		}
 
-		public Provider(ExtensionRegistry registry) {
+		public Provider(ExtensionRegistryLite registry) {
 			this();
 		}
 
@@ -66,7 +66,7 @@ public final class Options {
 	 * Only the 8 bit of mask is tested. For example, mask 9 forces strict to false, while mask 7
 	 * keeps the given strict.
 	 */
-	public Options(Context context, Flags flags, boolean verbose, boolean strict, int mask, ExtensionRegistry registry) {
+	public Options(Context context, Flags flags, boolean verbose, boolean strict, int mask, ExtensionRegistryLite registry) {
 		// Bit 8 of mask replaces strict with its default value.
 		this(context, flags, verbose, (mask & 8) != 0 ? false : strict);
 	}

@@ -2,7 +2,8 @@ package app.coroutines.bridge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.elements.Element2.Attribute;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * Stateless predicate over a flag and an attribute. Its only field is the shared INSTANCE; any
@@ -40,7 +41,7 @@ public final class ConditionPredicate extends Lambda implements Function2 {
                     // first is cast to Boolean and unboxed for evaluate. A null first throws
                     // NullPointerException, and a non-Boolean throws ClassCastException. A null
                     // second passes the cast.
-                    return evaluate((Boolean) first, (Attribute) second);
+                    return evaluate((Boolean) first, (Element) second);
                 case 648936482:
                     state = "\u06e0\u06d7\u06e0\u06d8\u06df\u06ec\u06db\u06e7\u06da\u06e5\u06d9\u06e8\u06d6\u06e7\u06d8\u06e0\u06d7\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06e5\u06df\u06e2\u06df\u06e1\u06da\u06dc\u06ec\u06d6\u06d8";
                     continue;
@@ -53,7 +54,7 @@ public final class ConditionPredicate extends Lambda implements Function2 {
     }
 
     // Combines the flag and the attribute's type check; each state string picks the next step through its hash code.
-    public final Boolean evaluate(boolean flag, Attribute attribute) {
+    public final Boolean evaluate(boolean flag, Element attribute) {
         String state = "\u06e7\u06da\u06eb\u06d9\u06e4\u06e1\u06d8\u06e2\u06e6\u06d7\u06e4\u06ec\u06eb\u06d9\u06db\u06db\u06e0\u06df\u06e2\u06ec\u06e5\u06e8\u06d8\u06e0\u06d8\u06db\u06da\u06d8\u06d8\u06e4\u06da\u06e8\u06dc\u06d8\u06da\u06e1\u06e2\u06e1\u06d8\u06e1\u06d6\u06df\u06e0\u06dc\u06e2\u06d7\u06d7\u06e1\u06dc\u06e0\u06df\u06d6\u06d8\u06d8\u06e0\u06d6\u06df";
         // matched starts false and is set true only in case -51195275.
         boolean matched = false;
@@ -117,10 +118,10 @@ public final class ConditionPredicate extends Lambda implements Function2 {
                                         while(true) {
                                             switch(step.hashCode() ^ 0xd192e1ff) {
                                                 case -1285880566:
-                                                    // The test is against StateSource, not Attribute. A
+                                                    // The test is against CopyableThreadContextElement, not Element. A
                                                     // null attribute fails instanceof and takes the
                                                     // second string, so null never throws here.
-                                                    step = attribute instanceof StateSource
+                                                    step = attribute instanceof CopyableThreadContextElement
                                                             ? "\u06d7\u06e8\u06e7\u06d8\u06eb\u06e8\u06e6\u06d8\u06d6\u06ec\u06dc\u06d8\u06d6\u06e7\u06e8\u06e7\u06e0\u06d9\u06e2\u06d9\u06d8\u06e0\u06da\u06df\u06e0\u06e8\u06da\u06dc\u06dc\u06d8\u06e0\u06e6\u06dc\u06d8\u06e0\u06e0\u06e5"
                                                             : "\u06e0\u06eb\u06da\u06d9\u06e2\u06e2\u06d6\u06ec\u06d8\u06d7\u06e6\u06d8\u06da\u06da\u06e7\u06dc\u06eb\u06da\u06e7\u06da\u06e8\u06e2\u06d7\u06e1\u06e2\u06e1\u06e6\u06e5\u06e4\u06da\u06e2\u06e4\u06df\u06d7\u06d7\u06e1\u06e7\u06e7\u06e6\u06d8\u06e8\u06eb\u06d7";
                                                     continue;

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.dialog.call.PendingCall;
+import com.facebook.internal.AppCall;
 
 import com.facebook.CallbackManager;
 import com.facebook.internal.DialogPresenter;
@@ -18,12 +18,12 @@ public final class DialogResultCallback
 
     public final CallbackManager callbackManager;
     public final int requestCode;
-    public final PendingCall pendingCall;
+    public final AppCall pendingCall;
 
     public DialogResultCallback(
       CallbackManager cbm,
       int rc,
-      PendingCall r) {
+      AppCall r) {
         this.callbackManager = cbm;
         this.requestCode = rc;
         this.pendingCall = r;

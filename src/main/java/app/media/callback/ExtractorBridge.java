@@ -1,11 +1,11 @@
 package app.media.callback;
 
-import cbc.vxo.kbk.message.ExtractorSource;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
  * Serves extractor handles by index, each backed by a Callbacks.Group.Entry.Kind.
  */
-public final class ExtractorBridge implements ExtractorSource.IndexedSource {
+public final class ExtractorBridge implements Internal.EnumLiteMap {
 
     // Resolve a source by index
     public Callbacks.Group.Entry.Kind resolveSource(int index) {
@@ -34,7 +34,7 @@ public final class ExtractorBridge implements ExtractorSource.IndexedSource {
     }
 
     @Override
-    public ExtractorSource.Handle getHandle(int index) {
+    public Internal.EnumLite findValueByNumber(int index) {
         String dec = "\u06e5\u06e1\u06e8\u06dc\u06ec\u06e4\u06d6\u06e8\u06ec\u06e5\u06ec\u06e2\u06d6\u06e8\u06dc\u06e8\u06eb\u06e6\u06d8\u06df\u06e2\u06d9\u06ec\u06eb\u06ec\u06e8\u06e5\u06e6\u06d6\u06dc\u06e6\u06d8\u06d9\u06e2\u06ec\u06dc\u06e6\u06dc\u06dc\u06ec\u06df\u06e5\u06df\u06db\u06ec\u06e5\u06e7\u06d8\u06d9\u06e8\u06ec";
         while (true)
         {

@@ -1,63 +1,63 @@
 package app.proto.message;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.fpRN6UZqi_;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.qZXwrOuqcldLGmCGXeb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.vSPfPTFvIROuUsHV;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
 public final class Emitter extends
-        g5RgYns8lb<
+        GeneratedMessageLite<
                 Emitter, Emitter.Builder>
-        implements W2Ye9hVtPspB {
+        implements MessageLiteOrBuilder {
     public static final class Builder extends
-            g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<
+            GeneratedMessageLite.Builder<
                     Emitter, Builder>
-            implements W2Ye9hVtPspB {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             super(Emitter.getDefault());
         }
 
-        public Builder(MethodSwitchMap unused) {
+        public Builder(app.settings.MethodTypeSwitchMapA unused) {
             this();
         }
 
-        public Builder putPage(String key, FS2Je0Co3XzHCr value) {
+        public Builder putPage(String key, ByteString value) {
             // Null checks: both throw NullPointerException on null.
             key.getClass();
             value.getClass();
-            oZpFE92Hb();
-            pagesOf(SqM42iYKiW4sNwfY_2).put(key, value);
+            copyOnWrite();
+            pagesOf(instance).put(key, value);
             return this;
         }
 
         public Builder removePage(String key) {
             key.getClass();
-            oZpFE92Hb();
-            pagesOf(SqM42iYKiW4sNwfY_2).remove(key);
+            copyOnWrite();
+            pagesOf(instance).remove(key);
             return this;
         }
 
     }
 
-    public static Map<String, FS2Je0Co3XzHCr> pagesOf(Emitter message) {
+    public static Map<String, ByteString> pagesOf(Emitter message) {
         return message.getPageMap();
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
-    public final Object RbnI4n9DewN7g8HHCHuvw2(
-            g5RgYns8lb.WUqWh8ODuV4 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // The switch map turns the method's ordinal into one of the cases below.
-        switch (MethodSwitchMap.CASES[method.ordinal()]) {
+        switch (app.settings.MethodTypeSwitchMapA.ordinalMap[method.ordinal()]) {
             case 1:
                 return new Emitter();
             case 2:
@@ -67,18 +67,18 @@ public final class Emitter extends
                         "",
                         ParserHolder.pages
                 };
-                return g5RgYns8lb.fpRN6UZqi_(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
                 // Lazily created parser, double-checked under the class lock.
-                o_d9Rbjetn9gbh_wGXaTbNcue<Emitter> result = parser;
+                Parser<Emitter> result = parser;
                 if (result == null) {
                     synchronized (Emitter.class) {
                         result = parser;
                         if (result == null) {
-                            result = new g5RgYns8lb.PbCAa5BLg<>(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }
@@ -98,45 +98,45 @@ public final class Emitter extends
             DEFAULT_INSTANCE = new Emitter();
 
     public static final class ParserHolder {
-        public static final fpRN6UZqi_<
-                String, FS2Je0Co3XzHCr
+        public static final MapEntryLite<
+                String, ByteString
                 > pages =
-                fpRN6UZqi_.
-                        Z_KzW0hPuM(
-                                qZXwrOuqcldLGmCGXeb.PbCAa5BLg.STRING
+                MapEntryLite.
+                        newDefaultInstance(
+                                WireFormat.FieldType.STRING
                                 ,
-                                "", qZXwrOuqcldLGmCGXeb.PbCAa5BLg.BYTES
+                                "", WireFormat.FieldType.BYTES
                                 ,
-                                FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY);
+                                ByteString.EMPTY);
     }
 
-    public vSPfPTFvIROuUsHV<String, FS2Je0Co3XzHCr> pages =
-            vSPfPTFvIROuUsHV.Z_KzW0hPuM();
+    public MapFieldLite<String, ByteString> pages =
+            MapFieldLite.emptyMapField();
 
 
-    public FS2Je0Co3XzHCr getPage(String key) {
+    public ByteString getPage(String key) {
         key.getClass();
-        Map<String, FS2Je0Co3XzHCr> map = getPages();
+        Map<String, ByteString> map = getPages();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
         return map.get(key);
     }
 
-    public final Map<String, FS2Je0Co3XzHCr> getPageMap() {
+    public final Map<String, ByteString> getPageMap() {
         return mutablePages();
     }
 
-    public final vSPfPTFvIROuUsHV<String, FS2Je0Co3XzHCr>
+    public final MapFieldLite<String, ByteString>
     getPages() {
         return pages;
     }
 
     // Replaces the map with a mutable copy before handing it out for changes.
-    public final vSPfPTFvIROuUsHV<String, FS2Je0Co3XzHCr>
+    public final MapFieldLite<String, ByteString>
     mutablePages() {
-        if (!pages.xu_Wugaa2clvsU()) {
-            pages = pages.NccWzlNFphscCloMxUz4XExH();
+        if (!pages.isMutable()) {
+            pages = pages.mutableCopy();
         }
         return pages;
     }
@@ -151,12 +151,12 @@ public final class Emitter extends
 
     public static Emitter parseFrom(InputStream dl)
             throws IOException {
-        return g5RgYns8lb
-                .kh_y7uRDyFzBP7t3jZ(DEFAULT_INSTANCE, dl);
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, dl);
     }
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<Emitter> parser;
+    public static volatile Parser<Emitter> parser;
     static {
-        g5RgYns8lb.caUgQdPv8AuMFWAN8ld(
+        GeneratedMessageLite.registerDefaultInstance(
                 Emitter.class,
                 DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.security.oidc;
 
-import app.core.common.holder.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.facebook.internal.security.OidcSecurityUtil;
 
@@ -14,14 +14,14 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class OidcValidationTask implements Runnable {
     public final URL url;
-    public final ResultHolder listener;
+    public final Ref.ObjectRef listener;
     public final String state;
     public final ReentrantLock stateLock;
     public final Condition stateCondition;
 
     public OidcValidationTask(
             URL url,
-            ResultHolder listener,
+            Ref.ObjectRef listener,
             String state,
             ReentrantLock stateLock,
             Condition stateCondition) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import account.summary.AccountSummary;
 import app.codec.hex.JsonParser;
 import app.pagecache.AppBootstrap;
+import app.pagecache.IconResolver;
 import app.pagecache.RemoteFetcher;
 import cbc.vxo.kbk.withdraw.WithdrawChannelDialog;
 
@@ -67,7 +68,24 @@ public class MineActivityImpl2 extends BaseActivity implements RemoteFetcher.Fet
         });
 
         handler = new MineActivityHandler(this, Looper.getMainLooper());
-        RemoteFetcher.fetch(MineActivityImpl.SUMMARY_PATH, this);
+        if (AppBootstrap.categoryItemsMap.isEmpty()) {
+            // Opened before the play info (the withdraw channels) was loaded: load it first, then the account
+            RemoteFetcher.fetch(IconResolver.PLAY_INFO_PATH, new RemoteFetcher.FetchListener() {
+                @Override
+                public void onSuccess(String json) {
+                    IconResolver.getInstance().onSuccess(json);
+                    RemoteFetcher.fetch(MineActivityImpl.SUMMARY_PATH, MineActivityImpl2.this);
+                }
+
+                @Override
+                public void onError(String msg) {
+                    IconResolver.getInstance().onError(msg);
+                    RemoteFetcher.fetch(MineActivityImpl.SUMMARY_PATH, MineActivityImpl2.this);
+                }
+            });
+        } else {
+            RemoteFetcher.fetch(MineActivityImpl.SUMMARY_PATH, this);
+        }
     }
 
     @Override

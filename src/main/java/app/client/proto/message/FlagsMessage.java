@@ -1,20 +1,20 @@
 package app.client.proto.message;
 
-import app.client.proto.runtime.BaseMessage;
-import cbc.vxo.kbk.message.MessageParser;
-import cbc.vxo.kbk.message.AbstractMessage;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * Message holding one int of flags plus a presence word. Each method runs its one real action
  * through a loop that dispatches on a string key.
  */
-public final class FlagsMessage extends AbstractMessage<FlagsMessage> {
+public final class FlagsMessage extends GeneratedMessageLite.ExtendableMessage<FlagsMessage> {
 
     /**
      * Shared by every instance and not final, so getParserForType returns whatever was last stored
      * here. It is null if nothing was ever assigned.
      */
-    public static MessageParser<FlagsMessage> parser;
+    public static Parser<FlagsMessage> parser;
 
     /**
      * Presence bits. hasFlags looks only at bit 0, so the other bits never change its answer.
@@ -46,7 +46,7 @@ public final class FlagsMessage extends AbstractMessage<FlagsMessage> {
     }
 
     @Override
-    public MessageParser<FlagsMessage> getParserForType() {
+    public Parser<FlagsMessage> getParserForType() {
         String key = "\u06d7\u06d6\u06e8\u06d8\u06df\u06e7\u06d8\u06d8\u06d6\u06e2\u06e5\u06d6\u06e6\u06d9\u06e8\u06e0\u06d8\u06d8\u06ec\u06e8\u06dc\u06db\u06e6\u06eb\u06e2\u06d9\u06eb\u06e0\u06eb\u06db\u06e4\u06dc\u06e6\u06d8";
         while (true) {
             // Same dispatch rule: key must land on a listed case, and only the return case leaves
@@ -161,7 +161,7 @@ public final class FlagsMessage extends AbstractMessage<FlagsMessage> {
     }
 
     @Override
-    public BaseMessage getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         String key = "\u06e4\u06e0\u06e8\u06d8\u06e5\u06ec\u06d8\u06d9\u06e6\u06e2\u06ec\u06e2\u06dc\u06e2\u06e8\u06df\u06e8\u06e7\u06ec\u06eb\u06d7\u06da\u06e1\u06e1\u06d7\u06e6\u06e4\u06eb\u06eb\u06e4\u06e2\u06e1\u06d6\u06e1\u06d8\u06dc\u06d7\u06e2\u06df\u06df\u06e8\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06eb\u06d7";
         while (true) {
             // Same dispatch rule as the other methods: one reassigning case, one return.
@@ -170,7 +170,7 @@ public final class FlagsMessage extends AbstractMessage<FlagsMessage> {
                     key = "\u06e1\u06e5\u06d8\u06e8\u06e5\u06d7\u06e2\u06e2\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06db\u06dc\u06e5\u06d8\u06da\u06dc\u06da\u06d9\u06da\u06e5\u06e4\u06eb\u06d6\u06d8\u06e6\u06e6\u06e8\u06d8\u06e0\u06ec\u06db\u06d7\u06eb\u06e5\u06d8\u06e4\u06df\u06e6\u06d8";
                     continue;
                 case 524745256:
-                    // Returns what getDefaultInstance returns, typed as BaseMessage to match the
+                    // Returns what getDefaultInstance returns, typed as MessageLite to match the
                     // override.
                     return getDefaultInstance();
                 default:

@@ -1,8 +1,12 @@
 package app.core.data.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class MessageData
-        extends LiteMessage<MessageData, MessageData.Builder>
-        implements Flagged {
+        extends GeneratedMessageLite<MessageData, MessageData.Builder>
+        implements MessageLiteOrBuilder {
     public static MessageData DEFAULT_INSTANCE;
     public static volatile Parser<MessageData> PARSER;
 
@@ -15,7 +19,7 @@ public final class MessageData
                 case -1401758222:
                     break;
                 case -189946575:
-                    LiteMessage.registerDefaultInstance(MessageData.class, instance);
+                    GeneratedMessageLite.registerDefaultInstance(MessageData.class, instance);
                     state = "";
                     continue;
                 case 702131850:
@@ -121,7 +125,7 @@ public final class MessageData
     // Dispatches the base class's per-message operations; the parser is created lazily under a lock.
     @Override
     public final Object dynamicMethod(
-            LiteMessage.MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         Object result = null;
@@ -188,7 +192,7 @@ public final class MessageData
                                         case -1044421380:
                                             break;
                                         case 1850065208:
-                                            LiteMessage.OptionKeys keys = new LiteMessage.OptionKeys<>(DEFAULT_INSTANCE);
+                                            GeneratedMessageLite.DefaultInstanceBasedParser keys = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             result = keys;
                                             PARSER = keys;
                                             break;
@@ -257,8 +261,8 @@ public final class MessageData
     }
 
     public static final class Builder
-            extends LiteMessage.RequestSender<MessageData, MessageData.Builder>
-            implements Flagged {
+            extends GeneratedMessageLite.Builder<MessageData, MessageData.Builder>
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(MessageData.getDefaultInstance());
         }
@@ -271,11 +275,11 @@ public final class MessageData
                         state = "";
                         continue;
                     case -1635969922:
-                        MessageData.setIntValueOf((MessageData) messageInstance, value);
+                        MessageData.setIntValueOf((MessageData) instance, value);
                         state = "";
                         continue;
                     case -1291425919:
-                        ensureMutable();
+                        copyOnWrite();
                         state = "";
                         continue;
                     case -1199344445:
@@ -297,11 +301,11 @@ public final class MessageData
                         state = "";
                         continue;
                     case 299706935:
-                        ensureMutable();
+                        copyOnWrite();
                         state = "";
                         continue;
                     case 628604028:
-                        MessageData.setLongValueOf((MessageData) messageInstance, value);
+                        MessageData.setLongValueOf((MessageData) instance, value);
                         state = "";
                         continue;
                     case 800284730:

@@ -1,7 +1,11 @@
 package app.core.data.settings;
 
-import app.core.data.message.BaseMessage;
-import app.core.data.runtime.ExtensionRegistry;
+import app.settings.Triple;
+import cbc.vxo.kbk.settings.Input2;
+import app.settings.NodeChain;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Resource {
@@ -47,7 +51,7 @@ public final class Resource {
       this.builder = builder;
    }
 
-   public Resource(NodeChain.Builder builder, ExtensionRegistry extensionRegistry) {
+   public Resource(NodeChain.Builder builder, ExtensionRegistryLite extensionRegistry) {
       this(builder);
    }
 
@@ -55,7 +59,7 @@ public final class Resource {
     * Passes value through checkParameterNotNull and then hands it to withPrimary on the shared
     * builder.
     */
-   public final void setPrimary(Primary6 value) {
+   public final void setPrimary(Triple value) {
       String state = "\u06dc\u06e5\u06ec\u06e6\u06db\u06eb\u06d7\u06e8\u06d8\u06e0\u06da\u06e5\u06da\u06e8\u06e1\u06d8\u06d8\u06eb\u06ec\u06d7\u06e5\u06e2\u06e4\u06e6\u06d9\u06e2\u06e4\u06e1\u06d9\u06e4\u06e4\u06db\u06d8\u06d8\u06e1\u06e5\u06d8";
       while (true) {
          switch (state.hashCode() ^ 0x389 ^ 0xb0 ^ 0x3de ^ 0x8a8d15af) {
@@ -85,7 +89,7 @@ public final class Resource {
     * Despite its name, this only forwards value to withSecondary after a null check. Whether that
     * merges with or replaces an earlier value is up to the builder.
     */
-   public final void mergeFrom(Settings6 value) {
+   public final void mergeFrom(Input2 value) {
       String state = "\u06da\u06db\u06e8\u06df\u06dc\u06eb\u06ec\u06d9\u06e6\u06d8\u06d8\u06d6\u06db\u06d6\u06e5\u06d8\u06dc\u06ec\u06e4\u06d6\u06db\u06e6\u06d8\u06e2\u06e7\u06e7\u06db\u06e5\u06e4\u06ec\u06eb\u06e5\u06db\u06d6\u06e4\u06d7\u06e7\u06e8\u06d8\u06eb\u06e0\u06e6\u06e0\u06d9\u06d9\u06e0\u06e0\u06d8\u06d8\u06d6\u06da\u06eb\u06e4\u06d7\u06e8\u06e8\u06e6\u06d9";
       while (true) {
          switch (state.hashCode() ^ 0x38f ^ 0x10c ^ 0x34a ^ 0x42ca1881) {
@@ -116,7 +120,7 @@ public final class Resource {
     * calls.
     */
    public final NodeChain build() {
-      BaseMessage _builder = null;
+      MessageLite _builder = null;
       String state = "\u06e2\u06d8\u06d7\u06ec\u06da\u06e5\u06d6\u06d6\u06e5\u06d8\u06ec\u06dc\u06df\u06ec\u06e6\u06eb\u06e6\u06e7\u06d6\u06d8\u06eb\u06e4\u06d8\u06d7\u06e4\u06eb\u06d6\u06dc\u06e4\u06d8\u06e0\u06d7\u06ec\u06e6\u06d8\u06db\u06d9\u06e8\u06e5\u06df\u06e8\u06d6\u06d9\u06d6\u06d8\u06df\u06ec\u06e4\u06db\u06df\u06e8\u06d8\u06e6\u06db\u06e2\u06ec\u06e1\u06db";
       while (true) {
          switch (state.hashCode() ^ 0x383 ^ 0xf6 ^ 0x84 ^ 0xb105504f) {
@@ -129,7 +133,7 @@ public final class Resource {
                state = "\u06d9\u06d8\u06e6\u06d8\u06dc\u06d7\u06e1\u06d8\u06d9\u06e0\u06e1\u06d8\u06da\u06eb\u06dc\u06d8\u06d8\u06d8\u06ec\u06d6\u06e8\u06da\u06d8\u06e6\u06e8\u06d9\u06e6\u06e6\u06df\u06dc\u06ec\u06e4\u06da\u06e0\u06e7\u06e1\u06d7\u06db\u06e0\u06e6\u06d8\u06e1\u06e5\u06e1\u06e2\u06e5\u06e0\u06eb\u06e7\u06e6\u06d8\u06da\u06e5\u06e4\u06db\u06df\u06d8";
                continue;
             case 253630919:
-               // builder.build() is typed as BaseMessage. If it returns any other subtype, this
+               // builder.build() is typed as MessageLite. If it returns any other subtype, this
                // cast throws ClassCastException.
                return (NodeChain)_builder;
             case 2099607222:
@@ -146,7 +150,7 @@ public final class Resource {
       public Factory() {
       }
 
-      public Factory(ExtensionRegistry extensionRegistry) {
+      public Factory(ExtensionRegistryLite extensionRegistry) {
          this();
       }
 

@@ -1,9 +1,11 @@
 package app.core.lib.settings;
 
-import app.core.lib.protobuf.ByteString;
-import app.core.lib.protobuf.GeneratedMessageLite;
-import app.core.lib.protobuf.MessageLiteOrBuilder;
-import app.core.lib.protobuf.Parser;
+import app.settings.Config;
+import app.settings.Item;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder>
     implements MessageLiteOrBuilder {

@@ -3,7 +3,7 @@ package cbc.vxo.kbk.drm;
 import com.applovin.exoplayer2.d.h;
 
 /**
- * Stateless singleton; each release call invokes ExoBootstrap.start again.
+ * Stateless singleton; each release call invokes BaseCodec.start again.
  */
 public final class ReleaseCallback implements h.a
 {
@@ -18,7 +18,7 @@ public final class ReleaseCallback implements h.a
 	@Override
 	public final void release()
 	{
-		ExoBootstrap.start();
+		BaseCodec.start();
 	}
 
 }

@@ -4,7 +4,7 @@ import app.annotation.AliasNames;
 import ad.revenue.BizType;
 import app.text3.StringFogDecoder;
 
-public class Emitter extends BaseModel {
+public class Emitter extends LabeledInfo {
    @AliasNames("data")
    private BizType data;
 

@@ -3,6 +3,17 @@ package cbc.vxo.kbk.model;
 import app.text3.StringFogDecoder;
 
 public class Entry {
+    public Integer revision;
+    public String title;
+    public String summary;
+    public Integer total;
+
+    public Entry(Integer revision, String title, String summary, Integer total) {
+        this.revision = revision;
+        this.title = title;
+        this.summary = summary;
+        this.total = total;
+    }
 
     public static class Builder {
 

@@ -4,13 +4,13 @@ import app.coroutines.bridge.BaseExecutor;
 import app.coroutines.bridge.ScheduledTask;
 import app.coroutines.bridge.Scheduler;
 import kotlin.coroutines.CoroutineContext;
-import cbc.vxo.kbk.extensions.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public abstract class Emitter extends BaseExecutor implements Scheduler {
     public Emitter() {
     }
 
-    public Emitter(ExtensionRegistry registry) {
+    public Emitter(ExtensionRegistryLite registry) {
         this();
     }
 

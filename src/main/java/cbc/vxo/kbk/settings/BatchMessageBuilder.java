@@ -1,10 +1,11 @@
 package cbc.vxo.kbk.settings;
 
-import cbc.vxo.kbk.protobuf.AbstractMessageLite;
-import cbc.vxo.kbk.protobuf.GeneratedMessageLite;
-import cbc.vxo.kbk.protobuf.Internal;
-import cbc.vxo.kbk.protobuf.MessageLiteOrBuilder;
-import cbc.vxo.kbk.protobuf.Parser;
+import app.settings.Preferences;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,12 +36,12 @@ public final class BatchMessageBuilder extends
     }
 
     public final void addItems(Iterable<? extends Preferences> values) {
-        makeImmutable();
+        ensureItemsIsMutable();
         AbstractMessageLite.addAll(values, this.items);
     }
 
     // Replaces the list with a modifiable copy when it is not modifiable.
-    public final void makeImmutable() {
+    public final void ensureItemsIsMutable() {
         Internal.ProtobufList<Preferences> tmpList = this.items;
         if (!tmpList.isModifiable()) {
             this.items = GeneratedMessageLite.mutableCopy(tmpList);
@@ -49,7 +50,7 @@ public final class BatchMessageBuilder extends
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.methodIndex[method.ordinal()]) {
+        switch (app.settings.InvokeSwitchMap.invokeOrdinals[method.ordinal()]) {
             case 1:
                 return new BatchMessageBuilder();
             case 2:
@@ -100,7 +101,7 @@ public final class BatchMessageBuilder extends
             return Collections.unmodifiableList(((BatchMessageBuilder) this.instance).getItemsList());
         }
 
-        public Builder(MethodSwitchMap switchMap) {
+        public Builder(app.settings.InvokeSwitchMap switchMap) {
             this();
         }
     }

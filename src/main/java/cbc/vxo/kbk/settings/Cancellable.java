@@ -1,16 +1,17 @@
 package cbc.vxo.kbk.settings;
 
-import app.core.data.proto.BindContext;
-import app.core.data.proto.Flagged;
-import cbc.vxo.kbk.protobuf.Parser;
+import app.settings.Session;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Cancellable extends
-        cbc.vxo.kbk.protobuf.Builder<Cancellable, Cancellable.Builder> implements
-        Flagged {
+        com.google.protobuf.GeneratedMessageLite<Cancellable, Cancellable.Builder> implements
+        MessageLiteOrBuilder {
     public int bitField0;
 
     public Cancellable() {
-        BindContext empty = BindContext.EMPTY;
+        ByteString empty = ByteString.EMPTY;
     }
     public static Cancellable getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -28,11 +29,11 @@ public final class Cancellable extends
         // The value is not stored.
     }
 
-    public final void setOptions(BindContext value) {
+    public final void setOptions(ByteString value) {
         value.getClass();
     }
 
-    public final void setConfig(BindContext value) {
+    public final void setConfig(ByteString value) {
         value.getClass();
     }
 
@@ -53,11 +54,11 @@ public final class Cancellable extends
         instance.setVersion(version);
     }
 
-    public static void setOptions(Cancellable instance, BindContext options) {
+    public static void setOptions(Cancellable instance, ByteString options) {
         instance.setOptions(options);
     }
 
-    public static void setConfig(Cancellable instance, BindContext config) {
+    public static void setConfig(Cancellable instance, ByteString config) {
         instance.setConfig(config);
     }
 
@@ -72,7 +73,7 @@ public final class Cancellable extends
     static {
         Cancellable _default = new Cancellable();
         DEFAULT_INSTANCE = _default;
-        cbc.vxo.kbk.protobuf.Builder.registerDefaultInstance(Cancellable.class, _default);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Cancellable.class, _default);
     }
 
     public static final Cancellable DEFAULT_INSTANCE;
@@ -91,7 +92,7 @@ public final class Cancellable extends
                 break;
             }
             case BUILD_MESSAGE_INFO: {
-                result = cbc.vxo.kbk.protobuf.Builder
+                result = com.google.protobuf.GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 new Object[]{ "",
@@ -141,8 +142,8 @@ public final class Cancellable extends
     }
 
     public static final class Builder extends
-            cbc.vxo.kbk.protobuf.Builder.MessageBuilder<Cancellable, Builder> implements
-            Flagged {
+            com.google.protobuf.GeneratedMessageLite.Builder<Cancellable, Builder> implements
+            MessageLiteOrBuilder {
         public Builder() {
             super(Cancellable.getDefaultInstance());
         }
@@ -159,13 +160,13 @@ public final class Cancellable extends
             return this;
         }
 
-        public final Builder setOptions(BindContext value) {
+        public final Builder setOptions(ByteString value) {
             copyOnWrite();
             Cancellable.setOptions((Cancellable) instance, value);
             return this;
         }
 
-        public final Builder setConfig(BindContext value) {
+        public final Builder setConfig(ByteString value) {
             copyOnWrite();
             Cancellable.setConfig((Cancellable) instance, value);
             return this;

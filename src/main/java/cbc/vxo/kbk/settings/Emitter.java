@@ -1,14 +1,14 @@
 package cbc.vxo.kbk.settings;
 
-public final class Emitter extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Emitter, Emitter.Builder> implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+public final class Emitter extends com.google.protobuf.GeneratedMessageLite<Emitter, Emitter.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Emitter defaultInstance;
-    public static volatile cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Emitter> parser;
+    public static volatile com.google.protobuf.Parser<Emitter> parser;
     public int bitField0;
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr firstBytes_;
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr secondBytes_;
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr thirdBytes_;
+    public com.google.protobuf.ByteString firstBytes_;
+    public com.google.protobuf.ByteString secondBytes_;
+    public com.google.protobuf.ByteString thirdBytes_;
 
-    public static final class Builder extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Emitter, Builder> implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Emitter, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(Emitter.getDefaultInstance());
         }
@@ -29,11 +29,11 @@ public final class Emitter extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Emit
     static {
         Emitter emitter = new Emitter();
         defaultInstance = emitter;
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Emitter.class, emitter);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Emitter.class, emitter);
     }
 
     public Emitter() {
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr bindContext = cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr.SqM42iYKiW4sNwfY;
+        com.google.protobuf.ByteString bindContext = com.google.protobuf.ByteString.EMPTY;
         this.firstBytes_ = bindContext;
         this.secondBytes_ = bindContext;
         this.thirdBytes_ = bindContext;
@@ -47,39 +47,39 @@ public final class Emitter extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Emit
         return defaultInstance;
     }
 
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr getFirstBytes() {
+    public com.google.protobuf.ByteString getFirstBytes() {
         return this.firstBytes_;
     }
 
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr getSecondBytes() {
+    public com.google.protobuf.ByteString getSecondBytes() {
         return this.secondBytes_;
     }
 
-    public cbc.vxo.kbk.GerypPhOZeqrNPDog.FS2Je0Co3XzHCr getThirdBytes() {
+    public com.google.protobuf.ByteString getThirdBytes() {
         return this.thirdBytes_;
     }
 
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4 methodToInvoke, Object obj, Object obj2) {
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Emitter> lockedParser;
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        com.google.protobuf.Parser<Emitter> lockedParser;
         switch (app.settings.MethodTypeSwitchMapC.ordinalMap[methodToInvoke.ordinal()]) {
             case 1:
                 return new Emitter();
             case 2:
                 return new Builder();
             case 3:
-                return cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.fpRN6UZqi_(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
             case 4:
                 return defaultInstance;
             case 5:
-                cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Emitter> currentParser = parser;
+                com.google.protobuf.Parser<Emitter> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (Emitter.class) {
                     lockedParser = parser;
                     if (lockedParser == null) {
-                        lockedParser = new cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg<>(defaultInstance);
+                        lockedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         parser = lockedParser;
                     }
                 }

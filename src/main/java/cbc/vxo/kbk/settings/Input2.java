@@ -1,8 +1,8 @@
 package cbc.vxo.kbk.settings;
 
-import cbc.vxo.kbk.protobuf.GeneratedMessageLite;
-import cbc.vxo.kbk.protobuf.MessageLiteOrBuilder;
-import cbc.vxo.kbk.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message holding width, height, scale, an enabled flag and a depth.

@@ -1,8 +1,8 @@
 package cbc.vxo.kbk.settings;
 
-public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Options, Options.OptionsBuilder> implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+public final class Options extends com.google.protobuf.GeneratedMessageLite<Options, Options.OptionsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final Options instance;
-   public static volatile cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Options> cachedRef;
+   public static volatile com.google.protobuf.Parser<Options> cachedRef;
 
    public final void checkName(String value) {
       String state = "";
@@ -106,11 +106,11 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
    }
 
    @Override
-   public final Object RbnI4n9DewN7g8HHCHuvw2(cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.WUqWh8ODuV4 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       // The request is dispatched through the ordinal lookup table of its enum.
       dispatch:
-      switch(ProtoSwitchMapEpsilon.methodSwitchMap[method.ordinal()]) {
+      switch(app.settings.MethodTypeSwitchMapB.ordinalMap[method.ordinal()]) {
       case 1:
          result = new Options();
          break;
@@ -118,13 +118,13 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
          result = new Options.OptionsBuilder(null);
          break;
       case 3:
-         result = cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.fpRN6UZqi_(instance, "", new Object[]{"", "", "", ""});
+         result = com.google.protobuf.GeneratedMessageLite.newMessageInfo(instance, "", new Object[]{"", "", "", ""});
          break;
       case 4:
          result = instance;
          break;
       case 5: {
-         cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue<Options> parser = cachedRef;
+         com.google.protobuf.Parser<Options> parser = cachedRef;
          String state = "";
 
          lookup:
@@ -194,7 +194,7 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
                         }
                      }
                      case 715287331: {
-                        cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg created = new cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.PbCAa5BLg<>(instance);
+                        com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(instance);
                         result = created;
                         cachedRef = created;
                         break;
@@ -303,7 +303,7 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
             state = "";
             continue;
          case -1997094073:
-            cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.caUgQdPv8AuMFWAN8ld(Options.class, created);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Options.class, created);
             state = "";
             continue;
          case -271598655:
@@ -348,12 +348,12 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
       while(true) {
          switch("".hashCode() ^ 0x12e ^ 0x304 ^ 0x2ad ^ 0x9605bafe) {
          case -627368612:
-            return (Options.OptionsBuilder)instance.BMScmItREmMOfRPOc();
+            return (Options.OptionsBuilder)instance.createBuilder();
          }
       }
    }
 
-   public static final class OptionsBuilder extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Options, Options.OptionsBuilder> implements cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB {
+   public static final class OptionsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Options, Options.OptionsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
       public OptionsBuilder() {
          super(Options.getInstance());
       }
@@ -367,7 +367,7 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
                case -913972095:
                   return this;
                case -862443714:
-                  Options.verifyPath((Options)this.SqM42iYKiW4sNwfY_2, value);
+                  Options.verifyPath((Options)this.instance, value);
                   state = "";
                   break;
                case 754524592:
@@ -377,7 +377,7 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
                   state = "";
                   break;
                case 2010371031:
-                  this.oZpFE92Hb();
+                  this.copyOnWrite();
                   state = "";
                   break;
                }
@@ -398,13 +398,13 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
                   state = "";
                   break;
                case 191271968:
-                  Options.verifyKey((Options)this.SqM42iYKiW4sNwfY_2, value);
+                  Options.verifyKey((Options)this.instance, value);
                   state = "";
                   break;
                case 558448389:
                   return this;
                case 1101864364:
-                  this.oZpFE92Hb();
+                  this.copyOnWrite();
                   state = "";
                   break;
                }
@@ -412,7 +412,7 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
          }
       }
 
-      public OptionsBuilder(ProtoSwitchMapEpsilon unused) {
+      public OptionsBuilder(app.settings.MethodTypeSwitchMapB unused) {
          this();
       }
 
@@ -431,11 +431,11 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
                   state = "";
                   break;
                case 1344179705:
-                  this.oZpFE92Hb();
+                  this.copyOnWrite();
                   state = "";
                   break;
                case 1882289543:
-                  Options.verifyValue((Options)this.SqM42iYKiW4sNwfY_2, value);
+                  Options.verifyValue((Options)this.instance, value);
                   state = "";
                   break;
                }
@@ -450,11 +450,11 @@ public final class Options extends cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb<Opti
             while(true) {
                switch(state.hashCode() ^ 0xda ^ 0x14d ^ 0x1b ^ 0x48caf4a) {
                case -2060029149:
-                  Options.verifyName((Options)this.SqM42iYKiW4sNwfY_2, value);
+                  Options.verifyName((Options)this.instance, value);
                   state = "";
                   break;
                case -519839383:
-                  this.oZpFE92Hb();
+                  this.copyOnWrite();
                   state = "";
                   break;
                case 709155015:

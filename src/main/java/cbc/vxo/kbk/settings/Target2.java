@@ -1,31 +1,31 @@
 package cbc.vxo.kbk.settings;
 
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.W2Ye9hVtPspB;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.g5RgYns8lb;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.o_d9Rbjetn9gbh_wGXaTbNcue;
-import cbc.vxo.kbk.GerypPhOZeqrNPDog.tsU28dEUdG0f;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 import java.util.Collections;
 import java.util.List;
 
-public final class Target2 extends g5RgYns8lb<Target2, Target2.ItemListBuilder>
-        implements W2Ye9hVtPspB {
+public final class Target2 extends GeneratedMessageLite<Target2, Target2.ItemListBuilder>
+        implements MessageLiteOrBuilder {
 
     public static final Target2 defaultInstance;
 
-    public static volatile o_d9Rbjetn9gbh_wGXaTbNcue<Target2> parser;
+    public static volatile Parser<Target2> parser;
 
     // Answers the runtime's requests, selected through the switch-map ordinal.
     @SuppressWarnings("unchecked")
     @Override
-    public final Object RbnI4n9DewN7g8HHCHuvw2(g5RgYns8lb.WUqWh8ODuV4 methodToInvoke, Object arg0, Object arg1) {
-        o_d9Rbjetn9gbh_wGXaTbNcue<Target2> parser;
-        switch (LegacyMethodToInvokeMap.methodToInvokeOrdinals[methodToInvoke.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser<Target2> parser;
+        switch (app.settings.LegacyMethodToInvokeMap.methodToInvokeOrdinals[methodToInvoke.ordinal()]) {
             case 1:
                 return new Target2();
             case 2:
                 return new ItemListBuilder(null);
             case 3:
-                return fpRN6UZqi_(defaultInstance,
+                return newMessageInfo(defaultInstance,
                         "",
                         new Object[]{"", Message5.class});
             case 4:
@@ -36,7 +36,7 @@ public final class Target2 extends g5RgYns8lb<Target2, Target2.ItemListBuilder>
                     synchronized (Target2.class) {
                         parser = Target2.parser;
                         if (parser == null) {
-                            parser = new g5RgYns8lb.PbCAa5BLg<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             Target2.parser = parser;
                         }
                     }
@@ -55,7 +55,7 @@ public final class Target2 extends g5RgYns8lb<Target2, Target2.ItemListBuilder>
         return defaultInstance;
     }
 
-    public tsU28dEUdG0f.fGdN6R7ZXVw04ry4l_Y<Message5> items = g5RgYns8lb();
+    public Internal.ProtobufList<Message5> items = emptyProtobufList();
 
     public List<Message5> getItemsList() {
         return items;
@@ -63,41 +63,41 @@ public final class Target2 extends g5RgYns8lb<Target2, Target2.ItemListBuilder>
 
     // Replaces the list with a mutable copy when it can no longer be modified.
     public final void ensureItemsIsMutable() {
-        tsU28dEUdG0f.fGdN6R7ZXVw04ry4l_Y<Message5> items = this.items;
-        if (!items.Qppy77sQ4WyAWtLnzFk()) {
-            this.items = N1XywbfTgCvaj0f(items);
+        Internal.ProtobufList<Message5> items = this.items;
+        if (!items.isModifiable()) {
+            this.items = mutableCopy(items);
         }
     }
 
     public final void addAllItemsList(Iterable<? extends Message5> iterable) {
         ensureItemsIsMutable();
-        cbc.vxo.kbk.GerypPhOZeqrNPDog.aEx0dTtex8DdQCcwCByhQrL.HZkw15s69kwydi(iterable, items);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, items);
     }
 
     public static Target2.ItemListBuilder newBuilder() {
-        Target2.ItemListBuilder builder = (ItemListBuilder) defaultInstance.BMScmItREmMOfRPOc();
+        Target2.ItemListBuilder builder = (ItemListBuilder) defaultInstance.createBuilder();
         return builder;
     }
 
-    public final static class ItemListBuilder extends g5RgYns8lb.aEx0dTtex8DdQCcwCByhQrL<Target2, ItemListBuilder>
-            implements W2Ye9hVtPspB {
+    public final static class ItemListBuilder extends GeneratedMessageLite.Builder<Target2, ItemListBuilder>
+            implements MessageLiteOrBuilder {
 
         public ItemListBuilder() {
             super(getDefaultInstance());
         }
 
-        public ItemListBuilder(LegacyMethodToInvokeMap ignored) {
+        public ItemListBuilder(app.settings.LegacyMethodToInvokeMap ignored) {
             this();
         }
 
         public ItemListBuilder addAllItems(Iterable<? extends Message5> iterable) {
-            oZpFE92Hb();
-            appendItems((Target2) SqM42iYKiW4sNwfY_2, iterable);
+            copyOnWrite();
+            appendItems((Target2) instance, iterable);
             return this;
         }
 
         public List<Message5> getItemsListView() {
-            return Collections.unmodifiableList(((Target2) SqM42iYKiW4sNwfY_2).getItemsList());
+            return Collections.unmodifiableList(((Target2) instance).getItemsList());
         }
     }
 
@@ -109,6 +109,6 @@ public final class Target2 extends g5RgYns8lb<Target2, Target2.ItemListBuilder>
     static {
         Target2 instance = new Target2();
         defaultInstance = instance;
-        caUgQdPv8AuMFWAN8ld(Target2.class, instance);
+        registerDefaultInstance(Target2.class, instance);
     }
 }

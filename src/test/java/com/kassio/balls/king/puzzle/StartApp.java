@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import backend.StandInBackend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +26,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as Android would, with Robolectric as the host, and prints what each screen shows.
  * Not a test: run it by name, `mvn test -Dtest=StartApp [-Dactivity=CLASS] [-Dextras=k=v,b.k=v]`.
  * Without -Dactivity it starts the manifest's launcher; a key "b.k" puts k into the Bundle extra b.
+ * The stand-in backend runs on loopback for it (-Dapp.backend.docs=DIR: the documents it serves).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInBackend backend = StandInBackend.startForApp();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         String name = System.getProperty("activity", "");
@@ -59,6 +63,9 @@ public class StartApp {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             intent = shadowOf(activity).getNextStartedActivity();
+        }
+        for (StandInBackend.Received request : backend.received()) {
+            System.out.println("backend received: " + request);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.ads.sdk.callbacks;
+
+/**
+ * Listener that AdEventTask hands to the ad SDK together with the ad, its adapter and placement.
+ */
+public interface AdListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.exoplayer2.common.base.Predicate of the ExoPlayer copy inside the AppLovin SDK: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.common.base;
+
+public interface Predicate {
+	boolean apply(Object p0);
+}

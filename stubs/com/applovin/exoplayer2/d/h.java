@@ -1,0 +1,9 @@
+// Stand-in for com.applovin.exoplayer2.d.h, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.d;
+
+public class h {
+	public interface a {
+		com.applovin.exoplayer2.d.h.a b = () -> { };
+		void release();
+	}
+}

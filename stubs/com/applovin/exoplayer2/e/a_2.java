@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.exoplayer2.e.a_2, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.e;
+
+public class a_2 {
+	public static class f {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.exoplayer2.g.a_2, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.g;
+
+public class a_2 {
+	public static class a {
+	}
+}

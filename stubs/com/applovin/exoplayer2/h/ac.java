@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.exoplayer2.h.ac, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.h;
+
+public class ac {
+	public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.exoplayer2.h.ad, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2.h;
+
+public class ad {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.exoplayer2.x, an internal class of the ExoPlayer copy inside the AppLovin SDK under its shipped ProGuard name: only the members this app calls; no SDK logic.
+package com.applovin.exoplayer2;
+
+public class x {
+	public static com.applovin.exoplayer2.g_2 PbCAa5BLg(android.os.Bundle p0) { return null;}
+}

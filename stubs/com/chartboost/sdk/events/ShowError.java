@@ -1,0 +1,5 @@
+// Stand-in for com.chartboost.sdk.events.ShowError of the Chartboost ads SDK: only the members this app calls; no ad logic.
+package com.chartboost.sdk.events;
+
+public class ShowError {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.chartboost.sdk.impl.m4, an internal class of the Chartboost ads SDK under its shipped ProGuard name: only the members this app calls; no ad logic.
+package com.chartboost.sdk.impl;
+
+public class m4 {
+	public static void a(m4 view) {
+	}
+}

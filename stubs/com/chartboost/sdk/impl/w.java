@@ -1,0 +1,6 @@
+// Stand-in for com.chartboost.sdk.impl.w, an internal class of the Chartboost ads SDK under its shipped ProGuard name: only the members this app calls; no ad logic.
+package com.chartboost.sdk.impl;
+
+public interface w {
+	void a(String message);
+}

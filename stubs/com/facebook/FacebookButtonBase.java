@@ -1,0 +1,9 @@
+// Stand-in for com.facebook.FacebookButtonBase (Facebook SDK: the SDK's base class of its buttons): only the members this app calls; no SDK logic.
+package com.facebook;
+
+import android.view.View;
+
+public class FacebookButtonBase {
+	public static void aEx0dTtex8DdQCcwCByhQrL(FacebookButtonBase button, View view) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.facebook.appevents.AppEventQueue (Facebook SDK: the app-events queue and its flush): only the members this app calls; no SDK logic.
+package com.facebook.appevents;
+
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
+public class AppEventQueue {
+	public static void HZkw15s69kwydi(AccessTokenAppIdPair accessTokenAppId, AppEvent appEvent) {
+	}
+
+	public static void PbCAa5BLg() {
+	}
+
+	public static void WUqWh8ODuV4(AccessTokenAppIdPair accessTokenAppId, SessionEventsState appEvents) {
+	}
+
+	public static void Z_KzW0hPuM(AccessTokenAppIdPair accessTokenAppId, GraphRequest request, SessionEventsState appEvents, FlushStatistics flushState, GraphResponse response) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper (Facebook SDK: the SDK's wrapper of the Play billing client): only the members this app calls; no SDK logic.
+package com.facebook.appevents.iap;
+
+public class InAppPurchaseBillingClientWrapper {
+	public static void aEx0dTtex8DdQCcwCByhQrL(InAppPurchaseBillingClientWrapper billingClient, Runnable queryFinished) {
+		queryFinished.run();
+	}
+}

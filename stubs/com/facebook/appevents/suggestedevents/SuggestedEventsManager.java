@@ -1,0 +1,7 @@
+// Stand-in for com.facebook.appevents.suggestedevents.SuggestedEventsManager (Facebook SDK: the suggested events manager): only the members this app calls; no SDK logic.
+package com.facebook.appevents.suggestedevents;
+
+public class SuggestedEventsManager {
+	public static void aEx0dTtex8DdQCcwCByhQrL() {
+	}
+}

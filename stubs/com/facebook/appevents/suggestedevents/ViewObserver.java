@@ -1,0 +1,7 @@
+// Stand-in for com.facebook.appevents.suggestedevents.ViewObserver (Facebook SDK: the suggested events view observer): only the members this app calls; no SDK logic.
+package com.facebook.appevents.suggestedevents;
+
+public class ViewObserver {
+	public static void aEx0dTtex8DdQCcwCByhQrL(ViewObserver observer) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.facebook.appevents.suggestedevents.ViewOnClickListener (Facebook SDK: the suggested events click listener): only the members this app calls; no SDK logic.
+package com.facebook.appevents.suggestedevents;
+
+import org.json.JSONObject;
+
+public class ViewOnClickListener {
+	public static void aEx0dTtex8DdQCcwCByhQrL(JSONObject viewData, String buttonText, ViewOnClickListener listener, String pathId) {
+	}
+
+	public static class Companion {
+		public static void aEx0dTtex8DdQCcwCByhQrL(String eventName, String eventData) {
+		}
+	}
+}

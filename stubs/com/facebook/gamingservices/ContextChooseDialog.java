@@ -1,0 +1,9 @@
+// Stand-in for com.facebook.gamingservices.ContextChooseDialog (Facebook SDK: the gaming context choose dialog): only the members this app calls; no SDK logic.
+package com.facebook.gamingservices;
+
+import com.facebook.GraphResponse;
+
+public class ContextChooseDialog {
+	public static void PbCAa5BLg(ContextChooseDialog dialog, GraphResponse response) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.facebook.gamingservices.TournamentUpdater (Facebook SDK: the gaming tournament updater): only the members this app calls; no SDK logic.
+package com.facebook.gamingservices;
+
+import com.facebook.GraphResponse;
+import com.facebook.bolts.TaskCompletionSource;
+
+public class TournamentUpdater {
+	public static void aEx0dTtex8DdQCcwCByhQrL(TaskCompletionSource source, GraphResponse response) {
+	}
+}

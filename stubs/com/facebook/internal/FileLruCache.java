@@ -1,0 +1,7 @@
+// Stand-in for com.facebook.internal.FileLruCache (Facebook SDK: the SDK's file cache): only the members this app calls; no SDK logic.
+package com.facebook.internal;
+
+public class FileLruCache {
+	public static void aEx0dTtex8DdQCcwCByhQrL(FileLruCache cache) {
+	}
+}

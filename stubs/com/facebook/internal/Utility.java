@@ -1,0 +1,12 @@
+// Stand-in for com.facebook.internal.Utility (Facebook SDK: the SDK's utilities): only the members this app calls; no SDK logic.
+package com.facebook.internal;
+
+import com.facebook.GraphResponse;
+
+public class Utility {
+	public static void aEx0dTtex8DdQCcwCByhQrL(GraphMeRequestWithCacheCallback callback, String accessToken, GraphResponse response) {
+	}
+
+	public interface GraphMeRequestWithCacheCallback {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.facebook.internal.instrument.errorreport.ErrorReportHandler (Facebook SDK: the SDK's error report handler): only the members this app calls; no SDK logic.
+package com.facebook.internal.instrument.errorreport;
+
+import com.facebook.GraphResponse;
+import java.io.File;
+import java.util.ArrayList;
+
+public class ErrorReportHandler {
+	public static boolean HZkw15s69kwydi(File dir, String name) {
+		return false;
+	}
+
+	public static void PbCAa5BLg(ArrayList reports, GraphResponse response) {
+	}
+
+	public static int aEx0dTtex8DdQCcwCByhQrL(ErrorReportData first, ErrorReportData second) {
+		return 0;
+	}
+}

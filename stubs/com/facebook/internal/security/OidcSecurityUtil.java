@@ -1,0 +1,12 @@
+// Stand-in for com.facebook.internal.security.OidcSecurityUtil (Facebook SDK: the SDK's OpenID Connect checks): only the members this app calls; no SDK logic.
+package com.facebook.internal.security;
+
+import java.net.URL;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Ref;
+
+public class OidcSecurityUtil {
+	public static void aEx0dTtex8DdQCcwCByhQrL(URL url, Ref.ObjectRef result, String kid, ReentrantLock lock, Condition condition) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.facebook.login.CustomTabLoginMethodHandler (Facebook SDK: the custom-tab login method): only the members this app calls; no SDK logic.
+package com.facebook.login;
+
+import android.os.Bundle;
+
+public class CustomTabLoginMethodHandler {
+	public static void aEx0dTtex8DdQCcwCByhQrL(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle values) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.facebook.login.LoginLogger (Facebook SDK: the login event logger): only the members this app calls; no SDK logic.
+package com.facebook.login;
+
+import android.os.Bundle;
+
+public class LoginLogger {
+	public static void aEx0dTtex8DdQCcwCByhQrL(LoginLogger logger, Bundle bundle) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.facebook.login.LoginManager (Facebook SDK: the login manager): only the members this app calls; no SDK logic.
+package com.facebook.login;
+
+import android.content.Intent;
+import com.facebook.FacebookCallback;
+
+public class LoginManager {
+	public static boolean HZkw15s69kwydi(LoginManager loginManager, FacebookCallback callback, int resultCode, Intent data) {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.facebook.login.NativeAppLoginMethodHandler (Facebook SDK: the native-app login method): only the members this app calls; no SDK logic.
+package com.facebook.login;
+
+import android.os.Bundle;
+
+public class NativeAppLoginMethodHandler {
+	public static void aEx0dTtex8DdQCcwCByhQrL(NativeAppLoginMethodHandler handler, LoginClient.Request request, Bundle extras) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.facebook.login.widget.LoginButton (Facebook SDK: the login button): only the members this app calls; no SDK logic.
+package com.facebook.login.widget;
+
+import android.content.DialogInterface;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.login.LoginManager;
+
+public class LoginButton {
+	public static void PbCAa5BLg(String appId, LoginButton button) {
+	}
+
+	public static void Z_KzW0hPuM(LoginButton button, FetchedAppSettings settings) {
+	}
+
+	public static class LoginClickListener {
+		public static void aEx0dTtex8DdQCcwCByhQrL(LoginManager loginManager, DialogInterface dialog, int which) {
+		}
+	}
+}

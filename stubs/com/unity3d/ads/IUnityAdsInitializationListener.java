@@ -1,0 +1,6 @@
+// Stand-in for com.unity3d.ads.IUnityAdsInitializationListener of the Unity Ads SDK: only the members this app calls; no ad logic.
+package com.unity3d.ads;
+
+public interface IUnityAdsInitializationListener {
+	void onInitializationComplete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.unity3d.services.core.webview.bridge.Invocation of the Unity Ads SDK: only the members this app calls; no ad logic.
+package com.unity3d.services.core.webview.bridge;
+
+public class Invocation {
+}
