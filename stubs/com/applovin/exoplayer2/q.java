@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2;
 
 public class q {
-	public com.applovin.exoplayer2.ak b() { return null;}
+	public com.applovin.exoplayer2.ak b() { return null; }
 
 	public static class a {
 	}

@@ -1,10 +1,45 @@
 package app.model;
 
 import app.annotation.AliasNames;
+import app.text3.StringFogDecoder;
 
 public class AdResponse {
     @AliasNames("rType")
     private int recordType;
+
+    @AliasNames("adId")
+    private String adId;
+
+    @AliasNames("codeId")
+    private String code;
+
+    @AliasNames("rMsg")
+    private String message;
+
+    public AdResponse() {
+    }
+
+    public AdResponse(String adId, int type, String code, String message) {
+        this.adId = adId;
+        this.recordType = type;
+        this.code = code;
+        this.message = message;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    /**
+     * The response type is the field stored under "rType" (recordType).
+     */
+    public int getResponseType() {
+        return recordType;
+    }
+
+    public String getCodeId() {
+        return code;
+    }
 
     public void setRecordType(int type) {
         // Control flow is driven by the hash of a state string.
@@ -32,4 +67,50 @@ public class AdResponse {
             }
         }
     }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringFogDecoder.decryptString("", ""))
+                .append(getAdId())
+                .append(StringFogDecoder.decryptString("", ""))
+                .append(getCodeId())
+                .append(StringFogDecoder.decryptString("", ""))
+                .append(getResponseType())
+                .append(StringFogDecoder.decryptString("", ""))
+                .append(getMessage())
+                .append(StringFogDecoder.decryptString("", ""));
+        return builder.toString();
+    }
+
+    public static class Builder {
+        public String adId;
+        public String codeId;
+        public int statusCode;
+        public String responseMessage;
+
+        public AdResponse build() {
+            return new AdResponse(adId, statusCode, codeId, responseMessage);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            builder.append(StringFogDecoder.decryptString("", ""))
+                    .append(adId)
+                    .append(StringFogDecoder.decryptString("", ""))
+                    .append(codeId)
+                    .append(StringFogDecoder.decryptString("", ""))
+                    .append(statusCode)
+                    .append(StringFogDecoder.decryptString("", ""))
+                    .append(responseMessage)
+                    .append(StringFogDecoder.decryptString("", ""));
+            return builder.toString();
+        }
+    }
+
 }

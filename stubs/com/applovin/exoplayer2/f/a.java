@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.f;
 
 public class a {
 	public static class a_2 {
-		public static Object PbCAa5BLg(int p0) { return null;}
-		public static Object aEx0dTtex8DdQCcwCByhQrL(int p0) { return null;}
+		public static Object PbCAa5BLg(int p0) { return null; }
+		public static Object aEx0dTtex8DdQCcwCByhQrL(int p0) { return null; }
 	}
 }

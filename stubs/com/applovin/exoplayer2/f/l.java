@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.f;
 
 public class l {
-	public static java.util.List b(String p0, boolean p1, boolean p2) { return null;}
+	public static java.util.List b(String p0, boolean p1, boolean p2) { return null; }
 
 	public static class b extends Exception {
 	}

@@ -2,6 +2,6 @@
 package com.applovin.exoplayer2.j;
 
 public class c {
-	public static int PbCAa5BLg(Integer p0, Integer p1) { return 0;}
-	public static int aEx0dTtex8DdQCcwCByhQrL(Integer p0, Integer p1) { return 0;}
+	public static int PbCAa5BLg(Integer p0, Integer p1) { return 0; }
+	public static int aEx0dTtex8DdQCcwCByhQrL(Integer p0, Integer p1) { return 0; }
 }

@@ -3,6 +3,6 @@ package com.applovin.exoplayer2.k;
 
 public class t {
 	public static class b {
-		public com.applovin.exoplayer2.k.i c() { return null;}
+		public com.applovin.exoplayer2.k.i c() { return null; }
 	}
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.common.a;
 
 public class at {
-	public java.util.SortedSet b() { return null;}
+	public java.util.SortedSet b() { return null; }
 }

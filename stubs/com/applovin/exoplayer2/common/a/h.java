@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.common.a;
 
 public class h {
-	public java.util.Collection a() { return null;}
+	public java.util.Collection a() { return null; }
 }

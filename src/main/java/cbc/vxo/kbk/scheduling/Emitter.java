@@ -1,12 +1,12 @@
 package cbc.vxo.kbk.scheduling;
 
-import app.coroutines.bridge.BaseExecutor;
-import app.coroutines.bridge.ScheduledTask;
-import app.coroutines.bridge.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.CoroutineContext;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public abstract class Emitter extends BaseExecutor implements Scheduler {
+public abstract class Emitter extends CoroutineDispatcher implements Delay {
     public Emitter() {
     }
 
@@ -15,7 +15,7 @@ public abstract class Emitter extends BaseExecutor implements Scheduler {
     }
 
     @Override
-    public ScheduledTask schedule(long atTime, Runnable runnable, CoroutineContext afterTasks) {
+    public DisposableHandle invokeOnTimeout(long atTime, Runnable runnable, CoroutineContext afterTasks) {
         String state = "\u06e5\u06df\u06e1\u06d7\u06db\u06e4\u06e4\u06d9\u06e1\u06ec\u06d8\u06ec\u06eb\u06d9\u06e0\u06e7\u06e7\u06e1\u06eb\u06e1\u06d7\u06e1\u06eb\u06e6\u06df\u06e2\u06d8\u06db";
         // state-driven dispatch; only one state delegates to the default implementation
         while(true) {
@@ -36,7 +36,7 @@ public abstract class Emitter extends BaseExecutor implements Scheduler {
                 case -454268656:
                     // This is the method's only exit, and all three arguments pass through
                     // unchanged.
-                    return Scheduler.RequestSender.send(this, atTime, runnable, afterTasks);
+                    return Delay.DefaultImpls.invokeOnTimeout(this, atTime, runnable, afterTasks);
                 case -109475576:
                     state = "\u06d9\u06e4\u06db\u06ec\u06d9\u06e7\u06eb\u06e7\u06e7\u06db\u06d8\u06e2\u06dc\u06dc\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8\u06e0\u06ec\u06dc\u06df\u06da\u06ec\u06da\u06dc\u06d8\u06e2\u06e8\u06e1\u06e7\u06eb\u06e1\u06d8\u06d7\u06d7\u06e4";
                     continue;

@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * Substitutes types.
+ */
+public interface Context2 {
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A type constructor.
+ */
+public interface Hashable {
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A type node that can link to a target.
+ */
+public interface LinkTargetNode {
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A member with a handle.
+ */
+public interface SignedMember {
+}

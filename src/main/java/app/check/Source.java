@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A scope of declarations.
+ */
+public interface Source {
+}

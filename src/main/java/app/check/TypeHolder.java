@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A holder of a type.
+ */
+public interface TypeHolder {
+}

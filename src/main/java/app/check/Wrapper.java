@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * A type node that wraps another one.
+ */
+public abstract class Wrapper extends Node {
+}

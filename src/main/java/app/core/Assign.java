@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A package fragment declaration.
+ */
+public interface Assign extends ContainingDeclaration {
+}

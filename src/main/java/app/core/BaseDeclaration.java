@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of the declarations that carry a type.
+ */
+public interface BaseDeclaration {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A package view declaration.
+ */
+public interface Block extends ContainingDeclaration {
+}

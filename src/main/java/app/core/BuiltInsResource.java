@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A module declaration.
+ */
+public interface BuiltInsResource extends ContainingDeclaration {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A callable member of a class.
+ */
+public interface CallableMember extends CallInfo {
+}

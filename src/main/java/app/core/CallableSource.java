@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source of callable declarations.
+ */
+public interface CallableSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An element of a declaration tree.
+ */
+public interface Element3 {
+}

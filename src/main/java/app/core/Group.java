@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A variable declaration.
+ */
+public interface Group extends CallableDescriptor {
+}

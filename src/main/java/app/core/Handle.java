@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An annotated handle of a declaration.
+ */
+public interface Handle {
+}

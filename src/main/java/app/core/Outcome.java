@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of declaration results.
+ */
+public interface Outcome {
+}

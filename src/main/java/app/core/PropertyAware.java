@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A declaration that knows its property.
+ */
+public interface PropertyAware {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A property declaration.
+ */
+public interface PropertyDescriptor extends CallInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source element a declaration comes from.
+ */
+public interface SourceElement {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value parameter of a callable declaration.
+ */
+public interface TreeNode extends ParameterDescriptor {
+}

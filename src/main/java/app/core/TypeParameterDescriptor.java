@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type parameter of a declaration.
+ */
+public interface TypeParameterDescriptor extends ContainingDeclaration {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A handle that carries a type.
+ */
+public interface TypedHandle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The visibility of a declaration.
+ */
+public interface Visibility {
+}
