@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk (Facebook SDK: the SDK's entry point (init and settings)): only the members this app calls; no SDK logic.
+// Stand-in for com.facebook.FacebookSdk (Facebook SDK: the SDK's entry point, its init and settings): only the members this app calls; no SDK logic.
 package com.facebook;
 
 import android.content.Context;

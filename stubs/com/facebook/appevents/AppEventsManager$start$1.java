@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.appevents.AppEventsManager$start$1 (Facebook SDK: the feature-check callback of the app-events manager's start (its lambdas under their renamed names)): only the members this app calls; no SDK logic.
+// Stand-in for com.facebook.appevents.AppEventsManager$start$1 (Facebook SDK: the feature-check callback of the app-events manager's start, its lambdas under renamed names): only the members this app calls; no SDK logic.
 package com.facebook.appevents;
 
 public class AppEventsManager$start$1 {

@@ -9,7 +9,7 @@ public class ContextSwitchDialog {
 	public static void PbCAa5BLg(ContextSwitchDialog dialog, GraphResponse response) {
 	}
 
-	public static boolean aEx0dTtex8DdQCcwCByhQrL(ContextSwitchDialog dialog, ResultProcessor resultProcessor, int resultCode, Intent data) {
+	public static boolean aEx0dTtex8DdQCcwCByhQrL(ContextSwitchDialog dialog, ResultProcessor processor, int requestCode, Intent data) {
 		return false;
 	}
 }

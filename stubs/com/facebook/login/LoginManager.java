@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.facebook.FacebookCallback;
 
 public class LoginManager {
-	public static boolean HZkw15s69kwydi(LoginManager loginManager, FacebookCallback callback, int resultCode, Intent data) {
+	public static boolean HZkw15s69kwydi(LoginManager loginManager, FacebookCallback callback, int requestCode, Intent intent) {
 		return false;
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import com.inmobi.ads.controllers.a;
 
 /**
- * Captures a controller, an Function0 and a Function2 so that a.a later receives all three in this
+ * Captures a controller, a Function0 and a Function2 so that a.a later receives all three in this
  * order.
  */
 public final class ControllerActionTask2 implements Runnable {

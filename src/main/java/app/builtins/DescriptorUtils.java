@@ -1,6 +1,6 @@
 package app.builtins;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.ClassDescriptor;
 import app.descriptors.DescriptorChecks;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +23,6 @@ public final class DescriptorUtils {
         // A descriptor with no class reference gives a null owner, which still goes to the
         // membership test instead of returning early.
         ClassRef owner = classRef == null ? null : classRef.getOwner();
-        return CollectionUtils2.contains(references, owner);
+        return CollectionsKt.contains(references, owner);
     }
 }

@@ -4,9 +4,9 @@ package app.check;
  * A type node made of two bounds (a lower and an upper one) and the child it stands for.
  */
 public abstract class Base extends Node {
-    public abstract Node getLeft();
+    public abstract Wrapper getLeft();
 
-    public abstract Node getRight();
+    public abstract Wrapper getRight();
 
     public abstract Node getChild();
 }

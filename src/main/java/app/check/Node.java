@@ -1,7 +1,7 @@
 package app.check;
 
-import cbc.vxo.kbk.binding.Annotations;
-import app.codec.bridge.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Node extends AbstractKeyedNode {

@@ -4,4 +4,5 @@ package app.check;
  * A holder of a type.
  */
 public interface TypeHolder {
+    Hashable getOwner();
 }

@@ -6,7 +6,7 @@ import app.audio.contract.AudioTrait;
 import app.audio.contract.ComparableTrait;
 import app.audio.contract.Expression;
 import app.builtins.Key;
-import app.names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import app.names.Token;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,8 @@
 package app.check;
 
 /**
- * A type node that wraps another one.
+ * A plain type node (no bounds); getType tells whether it is marked nullable.
  */
 public abstract class Wrapper extends Node {
+    public abstract boolean getType();
 }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * A source of callable declarations.
  */
-public interface CallableSource {
+public interface CallableSource extends ContainingDeclaration {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A handle on a declaration.
+ * A classifier declaration: what a type constructor stands for.
  */
-public interface DeclHandle {
+public interface DeclHandle extends ContainingDeclaration {
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import cbc.vxo.kbk.name.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Describes a reference to getOuterClassId on ClassRef. getName, getOwner and getSignature report
+ * Describes a reference to getOuterClassId on ClassId. getName, getOwner and getSignature report
  * that reference, and invoke forwards to findOuterClass.
  */
 public final class OuterClassIdDescriptor extends FunctionReference implements Function1 {
@@ -45,8 +45,8 @@ public final class OuterClassIdDescriptor extends FunctionReference implements F
             state = "\u06e8\u06dc\u06d9\u06d6\u06d6\u06ec\u06df\u06d6\u06e7\u06d9\u06e4\u06e1\u06d8\u06d8\u06ec\u06e1\u06e6\u06dc\u06da\u06d6\u06d8\u06dc\u06d8\u06d6\u06db\u06eb\u06d8\u06df\u06e0\u06da\u06dc\u06d6\u06e6\u06e4\u06d6\u06eb\u06db\u06e2";
             continue;
          case 81014310:
-            // The owner is reported as a package created from ClassRef.class, not as a class.
-            return Reflection.getOrCreateKotlinPackage(ClassRef.class);
+            // The owner is reported as a package created from ClassId.class, not as a class.
+            return Reflection.getOrCreateKotlinPackage(ClassId.class);
          default:
             continue;
          }
@@ -76,7 +76,7 @@ public final class OuterClassIdDescriptor extends FunctionReference implements F
     * p0 is the receiver. Whatever its getOuterClassId returns is passed back unchanged, with no
     * extra checks.
     */
-   public final ClassRef findOuterClass(ClassRef p0) {
+   public final ClassId findOuterClass(ClassId p0) {
       String state = "\u06e0\u06e7\u06e6\u06d9\u06da\u06d6\u06da\u06d6\u06df\u06e7\u06e7\u06e5\u06ec\u06d7\u06e2\u06d9\u06d8\u06d8\u06e6\u06d8\u06e8\u06d6\u06dc\u06db\u06eb\u06dc\u06e1\u06e8\u06d9\u06e1\u06e4\u06dc\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06e6\u06e6\u06d6\u06d8\u06d6\u06df\u06eb\u06e1\u06e7\u06e5\u06e8\u06e4\u06d9\u06ec\u06dc\u06eb\u06e2\u06e5\u06e6\u06d8";
 
       while(true) {
@@ -110,9 +110,9 @@ public final class OuterClassIdDescriptor extends FunctionReference implements F
             state = "\u06e6\u06e5\u06e6\u06e5\u06e1\u06dc\u06d9\u06dc\u06e1\u06d8\u06e4\u06e8\u06d6\u06d8\u06df\u06e7\u06e6\u06ec\u06e6\u06e6\u06d8\u06eb\u06da\u06e2\u06e5\u06da\u06d7\u06e6\u06da\u06e4\u06e4\u06d6\u06eb\u06dc\u06e5\u06e1\u06d8\u06e2\u06d9\u06ec";
             continue;
          case -1642004316:
-            // A non-ClassRef argument fails this cast with ClassCastException. Null passes the
+            // A non-ClassId argument fails this cast with ClassCastException. Null passes the
             // cast and reaches the check in findOuterClass.
-            return this.findOuterClass((ClassRef)arg);
+            return this.findOuterClass((ClassId)arg);
          case -788174350:
             state = "\u06d8\u06e8\u06d7\u06d8\u06dc\u06e2\u06e5\u06e1\u06e4\u06ec\u06e8\u06ec\u06db\u06d7\u06d9\u06d7\u06e8\u06d8\u06e0\u06dc\u06e1\u06d8\u06ec\u06e8\u06da\u06d9\u06da\u06d6\u06e7\u06df\u06da\u06d8\u06d9\u06ec\u06e8\u06e0\u06e5\u06e1\u06d9\u06dc\u06e5\u06e0\u06e5\u06d8\u06e4\u06d8\u06ec\u06d7\u06e8\u06da";
             continue;

@@ -4,4 +4,5 @@ package app.core;
  * The source element a declaration comes from.
  */
 public interface SourceElement {
+    String getName();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import cbc.vxo.kbk.name.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ public final class ZeroIdFunction extends Lambda implements Function1 {
    public static final ZeroIdFunction INSTANCE;
 
    // Control flow is flattened: each step is selected by the hash of the current state string.
-   public final Integer call(ClassRef it) {
+   public final Integer call(ClassId it) {
       String state = "\u06df\u06dc\u06d6\u06d7\u06e5\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06ec\u06dc\u06df\u06ec\u06df\u06d9\u06d8\u06d8\u06e1\u06d6\u06eb\u06df\u06d9\u06e6\u06d8\u06d8\u06d7\u06e0\u06df\u06df\u06da\u06d8\u06d8\u06dc\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8\u06e2\u06dc\u06e8\u06d8";
 
       while(true) {
@@ -48,9 +48,9 @@ public final class ZeroIdFunction extends Lambda implements Function1 {
       while(true) {
          switch(state.hashCode() ^ 0xf2 ^ 0x105 ^ 0x3cf ^ 0x3bdef0f1) {
          case -567984013:
-            // A non-ClassRef argument fails this cast with ClassCastException. Null passes the
+            // A non-ClassId argument fails this cast with ClassCastException. Null passes the
             // cast and reaches the check in call.
-            return this.call((ClassRef)arg);
+            return this.call((ClassId)arg);
          case 288789216:
             state = "\u06ec\u06e7\u06eb\u06e6\u06da\u06e6\u06dc\u06d8\u06e1\u06da\u06d6\u06e4\u06d8\u06e2\u06eb\u06d7\u06d8\u06dc\u06dc\u06e1\u06d8\u06e1\u06d9\u06e1\u06e8\u06d8\u06e8\u06e6\u06e2\u06d9";
             continue;

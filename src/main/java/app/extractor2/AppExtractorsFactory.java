@@ -2,7 +2,7 @@ package app.extractor2;
 
 import android.net.Uri;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
 import java.util.Map;
 
 /**
- * Hands this factory, the URI and the response headers to ExtractorList; the no-argument overload
- * returns OggExtractor's list and ignores both.
+ * Hands this factory, the URI and the response headers to DescriptorHolder; the no-argument overload
+ * returns one new OggExtractor and ignores both.
  */
 public final class AppExtractorsFactory implements ExtractorsFactory {
 
@@ -20,12 +20,12 @@ public final class AppExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
-        return ExtractorList.createFromFactory(this, uri, responseHeaders);
+        return DescriptorHolder.createFromFactory(this, uri, responseHeaders);
     }
 
     @Override
     public Extractor[] createExtractors() {
-        return OggExtractor.aEx0dTtex8DdQCcwCByhQrL();
+        return new Extractor[] {new OggExtractor()};
     }
 
 }

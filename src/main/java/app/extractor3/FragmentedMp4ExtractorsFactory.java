@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
 
 import java.util.Map;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 /**
  * INSTANCE is the shared factory built during class initialization. It stays null until the
@@ -48,9 +48,9 @@ public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
                     state = "\u06e6\u06e5\u06d9\u06e2\u06d7\u06e7\u06da\u06e5\u06d6\u06dc\u06e2\u06da\u06e5\u06e4\u06eb\u06e5\u06d8\u06e0\u06d8\u06d7\u06e7\u06db\u06d9\u06e1\u06d6\u06df\u06e4\u06d9\u06da";
                     break;
                 case 1914192310:
-                    // The array comes straight from this static call, and nothing is added to it
+                    // The array holds one new FragmentedMp4Extractor, and nothing is added to it
                     // here.
-                    return FragmentedMp4Extractor.aEx0dTtex8DdQCcwCByhQrL();
+                    return new Extractor[] {new FragmentedMp4Extractor()};
             }
         }
     }
@@ -65,7 +65,7 @@ public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
                 case -2040993101:
                     // Passes this factory, uri and map on unchanged. Neither argument is checked
                     // for null here.
-                    return ExtractorList.createFromFactory(this, uri, map);
+                    return DescriptorHolder.createFromFactory(this, uri, map);
                 case 11023605:
                     state = "\u06dc\u06d7\u06e5\u06d8\u06eb\u06d8\u06e0\u06db\u06e5\u06e2\u06da\u06d8\u06d8\u06ec\u06dc\u06d9\u06dc\u06d9\u06e5\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06e0\u06e8\u06e8\u06d7\u06e1\u06dc\u06dc\u06d8";
                     break;

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 
 import java.util.Map;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 /**
  * INSTANCE is the shared factory built during class initialization. It stays null until the
@@ -48,9 +48,8 @@ public final class Mp4ExtractorsFactory implements ExtractorsFactory {
             // Editing any one of them remaps every case.
             switch ((state.hashCode() ^ 0xd0) ^ 0x1d9 ^ 0x33b ^ 0x7a78ac48) {
                 case -345866662:
-                    // The array comes straight from this static call, with no extractor added
-                    // here.
-                    return Mp4Extractor.PbCAa5BLg();
+                    // The array holds one new Mp4Extractor, with no other extractor added here.
+                    return new Extractor[] {new Mp4Extractor()};
                 case 106195444:
                     state = "\u06e0\u06e0\u06db\u06e5\u06e8\u06ec\u06d6\u06e6\u06db\u06dc\u06e5\u06d7\u06e7\u06d7\u06e7\u06ec\u06e1\u06e6\u06e8\u06dc\u06d8\u06d9\u06da\u06e4\u06d8\u06e0\u06d7\u06df\u06e1\u06d8\u06d8\u06df\u06d7\u06dc\u06e7\u06df\u06dc\u06eb\u06d8\u06d7\u06df\u06d9\u06e8\u06d7\u06eb\u06e1\u06d8\u06eb\u06dc\u06e2\u06dc\u06e0\u06d7\u06e8\u06dc\u06ec";
                     break;
@@ -70,7 +69,7 @@ public final class Mp4ExtractorsFactory implements ExtractorsFactory {
                     break;
                 case -891095900:
                     // Passes this factory, uri and map on unchanged, with no null check here.
-                    return ExtractorList.createFromFactory(this, uri, map);
+                    return DescriptorHolder.createFromFactory(this, uri, map);
                 case -437978785:
                     state = "\u06e2\u06d6\u06e2\u06d6\u06e6\u06d7\u06d8\u06da\u06e6\u06d8\u06df\u06dc\u06e4\u06e5\u06e6\u06e6\u06d8\u06dc\u06d6\u06d6\u06d8\u06df\u06db\u06d7\u06ec\u06dc\u06e8\u06d9\u06d7\u06e8\u06d6\u06ec\u06df";
                     break;

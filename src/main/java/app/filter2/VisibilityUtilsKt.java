@@ -1,7 +1,7 @@
 package app.filter2;
 
 import app.vendor.kt.core.Declaration;
-import app.core.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VisibilityUtilsKt {
     /** Converts a declaration to its descriptor visibility; the result is checked to be non-null. */
-    public static final Visibility toVisibility(Declaration declaration) {
+    public static final DescriptorVisibility toVisibility(Declaration declaration) {
         // The returned value is whatever the mapping step last stored here, or null if that step
         // has not run.
-        Visibility visibility = null;
+        DescriptorVisibility visibility = null;
         // Flattened control flow: the hash of the current state string selects the next step.
         String state = "\u06e5\u06e7\u06e4\u06da\u06e8\u06e7\u06d7\u06e6\u06e8\u06d8\u06e8\u06e7\u06d8\u06eb\u06e8\u06db\u06ec\u06e4\u06e7\u06e6\u06db\u06ec\u06e8\u06e4\u06e7\u06da\u06e4\u06d9\u06df\u06dc\u06dc\u06ec\u06e5\u06e5\u06d8\u06d6\u06da\u06e7\u06e1\u06d8\u06e7\u06d8\u06e8\u06dc\u06db\u06d9\u06d8\u06d8\u06e6\u06df\u06d6";
         while (true) {

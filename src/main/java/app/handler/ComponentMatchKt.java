@@ -1,19 +1,22 @@
 package app.handler;
 
 import app.check.TypeHolder;
+import app.core.ClassDescriptor;
+import app.core.ContainingDeclaration;
 import app.core.DeclHandle;
 import kotlin.jvm.internal.Intrinsics;
-import app.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.core.Element3;
 import app.core.PropertyDescriptor;
 import app.core.PropertyHolder;
 import app.check.AbstractKeyedNode;
 import app.check.ContextKt;
-import app.check.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class ComponentMatchKt {
     static {
-        new ClassId("kotlin.jvm.JvmInline");
+        ClassId.topLevel(new FqName("kotlin.jvm.JvmInline"));
         while (true) {
             // The loop is left only when this value equals -1990594354; any other value sends it
             // round again with the same string, so editing the string or a constant changes
@@ -342,5 +345,25 @@ public final class ComponentMatchKt {
             result = projected;
         }
         return result;
+    }
+
+    // A class declaration that is an inline (value) class.
+    public static final boolean isInlineClass(DeclHandle declaration) {
+        return declaration instanceof ClassDescriptor && ((ClassDescriptor) declaration).isInline();
+    }
+
+    // The property that holds the value of the inline class it is declared in.
+    public static final boolean matchesTarget(PropertyDescriptor property) {
+        Intrinsics.checkNotNullParameter(property, "<this>");
+        ContainingDeclaration container = property.getContainingDeclaration();
+        return isInlineClass(container instanceof DeclHandle ? (DeclHandle) container : null)
+                && Intrinsics.areEqual(((ClassDescriptor) container).getUnderlyingPropertyName(), property.getName());
+    }
+
+    // The type an inline class type wraps, before its arguments are put in; null for other types.
+    public static final AbstractKeyedNode resolveTarget(AbstractKeyedNode type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        DeclHandle declaration = type.getOwner().getDeclaration();
+        return declaration instanceof ClassDescriptor ? ((ClassDescriptor) declaration).getUnderlyingType() : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.handler;
 
-import app.core.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 // Ordinal lookup tables backing switch statements over these enums.
 public class EnumSwitchMaps {

@@ -5,7 +5,7 @@ import app.core.CallableMember;
 import app.core.ClassDescriptor;
 import app.core.ContainingDeclaration;
 import app.core.Handle;
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsBuilder {

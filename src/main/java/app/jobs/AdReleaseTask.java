@@ -4,7 +4,7 @@ import com.inmobi.media.b0;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds an Function0 session and passes it to b0.a when run.
+ * Holds a Function0 session and passes it to b0.a when run.
  */
 public final class AdReleaseTask implements Runnable {
     public final Function0 session;

@@ -2,7 +2,7 @@ package app.media4;
 
 import android.net.Uri;
 
-import cbc.vxo.kbk.extractor.DescriptorHolder;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -22,7 +22,7 @@ public final class MatroskaExtractorFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors() {
-        return MatroskaExtractor.aEx0dTtex8DdQCcwCByhQrL();
+        return new Extractor[] {new MatroskaExtractor()};
     }
 
     @Override

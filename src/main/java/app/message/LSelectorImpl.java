@@ -1,5 +1,6 @@
 package app.message;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
@@ -13,7 +14,7 @@ public final class LSelectorImpl implements Internal.EnumLiteMap
      * i is passed unchanged to LSelector.select, which alone decides what an out-of-range index
      * yields.
      */
-    public LSelector select(final int i)
+    public ProtoBuf.Visibility select(final int i)
     {
         String state = "\u06e0\u06e5\u06d8\u06e6\u06db\u06db\u06e6\u06e0\u06df\u06e2\u06ec\u06e2\u06da\u06dc\u06e5\u06e4\u06eb\u06e0\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06e7\u06e1\u06da\u06ec\u06da\u06e7\u06ec\u06d9\u06e6\u06db\u06db\u06df\u06db\u06e6\u06e8\u06da\u06eb\u06d9\u06d9\u06e8\u06d7\u06e7\u06df";
         // State loop driven by the string's hash; ends in the lookup by number.
@@ -26,7 +27,7 @@ public final class LSelectorImpl implements Internal.EnumLiteMap
                 break;
 
             case -1498784678:
-                return LSelector.select(i);
+                return ProtoBuf.Visibility.valueOf(i);
 
             case -506073042:
                 state = "\u06e5\u06da\u06e7\u06d6\u06eb\u06e2\u06e2\u06db\u06df\u06d8\u06dc\u06d8\u06e8\u06d9\u06df\u06d8\u06e8\u06e6\u06d8\u06d9\u06e6\u06e8\u06eb\u06e4\u06db\u06df\u06db\u06eb\u06d9\u06e2\u06ec\u06e5\u06df\u06dc\u06d8\u06d8\u06e0\u06eb\u06db\u06ec\u06d8\u06d8\u06dc\u06df\u06e8\u06e6\u06e8\u06e1\u06e2\u06e2\u06df\u06e2\u06dc\u06d6\u06d7\u06d8\u06d7";

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
@@ -39,7 +40,7 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
 
   public List<Integer> indices;
 
-  public List<Message3> entries;
+  public List<ProtoBuf.ValueParameter> entries;
 
   public int bitField;
 
@@ -164,7 +165,7 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
     /**
      * Makes entries the very list passed in, without copying, so later changes to the caller's
      * list show through this message. The raw List type means a list holding other element types
-     * is accepted here and only fails once an element is used as a Message3.
+     * is accepted here and only fails once an element is used as a ProtoBuf.ValueParameter.
      */
     public static List setItems(Message4 message, List items)
     {
@@ -273,12 +274,12 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
         return newBuilder().mergeFrom(message);
     }
 
-    public Message3 getEntry(int i) {
+    public ProtoBuf.ValueParameter getEntry(int i) {
         // Throws IndexOutOfBoundsException when i is negative or not below entries.size().
         return entries.get(i);
     }
 
-    public List<Message3> getPages() {
+    public List<ProtoBuf.ValueParameter> getPages() {
         // Returns the same list object as entries, so changes made through either one are seen by
         // both.
         return entries;
@@ -473,10 +474,10 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
                         break;
                     case 18:
                         if ((mutableBits & 2) != 2) {
-                            entries = new ArrayList<Message3>();
+                            entries = new ArrayList<ProtoBuf.ValueParameter>();
                             mutableBits |= 2;
                         }
-                        entries.add(input.readMessage(Message3.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(ProtoBuf.ValueParameter.PARSER, extensionRegistry));
                         break;
                     case 248:
                         if ((mutableBits & 4) != 4) {
@@ -585,7 +586,7 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
 
         public int flags;
         public int entryCount = 6;
-        public List<Message3> entries = Collections.emptyList();
+        public List<ProtoBuf.ValueParameter> entries = Collections.emptyList();
         public List<Integer> ids = Collections.emptyList();
 
         public static Message4.Builder create() {
@@ -972,7 +973,7 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
                     flags &= ~2;
                 } else {
                     if ((flags & 2) != 2) {
-                        entries = new ArrayList<Message3>(entries);
+                        entries = new ArrayList<ProtoBuf.ValueParameter>(entries);
                         flags |= 2;
                     }
                     entries.addAll(other.entries);

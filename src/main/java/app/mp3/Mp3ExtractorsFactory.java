@@ -2,7 +2,7 @@ package app.mp3;
 
 import android.net.Uri;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Builds its extractor array from a static Mp3Extractor method. The Uri-aware overload hands this
- * same factory to ExtractorList.
+ * same factory to DescriptorHolder.
  */
 public final class Mp3ExtractorsFactory implements ExtractorsFactory {
     /**
@@ -53,7 +53,7 @@ public final class Mp3ExtractorsFactory implements ExtractorsFactory {
             // repeats endlessly.
             switch (state.hashCode() ^ 0x8e ^ 0x33f ^ 0x306 ^ 0xfd157b14) {
                 case 891252311:
-                    return Mp3Extractor.aEx0dTtex8DdQCcwCByhQrL();
+                    return new Extractor[] {new Mp3Extractor()};
                 case 1461525733:
                     state = "\u06d6\u06eb\u06e7\u06e7\u06d7\u06e5\u06e4\u06df\u06e5\u06df\u06d7\u06dc\u06da\u06e7\u06db\u06e6\u06e5\u06d6\u06d8\u06e4\u06d9\u06e4\u06df\u06e8\u06e4\u06ec\u06e5\u06dc\u06eb\u06e4\u06ec\u06dc\u06d6\u06da\u06e4\u06d7\u06e7\u06e8\u06d9\u06e2\u06d9\u06e7\u06e1\u06d8";
                     break;
@@ -69,9 +69,9 @@ public final class Mp3ExtractorsFactory implements ExtractorsFactory {
             // the loop.
             switch (state.hashCode() ^ 0x3a8 ^ 0x70 ^ 0 ^ 0xa7cf148d) {
                 case 42611540:
-                    // Passes this factory, the uri and the header map as given, so ExtractorList
+                    // Passes this factory, the uri and the header map as given, so DescriptorHolder
                     // decides how they combine.
-                    return ExtractorList.createFromFactory(this, uri, map);
+                    return DescriptorHolder.createFromFactory(this, uri, map);
                 case 105786130:
                     state = "\u06d8\u06e1\u06e6\u06d9\u06eb\u06e1\u06da\u06d8\u06ec\u06d7\u06d9\u06e4\u06dc\u06df\u06d6\u06d7\u06e1\u06d7\u06d6\u06d9\u06d8\u06d8\u06e1\u06e5\u06d9\u06d9\u06e0\u06e7\u06e6\u06d6\u06df\u06ec\u06e6\u06d8\u06d8\u06e6\u06d6\u06ec";
                     break;

@@ -1,7 +1,8 @@
 package app.options;
 
 import kotlin.collections.SetsKt;
-import app.runtime.core.names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Set;
 
@@ -16,5 +17,5 @@ public final class TypeAnnotations {
     }
 
     // Internal Kotlin annotations that affect type inference
-    public static final Set<ClassId> annotations = SetsKt.setOf(new ClassId[]{new ClassId("kotlin.internal.NoInfer"), new ClassId("kotlin.internal.Exact")});
+    public static final Set<ClassId> annotations = SetsKt.setOf(new ClassId[]{ClassId.topLevel(new FqName("kotlin.internal.NoInfer")), ClassId.topLevel(new FqName("kotlin.internal.Exact"))});
 }

@@ -1,7 +1,7 @@
 package app.proxy;
 
-import cbc.vxo.kbk.binding.Annotations;
-import cbc.vxo.kbk.binding.DeserializedMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotatedImpl;
 import app.core.PropertyAware;
 import app.core.PropertyDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds annotations to one property, fixed at construction.
  */
-public final class AnnotatedPropertyDescriptor extends DeserializedMemberDescriptor implements PropertyAware {
+public final class AnnotatedPropertyDescriptor extends AnnotatedImpl implements PropertyAware {
     public final PropertyDescriptor correspondingProperty;
 
     public AnnotatedPropertyDescriptor(Annotations annotations, PropertyDescriptor correspondingProperty) {

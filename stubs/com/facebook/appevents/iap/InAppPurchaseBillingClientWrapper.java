@@ -2,7 +2,7 @@
 package com.facebook.appevents.iap;
 
 public class InAppPurchaseBillingClientWrapper {
-	public static void aEx0dTtex8DdQCcwCByhQrL(InAppPurchaseBillingClientWrapper billingClient, Runnable queryFinished) {
-		queryFinished.run();
+	public static void aEx0dTtex8DdQCcwCByhQrL(InAppPurchaseBillingClientWrapper billingClient, Runnable callback) {
+		callback.run();
 	}
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.facebook.appevents.AppEvent;
 
 public class OnDeviceProcessingManager {
-	public static void PbCAa5BLg(String applicationId, AppEvent event) {
+	public static void PbCAa5BLg(String eventName, AppEvent event) {
 	}
 
-	public static void aEx0dTtex8DdQCcwCByhQrL(Context context, String applicationId, String eventName) {
+	public static void aEx0dTtex8DdQCcwCByhQrL(Context context, String eventName, String eventData) {
 	}
 }

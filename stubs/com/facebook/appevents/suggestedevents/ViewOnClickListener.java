@@ -4,7 +4,7 @@ package com.facebook.appevents.suggestedevents;
 import org.json.JSONObject;
 
 public class ViewOnClickListener {
-	public static void aEx0dTtex8DdQCcwCByhQrL(JSONObject viewData, String buttonText, ViewOnClickListener listener, String pathId) {
+	public static void aEx0dTtex8DdQCcwCByhQrL(JSONObject params, String eventName, ViewOnClickListener listener, String sourceName) {
 	}
 
 	public static class Companion {

@@ -4,7 +4,7 @@ package com.facebook.login.widget;
 import android.view.View;
 
 public class ToolTipPopup {
-	public static void HZkw15s69kwydi(ToolTipPopup popup, View view) {
+	public static void HZkw15s69kwydi(ToolTipPopup popup, View arg) {
 	}
 
 	public static void PbCAa5BLg(ToolTipPopup popup) {

@@ -16,6 +16,9 @@ public interface Player {
 
         default void onPlayerError(ExoPlaybackException error) {
         }
+
+        default void onSeekProcessed() {
+        }
     }
 
     void addListener(EventListener listener);

@@ -1,6 +1,7 @@
 package app.annotations.filter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
 /**
  * Answers whether a Flexibility value differs from INFLEXIBLE. The class keeps no state, and its
@@ -13,7 +14,7 @@ public final class FlexibilityCheck {
      * @param flexibility the value to check
      * @return Result of the check
      */
-    public static final boolean isFlexible(Flexibility flexibility) {
+    public static final boolean isFlexible(JavaTypeFlexibility flexibility) {
         // The hash of this string, mixed with the constants below, picks each step. The order of
         // steps therefore depends on the strings and the case labels together, so changing any
         // string, constant or label reroutes the whole method.
@@ -85,7 +86,7 @@ public final class FlexibilityCheck {
                                                     // Each outcome leads into a different later branch,
                                                     // so the two strings must stay paired with their
                                                     // outcomes.
-                                                    checkState = flexibility != Flexibility.INFLEXIBLE
+                                                    checkState = flexibility != JavaTypeFlexibility.INFLEXIBLE
                                                             ? "\u06dc\u06d8\u06dc\u06d8\u06e8\u06d7\u06df\u06e0\u06e7\u06e5\u06d9\u06e8\u06eb\u06e4\u06e5\u06e5\u06d8\u06da\u06e5\u06e6\u06d8\u06d7\u06e7\u06e4\u06d8\u06d9\u06d7\u06e4\u06df\u06d7\u06e1\u06e0\u06e7"
                                                             : "\u06e7\u06e7\u06d9\u06e8\u06d8\u06e2\u06ec\u06eb\u06e2\u06d8\u06e6\u06e7\u06d8\u06d7\u06e8\u06e6\u06d8\u06ec\u06d9\u06e7\u06d8\u06e4\u06d7\u06e0\u06d7\u06ec\u06e8\u06e6\u06ec\u06d7\u06d6\u06d8\u06e1\u06e4\u06d7\u06db\u06db\u06d8";
                                                     continue;

@@ -14,11 +14,11 @@ public final class LazyElementMapper extends Lambda implements Function1 {
     public LazyElementMapper(
             final EntryMap items,
             final Function1< ? super Integer, Options > loader) {
+        super( 1 );
         this.items = items;
         // The cast is unchecked and erased, so nothing is checked here; a loader whose result is
         // not an Options only fails where elementAt stores that result.
         this.loader = ( Function1< Integer, Options > )loader;
-        super( 1 );
     }
 
     /** Returns the entry stored at the index, or asks the loader when that entry is null. */

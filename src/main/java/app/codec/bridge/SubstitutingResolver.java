@@ -5,7 +5,7 @@ import app.audio.contract.ComparableTrait;
 import app.check.Context2;
 import app.check.ResolverScope;
 import app.check.TypeHolder;
-import app.check.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.codegen.modifier;
 
-import app.check.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.NoWhenBranchMatchedException;
 import app.message.Messages;
 

@@ -1,8 +1,8 @@
 package app.codegen.modifier;
 
 import app.core.CallInfo;
-import app.core.DescriptorConstants;
-import app.core.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import app.message.LSelector;
 import app.message.TargetKind;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,41 +44,41 @@ public final class VisibilityKt {
     /**
      * Maps an LSelector to the Visibility constant of the same name, with PRIVATE as the fallback.
      */
-    public static final Visibility resolveVisibility(ModifierSource s, LSelector r) {
+    public static final DescriptorVisibility resolveVisibility(ModifierSource s, LSelector r) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         // A null selector gives -1, and selectors missing from the table read 0. Both land in the
         // default branch.
         int t = r == null ? -1 : OrdinalTables.visibilityIndex[r.ordinal()];
 
-        Visibility result;
+        DescriptorVisibility result;
         switch (t) {
             case 1:
-                result = DescriptorConstants.INTERNAL;
+                result = DescriptorVisibilities.INTERNAL;
                 Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
                 break;
             case 2:
-                result = DescriptorConstants.PRIVATE;
+                result = DescriptorVisibilities.PRIVATE;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
             case 3:
-                result = DescriptorConstants.PRIVATE_TO_THIS;
+                result = DescriptorVisibilities.PRIVATE_TO_THIS;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
                 break;
             case 4:
-                result = DescriptorConstants.PROTECTED;
+                result = DescriptorVisibilities.PROTECTED;
                 Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
                 break;
             case 5:
-                result = DescriptorConstants.PUBLIC;
+                result = DescriptorVisibilities.PUBLIC;
                 Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
                 break;
             case 6:
-                result = DescriptorConstants.LOCAL;
+                result = DescriptorVisibilities.LOCAL;
                 Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
                 break;
             // Null or unmapped selectors resolve to PRIVATE, the same as case 2.
             default:
-                result = DescriptorConstants.PRIVATE;
+                result = DescriptorVisibilities.PRIVATE;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
         }

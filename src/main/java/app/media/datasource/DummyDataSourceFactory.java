@@ -38,7 +38,7 @@ public final class DummyDataSourceFactory implements DataSource.Factory {
         while(true){
             switch ((value.hashCode() ^ 0x37a) ^ 0x115 ^ 0xb ^ 0xa12e4d0d){
                 case 1850464317:
-                    return DummyDataSource.aEx0dTtex8DdQCcwCByhQrL();
+                    return new DummyDataSource();
                 case 1530277075:
                     value = "\u06d9\u06d9\u06d9\u06eb\u06e8\u06e2\u06eb\u06ec\u06e6\u06d8\u06d9\u06e2\u06d8\u06e6\u06da\u06d6\u06d8\u06df\u06e2\u06e6\u06da\u06d9\u06d8\u06d8\u06dc\u06d6\u06e6\u06d8\u06d6\u06e5\u06e6\u06da\u06df\u06e0\u06d8\u06e6\u06ec\u06e6\u06d8\u06e7\u06e2\u06e1\u06d8\u06eb\u06dc\u06db";
                     break;

@@ -2,7 +2,7 @@ package app.media.extractor2;
 
 import android.net.Uri;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Supplies WAV extractors. The URI-aware overload hands this same factory to ExtractorList, so
+ * Supplies WAV extractors. The URI-aware overload hands this same factory to DescriptorHolder, so
  * both paths start from the array built below.
  */
 public final class WavExtractorFactory implements ExtractorsFactory {
@@ -31,9 +31,9 @@ public final class WavExtractorFactory implements ExtractorsFactory {
             {
 
                 case -106370790:
-                    // The array comes straight from WavExtractor, and nothing here adds to or
+                    // The array holds one new WavExtractor, and nothing here adds to or
                     // filters it.
-                    return WavExtractor.aEx0dTtex8DdQCcwCByhQrL();
+                    return new Extractor[] {new WavExtractor()};
 
                 case -1406488462:
                     dec = ("\u06e6\u06e4\u06e8\u06d8\u06d7\u06db\u06e5\u06dc\u06ec\u06e7\u06d8\u06e1\u06d9\u06da\u06e7\u06e2\u06eb\u06db\u06d6\u06e5\u06ec\u06d8\u06e7\u06df\u06e8\u06e6\u06d7\u06d9\u06e7\u06e4\u06ec\u06e5\u06df\u06e6\u06d8\u06d6\u06eb\u06dc\u06ec\u06d6\u06e8\u06d8\u06df\u06d9\u06df"
@@ -45,7 +45,7 @@ public final class WavExtractorFactory implements ExtractorsFactory {
 
 
     /**
-     * The URI and response headers go unchanged to ExtractorList.createFromFactory, along with
+     * The URI and response headers go unchanged to DescriptorHolder.createFromFactory, along with
      * this factory.
      */
     @Override
@@ -68,7 +68,7 @@ public final class WavExtractorFactory implements ExtractorsFactory {
                     );
                     continue;
                 case 393049995 :
-                    return ExtractorList.createFromFactory (this, uri, responseHeaders);
+                    return DescriptorHolder.createFromFactory (this, uri, responseHeaders);
                 case 1831378870 :
                     dec = ("\u06e1\u06dc\u06d6\u06d8\u06e4\u06e8\u06db\u06da\u06e5\u06eb\u06e6\u06e7\u06df\u06e5\u06e6\u06dc\u06da\u06e4\u06e2\u06d8\u06e8\u06da\u06d9\u06d6\u06df\u06ec\u06eb\u06e2\u06d6\u06d8\u06d8\u06d9\u06e5\u06e1\u06d6\u06e4\u06e5"
                             );

@@ -2,7 +2,7 @@ package app.media.extractor4;
 
 import android.net.Uri;
 
-import media.extractor.ExtractorList;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -18,12 +18,12 @@ public final class MediaExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        // Hands this factory, the URI and the map to ExtractorList.
-        return ExtractorList.createFromFactory(this, uri, map);
+        // Hands this factory, the URI and the map to DescriptorHolder.
+        return DescriptorHolder.createFromFactory(this, uri, map);
     }
 
     @Override
     public final Extractor[] createExtractors() {
-        return FlvExtractor.aEx0dTtex8DdQCcwCByhQrL();
+        return new Extractor[] {new FlvExtractor()};
     }
 }

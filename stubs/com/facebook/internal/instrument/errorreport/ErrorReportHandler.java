@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 public class ErrorReportHandler {
-	public static boolean HZkw15s69kwydi(File dir, String name) {
+	public static boolean HZkw15s69kwydi(File file, String name) {
 		return false;
 	}
 

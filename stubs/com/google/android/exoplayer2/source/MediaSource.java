@@ -11,4 +11,10 @@ public interface MediaSource {
      * Reads the whole media (the stand-in player's loading), returning the number of bytes read.
      */
     long load() throws IOException;
+
+    /**
+     * Names a period of the media (the app only passes it on).
+     */
+    final class MediaPeriodId {
+    }
 }

@@ -2,7 +2,7 @@ package cbc.vxo.kbk.flac;
 
 import android.net.Uri;
 
-import cbc.vxo.kbk.extractor.ExtractorsFactoryDefaults;
+import media.extractor.DescriptorHolder;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -54,7 +54,7 @@ public final class FlacExtractorsFactory implements ExtractorsFactory {
                     string = "\u06e8\u06df\u06d8\u06d9\u06db\u06e1\u06d7\u06d7\u06e2\u06ec\u06eb\u06e2\u06ec\u06e2\u06e6\u06d8\u06d7\u06df\u06e1\u06e5\u06e1\u06e0\u06e7\u06eb\u06dc\u06ec\u06e8\u06e4\u06eb\u06df\u06e8\u06e1\u06e5\u06d8\u06e2\u06e8\u06d9\u06eb\u06e5\u06e1\u06e8\u06db\u06e7";
                     continue;
                 case 905048866:
-                    return FlacExtractor.aEx0dTtex8DdQCcwCByhQrL();
+                    return new Extractor[] {new FlacExtractor()};
                 default:
                     continue;
             }
@@ -76,7 +76,7 @@ public final class FlacExtractorsFactory implements ExtractorsFactory {
                     string = "\u06d8\u06d9\u06d7\u06e6\u06da\u06e8\u06d8\u06df\u06e4\u06e7\u06e1\u06d9\u06e1\u06d6\u06e4\u06e8\u06e8\u06e7\u06d7\u06dc\u06e7\u06e1\u06e6\u06ec\u06e5\u06e6\u06e2\u06df\u06d6\u06df";
                     continue;
                 case 1277604374:
-                    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+                    return DescriptorHolder.createFromFactory(this, uri, map);
                 default:
                     continue;
             }

@@ -1,10 +1,10 @@
 package cbc.vxo.kbk.mappings;
 
-import app.core.DescriptorConstants;
-import app.core.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import java.util.Comparator;
 
-// Orders visibilities using DescriptorConstants.compare.
+// Orders visibilities using DescriptorVisibilities.compare.
 public final class ValueComparator<T> implements Comparator {
     /**
      * Shared comparator, assigned once in the static initializer below. It is not final, so
@@ -28,7 +28,7 @@ public final class ValueComparator<T> implements Comparator {
                     continue;
                 }
                 case -1743609636: {
-                    return compareEntries((Visibility)obj1, (Visibility)obj2);
+                    return compareEntries((DescriptorVisibility)obj1, (DescriptorVisibility)obj2);
                 }
                 case -357872336: {
                     s = "\u06da\u06e8\u06d6\u06da\u06d8\u06d8\u06d8\u06e1\u06dc\u06e5\u06e2\u06db\u06e0\u06e6\u06eb\u06e6\u06e8\u06e8\u06d8\u06e6\u06e4\u06d7\u06d7\u06d6\u06d9\u06e6\u06d8\u06e1\u06e2\u06ec\u06e8\u06d6\u06db\u06ec\u06e5\u06e1\u06e6\u06d8\u06e1\u06e1\u06e2\u06e5\u06d8\u06d8\u06d8\u06d7\u06e8\u06d8\u06d7\u06e1\u06d7";
@@ -48,10 +48,10 @@ public final class ValueComparator<T> implements Comparator {
     }
     
     /**
-     * Returns the int that DescriptorConstants.compare gives for the two visibilities. A separate
+     * Returns the int that DescriptorVisibilities.compare gives for the two visibilities. A separate
      * state writes 0 into result instead, so the answer is not always that comparison.
      */
-    public final int compareEntries(final Visibility e1, final Visibility e2) {
+    public final int compareEntries(final DescriptorVisibility e1, final DescriptorVisibility e2) {
         String s = "\u06dc\u06d7\u06d7\u06e5\u06e7\u06e1\u06e1\u06e7\u06dc\u06e8\u06e2\u06dc\u06d8\u06d8\u06d8\u06df\u06d8\u06e4\u06e2\u06e4\u06e8\u06d8\u06db\u06e6\u06ec\u06d8\u06db\u06d7\u06e8\u06db\u06d6\u06d8\u06df\u06df\u06da\u06eb\u06df";
         // result is what gets returned. It starts at 0 and is overwritten only by the states that
         // copy unboxed or reset it to 0.
@@ -136,7 +136,7 @@ public final class ValueComparator<T> implements Comparator {
                 case -570157205: {
                     // The Integer returned here may be null. That is why it is kept boxed until
                     // the check above.
-                    compared = DescriptorConstants.compare(e1, e2);
+                    compared = DescriptorVisibilities.compare(e1, e2);
                     s = "\u06e1\u06e1\u06df\u06e6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06eb\u06d9\u06e6\u06e0\u06dc\u06d8\u06db\u06d8\u06da\u06d6\u06ec\u06dc\u06d8\u06ec\u06ec\u06e6\u06d6\u06ec\u06e6\u06df\u06e6\u06dc";
                     continue;
                 }

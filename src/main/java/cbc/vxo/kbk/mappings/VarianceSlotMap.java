@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.mappings;
 
-import app.check.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Switch table mapping {@link Variance} ordinals to case numbers.

@@ -31,4 +31,16 @@ public final class LeastRecentlyUsedCacheEvictor implements CacheEvictor {
             files[i].delete();
         }
     }
+
+    /**
+     * Orders spans from the one used longest ago, then by key and position.
+     */
+    public static int compare(CacheSpan first, CacheSpan second) {
+        int byTime = Long.compare(first.lastTouchTimestamp, second.lastTouchTimestamp);
+        if (byTime != 0) {
+            return byTime;
+        }
+        int byKey = first.key.compareTo(second.key);
+        return byKey != 0 ? byKey : Long.compare(first.position, second.position);
+    }
 }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The visibility of a declaration.
- */
-public interface Visibility {
-}

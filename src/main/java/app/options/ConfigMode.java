@@ -1,0 +1,8 @@
+package app.options;
+
+/**
+ * How parameter names are rendered.
+ */
+public enum ConfigMode {
+    NONE
+}
