@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A type: the common base of every type node. Its selector is the node it stands for once
  * wrappers are taken off; its owner is its type constructor.
  */
-public abstract class AbstractKeyedNode implements TypeHolder {
+public abstract class AbstractKeyedNode implements TypeHolder, ValueNode {
     protected AbstractKeyedNode(DefaultConstructorMarker marker) {
     }
 

@@ -1,7 +1,7 @@
 package app.collect;
 
 import kotlin.jvm.functions.Function1;
-import app.core.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

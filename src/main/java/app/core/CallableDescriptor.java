@@ -10,4 +10,6 @@ public interface CallableDescriptor extends ContainingDeclaration {
     List<TypeParameterDescriptor> getTypeParameters();
 
     AbstractKeyedNode getReturnType();
+
+    ReceiverParameterDescriptor getExtensionReceiverParameter();
 }

@@ -2,9 +2,12 @@ package app.core;
 
 import app.check.AbstractKeyedNode;
 import app.check.Source;
+import cbc.vxo.kbk.collect.TypeMirrorHandle;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * A class declaration: its kind, modality, source and, for an inline class, what it wraps.
@@ -23,4 +26,10 @@ public interface ClassDescriptor extends DeclHandle {
 
     /** The name of the property holding that value; null for other classes. */
     Name getUnderlyingPropertyName();
+
+    /** The members of the class, before any type arguments are put in, as the refiner sees them. */
+    TypeMirrorHandle getUnsubstitutedMemberScope(KotlinTypeRefiner kotlinTypeRefiner);
+
+    /** The members of the class with the substitution applied, as the refiner sees them. */
+    TypeMirrorHandle getMemberScope(TypeSubstitution typeSubstitution, KotlinTypeRefiner kotlinTypeRefiner);
 }

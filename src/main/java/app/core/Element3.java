@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An element of a declaration tree.
+ * Any declaration.
  */
 public interface Element3 {
 }

@@ -12,7 +12,7 @@ public interface FunctionDescriptor extends CallableDescriptor {
 	@Override
 	public AbstractKeyedNode getReturnType();
 	
-	public ClassDescriptor getExtensionReceiverParameter();
+	public ReceiverParameterDescriptor getExtensionReceiverParameter();
 	
 	public boolean isOperator();
 	

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A handle that carries a type.
+ * A type parameter seen as the declaration behind a type constructor: it has an owner and an index.
  */
-public interface TypedHandle {
+public interface TypedHandle extends Handle, ContainingDeclaration {
+    int getIndex();
 }

@@ -2,7 +2,7 @@ package app.descriptors;
 
 import kotlin.collections.CollectionsKt;
 import app.core.ClassDescriptor;
-import cbc.vxo.kbk.graph.Traversal;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import cbc.vxo.kbk.types.ResolvedType;
@@ -13,7 +13,7 @@ import java.util.Collection;
  * Traversal mapper that gives a class descriptor's direct supertypes as class descriptors. The
  * type parameter N is never used in this class.
  */
-public final class SupertypeProvider<N> implements Traversal.Mapper {
+public final class SupertypeProvider<N> implements DFS.Neighbors {
    /**
     * The result is lazy: supertypes are mapped only while the caller iterates. Supertypes the
     * mapper turns into null are dropped, and an empty supertype collection gives an empty

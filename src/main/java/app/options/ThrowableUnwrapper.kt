@@ -9,5 +9,5 @@ import app.check.ValueNode
 internal object ThrowableUnwrapper : Function1<ValueNode, Any?> {
     // Keyed nodes yield their inner value, every other node is returned unchanged
     override fun invoke(value: ValueNode): Any? =
-        if (value is AbstractKeyedNode) value.unwrap() else value
+        if (value is AbstractKeyedNode) value.getSelector() else value
 }

@@ -1,7 +1,7 @@
 package app.proxy;
 
-import app.codec.bridge.KotlinTypeRefiner;
-import cbc.vxo.kbk.check.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import cbc.vxo.kbk.collect.TypeMirrorHandle;
 import app.core.ClassDescriptor;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.support;
 
 import android.util.Log;
 
-import app.core2.Logger2;
+import org.greenrobot.eventbus.Logger;
 
 import java.util.logging.Level;
 
@@ -11,7 +11,7 @@ import java.util.logging.Level;
  * over a string state: each step stores the next state and continues, and the loop ends only
  * through a return.
  */
-public class AndroidLogger implements Logger2
+public class AndroidLogger implements Logger
 {
     /**
      * Set once in the constructor and passed as the tag on every println, so all output from one
@@ -280,7 +280,7 @@ public class AndroidLogger implements Logger2
         }
     }
 
-    @Override public void logMessage(Level level, String message)
+    @Override public void log(Level level, String message)
     {
         String state = "\u06dc\u06e7\u06eb\u06e0\u06dc\u06dc\u06d8\u06d6\u06da\u06e6\u06e5\u06df\u06d7\u06e2\u06dc\u06e6\u06eb\u06dc\u06df\u06e2\u06eb\u06d8\u06e1\u06e1\u06d6\u06ec\u06d8\u06e7\u06d8\u06d9\u06d8\u06e8\u06d9\u06eb\u06e6\u06e5\u06e5\u06dc\u06d8\u06e8\u06e6\u06e7\u06d8\u06e8\u06e5\u06d6";
         dispatch: while (true)
@@ -369,7 +369,7 @@ public class AndroidLogger implements Logger2
      * Prints the message, a newline, and then the throwable's stack trace as one println call, so
      * the text arrives as one entry under a single tag and priority.
      */
-    @Override public void logThrowable(Level level, String message, Throwable throwable)
+    @Override public void log(Level level, String message, Throwable throwable)
     {
         // 0 is not one of the Log priorities. It is only a starting value, and the levelToPriority
         // step must run before the println step.
@@ -420,7 +420,7 @@ public class AndroidLogger implements Logger2
                                             continue;
                                         case -417824808:
                                             // The same identity comparison against Level.OFF as in
-                                            // logMessage. A look-alike Level created elsewhere
+                                            // log(level, message). A look-alike Level created elsewhere
                                             // does not match.
                                             test = level != Level.OFF
                                                     ? "\u06e0\u06e5\u06e4\u06d8\u06da\u06df\u06db\u06d8\u06e0\u06e5\u06df\u06d6\u06e1\u06d8\u06eb\u06e5\u06e8\u06e8\u06dc\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06d9\u06d9\u06da"
@@ -451,7 +451,7 @@ public class AndroidLogger implements Logger2
                     state = "\u06e4\u06e2\u06e1\u06e6\u06e0\u06dc\u06d8\u06e2\u06e0\u06eb\u06d8\u06da\u06e1\u06d8\u06e0\u06d7\u06dc\u06d8\u06d9\u06d6\u06d8\u06ec\u06e5\u06e7\u06d8\u06d9\u06e6\u06e6\u06d8\u06db\u06e7\u06db\u06ec\u06e0\u06d8\u06d8\u06e1\u06d7\u06d8\u06e7\u06df\u06d8\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06dc\u06d7\u06e2\u06da\u06d8\u06d8\u06d9\u06e5\u06d6\u06e5\u06ec\u06dc\u06d8";
                     continue;
                 case 486419913:
-                    // Same mapping as logMessage. A null level throws here before anything is
+                    // Same mapping as log(level, message). A null level throws here before anything is
                     // printed.
                     priority = levelToPriority(level);
                     state = "\u06d7\u06d7\u06e1\u06e4\u06db\u06dc\u06e6\u06e7\u06dc\u06d8\u06ec\u06e5\u06e6\u06e4\u06d7\u06dc\u06e4\u06e8\u06e4\u06da\u06da\u06e4\u06e4\u06e7\u06d8\u06e5\u06e8\u06d8\u06dc\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06e1\u06ec\u06d6\u06d8";

@@ -1,14 +1,16 @@
 package app.annotations.filter;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 public final class Options {
-	public final Context context;
-	public final Flags flags;
+	public final TypeUsage context;
+	public final JavaTypeFlexibility flags;
 	public final boolean verbose;
 	public final boolean strict;
 
-	public Options(Context context, Flags flags, boolean verbose, boolean strict) {
+	public Options(TypeUsage context, JavaTypeFlexibility flags, boolean verbose, boolean strict) {
 		this.context = context;
 		this.flags = flags;
 		this.verbose = verbose;
@@ -19,7 +21,7 @@ public final class Options {
 		return verbose;
 	}
 
-	public final Flags getFlags() {
+	public final JavaTypeFlexibility getFlags() {
 		return flags;
 	}
 
@@ -27,7 +29,7 @@ public final class Options {
 		return strict;
 	}
 
-	public final Context getContext() {
+	public final TypeUsage getContext() {
 		return context;
 	}
 
@@ -66,7 +68,7 @@ public final class Options {
 	 * Only the 8 bit of mask is tested. For example, mask 9 forces strict to false, while mask 7
 	 * keeps the given strict.
 	 */
-	public Options(Context context, Flags flags, boolean verbose, boolean strict, int mask, ExtensionRegistryLite registry) {
+	public Options(TypeUsage context, JavaTypeFlexibility flags, boolean verbose, boolean strict, int mask, ExtensionRegistryLite registry) {
 		// Bit 8 of mask replaces strict with its default value.
 		this(context, flags, verbose, (mask & 8) != 0 ? false : strict);
 	}

@@ -1,13 +1,13 @@
 package app.module.collect;
 
 import app.core.CallInfo;
-import app.errors.Graph;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 /**
  * Supplies the child calls of a call node to a graph walk.
  */
 public final class TreeWalker<N>
-        implements Graph.Mapper {
+        implements DFS.Neighbors {
     /**
      * Shared walker set once by the static initializer below; the class keeps no per-walk state.
      */
@@ -64,7 +64,7 @@ public final class TreeWalker<N>
                     s = "\u06d6\u06e4\u06e5\u06d8\u06db\u06e0\u06e7\u06dc\u06dc\u06e6\u06e1\u06e4\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06e4\u06e8\u06d7\u06e4\u06e8\u06e0\u06d6\u06e1\u06e6\u06d8\u06d6\u06e5\u06dc\u06e0\u06d8\u06da";
                     continue;
                 case -429729536:
-                    // Graph.Mapper passes untyped nodes, so a node that is not a CallInfo throws
+                    // DFS.Neighbors passes untyped nodes, so a node that is not a CallInfo throws
                     // ClassCastException. A null passes the cast and fails inside getChildren.
                     return getChildren((CallInfo) o);
                 case -304764100:

@@ -4,7 +4,7 @@ import app.collect.Handle;
 import cbc.vxo.kbk.core.MemberDescriptor;
 import kotlin.jvm.functions.Function1;
 import app.core.names.Name;
-import cbc.vxo.kbk.position.Locations;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class TypeListResolver extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Looks up functions under the stored resolver name, with the lookup marked as coming from
         // builtins.
-        return (Collection<MemberDescriptor>) it.getFunctions(this.resolver, Locations.FROM_BUILTINS);
+        return (Collection<MemberDescriptor>) it.getFunctions(this.resolver, NoLookupLocation.FROM_BUILTINS);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cbc.vxo.kbk.classkind;
 
-import cbc.vxo.kbk.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 /**
  * Maps each Kind, by its ordinal, to a small int code, for use in a switch over Kind.

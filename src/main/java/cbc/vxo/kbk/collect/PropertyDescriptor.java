@@ -1,7 +1,7 @@
 package cbc.vxo.kbk.collect;
 
 import kotlin.collections.CollectionsKt;
-import cbc.vxo.kbk.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -9,10 +9,10 @@ import java.util.Set;
 
 public final class PropertyDescriptor {
 	// Collects the names of all handles; gives null as soon as one handle has no names
-	public static final Set<Name> mapToSet(Iterable<? extends Handle> iterable) {
+	public static final Set<Name> mapToSet(Iterable<? extends TypeMirrorHandle> iterable) {
 		// Empty input yields an empty set, never null.
 		HashSet<Name> hashSet = new HashSet<>();
-		Iterator<? extends Handle> iterator = iterable.iterator();
+		Iterator<? extends TypeMirrorHandle> iterator = iterable.iterator();
 		while (iterator.hasNext()) {
 			Set set = iterator.next().getNames();
 			if (set == null) {

@@ -1,14 +1,14 @@
 package cbc.vxo.kbk.mappings
 
-import cbc.vxo.kbk.T4HBvrzC9BCBfAS.cZ31ejuFABKqlWDFIK
-import cbc.vxo.kbk.XAEatJoR0U6wM5EAZj.oZpFE92Hb
-import cbc.vxo.kbk.YuIpaJUYSzi0g8sFumyzPBtt.jKBbBH1HnXf0w
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
- * Function reference to loadProperty: (jKBbBH1HnXf0w, oZpFE92Hb) -> cZ31ejuFABKqlWDFIK
+ * Function reference to loadProperty: (MemberDeserializer, ProtoBuf.Property) -> PropertyDescriptor
  */
 class PropertyLoader : FunctionReference(2), (Any?, Any?) -> Any? {
     override val name: String
@@ -17,18 +17,18 @@ class PropertyLoader : FunctionReference(2), (Any?, Any?) -> Any? {
     /**
      * The owner is the receiver's class, not this loader's.
      */
-    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(jKBbBH1HnXf0w::class.java)
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
 
     override fun getSignature(): String =
         "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;"
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A wrong argument type, or a null, throws here instead of reaching loadProperty.
-        return loadProperty(p1 as jKBbBH1HnXf0w, p2 as oZpFE92Hb)
+        return loadProperty(p1 as MemberDeserializer, p2 as ProtoBuf.Property)
     }
 
-    fun loadProperty(receiver: jKBbBH1HnXf0w, proto: oZpFE92Hb): cZ31ejuFABKqlWDFIK {
-        return receiver.NccWzlNFphscCloMxUz4XExH(proto)
+    fun loadProperty(receiver: MemberDeserializer, proto: ProtoBuf.Property): PropertyDescriptor {
+        return receiver.loadProperty(proto, false)
     }
 
     companion object {
