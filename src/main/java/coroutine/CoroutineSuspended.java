@@ -1,11 +1,13 @@
 package coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * Adds only a static accessor to OptionKeys and declares no state of its own.
+ * Holds only a static accessor and declares no state of its own.
  */
-public class CoroutineSuspended extends OptionKeys {
+public class CoroutineSuspended {
   /**
-   * Returns RequestSender.COROUTINE_SUSPENDED. The switch key is built from constants only, so
+   * Returns CoroutineSingletons.COROUTINE_SUSPENDED. The switch key is built from constants only, so
    * every call takes the same path.
    */
   public static final Object getCoroutineSuspended() {
@@ -18,7 +20,7 @@ public class CoroutineSuspended extends OptionKeys {
                 ^ 0xd
                 ^ 0x9ce82dc4) {
         case -889978890:
-          return RequestSender.COROUTINE_SUSPENDED;
+          return CoroutineSingletons.COROUTINE_SUSPENDED;
         default:
           continue;
       }

@@ -1,16 +1,23 @@
 package account.summary;
 
-import app.ads.sdk.AdModel;
+import app.ads.request.BoxSettings;
+import app.ads.request.RankScore;
+import app.ads.request.TestKey;
 import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
+import lombok.Getter;
 
+@Getter
 public class AdConfig2 {
 
     @AliasNames("rtbShow")
-    private AdModel.RankScore rtbShow;
+    private RankScore rtbShow;
 
     @AliasNames("conf")
-    private AdModel.BoxSettings conf;
+    private BoxSettings conf;
+
+    @AliasNames("adConfString")
+    private String adConfString;
 
     @AliasNames("registerTime")
     private long registerTime;
@@ -22,12 +29,12 @@ public class AdConfig2 {
     private String adg;
 
     @AliasNames("abTestInfo")
-    private AdModel.CompositeKeyHash abTestInfo;
+    private TestKey abTestInfo;
 
     @AliasNames("adc")
     private String adc;
 
-    public AdModel.BoxSettings getConf() {
+    public BoxSettings getConf() {
         return conf;
     }
 

@@ -2,22 +2,28 @@ package account.summary;
 
 import app.annotation.AliasNames;
 import app.ads.request.AppInfo;
-import app.ads.sdk.model.LocationInfo;
-import app.ads.sdk.model.Platform;
+import app.ads.request.LocationRule;
+import app.ads.request.Toggle;
+import app.text3.StringFogDecoder;
 import java.util.List;
 
 /**
+ * App配置区表
  * Holder of configuration values. Each field's FieldKey text repeats the field's own name.
  */
 public class AppConfig {
+    //广告平台 List
     @AliasNames("platformList")
-    private List<Platform>    platformList;
+    private List<AppInfo>    platformList;
+    //应用信息
     @AliasNames("appInfo")
-    private AppInfo appInfo;
+    private Toggle appInfo;
+    //健康引导时间
     @AliasNames("healthIntervalTime")
     private int    healthIntervalTime;
     @AliasNames("locationInfoList")
-    private List<LocationInfo> locationInfoList;
+    private List<LocationRule> locationInfoList;
+    //公告引导时间
     @AliasNames("noticeIntervalTime")
     private int               noticeIntervalTime;
 
@@ -45,7 +51,7 @@ public class AppConfig {
     /**
      * Returns null when the field was never set.
      */
-    public AppInfo getAppInfo() {
+    public Toggle getAppInfo() {
         String state = "\u06e5\u06d9\u06e1\u06d8\u06ec\u06d6\u06d9\u06d7\u06e2\u06e2\u06e4\u06d7\u06da\u06e5\u06e6\u06d8\u06d8\u06e7\u06e8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e8\u06df\u06e7\u06eb\u06da\u06d6\u06e6\u06ec\u06d9\u06da\u06e2\u06e6\u06dc\u06ec\u06d6\u06d7\u06df\u06da\u06eb\u06df\u06df\u06e6\u06eb\u06e2\u06d8\u06db\u06e8\u06db\u06eb\u06d7\u06e0\u06e2";
         while (true) {
             // Same rule as in getHealthIntervalTime: only the return case exits the loop.
@@ -65,7 +71,7 @@ public class AppConfig {
      * Returns the stored list itself, so a caller's changes to it change this config. Returns null
      * when the field was never set.
      */
-    public List<Platform> getPlatformList() {
+    public List<AppInfo> getPlatformList() {
         String state = "\u06d8\u06d9\u06df\u06d7\u06d7\u06d9\u06e1\u06e4\u06e6\u06ec\u06d9\u06ec\u06d7\u06e6\u06db\u06e2\u06eb\u06d8\u06d8\u06e7\u06df\u06e5\u06d8\u06e5\u06eb\u06db\u06e8\u06ec\u06dc\u06d8\u06e2\u06e4\u06e8\u06eb\u06d8\u06d6\u06da\u06d7\u06d6\u06d8";
         while (true) {
             // Only the return case exits. Default keeps the state unchanged and loops again.
@@ -85,7 +91,7 @@ public class AppConfig {
      * Returns the stored list itself, so a caller's changes to it change this config. Returns null
      * when the field was never set.
      */
-    public List<LocationInfo> getLocationInfoList() {
+    public List<LocationRule> getLocationInfoList() {
         String state = "\u06dc\u06d7\u06e8\u06db\u06d9\u06d9\u06d8\u06dc\u06e0\u06dc\u06e0\u06e1\u06d8\u06d7\u06df\u06e4\u06ec\u06e5\u06d8\u06d8\u06df\u06ec\u06df\u06e6\u06d6\u06d6\u06d8\u06eb\u06db\u06e7\u06e2\u06eb\u06e5\u06d6\u06d6\u06dc\u06d7\u06db\u06e5\u06e5\u06dc\u06e0\u06d7\u06d8\u06da\u06e4\u06eb\u06e5\u06da\u06d7\u06e6\u06d8";
         while (true) {
             // Only the return case exits. Default keeps the state unchanged and loops again.
@@ -123,5 +129,25 @@ public class AppConfig {
                     break;
             }
         }
+    }
+
+    //获取公告引导时间
+    public int getNoticeIntervalTime() {
+        return noticeIntervalTime;
+    }
+
+    @Override
+    public String toString() {
+
+        final StringBuilder builder = new StringBuilder();
+        builder.append(StringFogDecoder.decryptString("", ""));
+        builder.append(getHealthIntervalTime()).append(StringFogDecoder.decryptString("", ""));
+        builder.append(getNoticeIntervalTime()).append(StringFogDecoder.decryptString("", ""));
+        builder.append(getPlatformList()).append(StringFogDecoder.decryptString("", ""));
+        builder.append(getAppInfo()).append(StringFogDecoder.decryptString("", ""));
+
+        builder.append(getLocationInfoList()).append(StringFogDecoder.decryptString("", ""));
+
+        return builder.toString();
     }
 }

@@ -1,9 +1,9 @@
 package ads.mediation;
 
-import app.shared.core.collections.CollectionUtils2;
-import app.shared.core.functions.Invocable;
-import app.shared.core.internal.LambdaBase;
-import app.shared.core.name.Name;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.Set;
@@ -11,14 +11,14 @@ import java.util.Set;
 /**
  * Turns a supplied collection of names into a set when invoke runs.
  */
-public final class AdRequestSetCallable extends LambdaBase implements Invocable {
-    public final Invocable<Collection<Name>> source;
+public final class AdRequestSetCallable extends Lambda implements Function0 {
+    public final Function0<Collection<Name>> source;
 
-    public AdRequestSetCallable(Invocable<? extends Collection<Name>> source) {
+    public AdRequestSetCallable(Function0<? extends Collection<Name>> source) {
         super(0);
         // Casting through the raw type drops the wildcard, so a source returning any Collection
         // subtype is accepted. The value is only ever used as a Collection<Name>.
-        this.source = (Invocable<Collection<Name>>) (Invocable) source;
+        this.source = (Function0<Collection<Name>>) (Function0) source;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class AdRequestSetCallable extends LambdaBase implements Invocable 
                         state = "\u06d8\u06e6\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06d9\u06d7\u06e1\u06d8\u06df\u06e2\u06e2\u06d8\u06e4\u06df\u06ec\u06e7\u06e6\u06d8\u06e8\u06da\u06ec\u06e0\u06e0\u06ec\u06e1\u06ec\u06e1\u06da\u06dc\u06e6\u06d8\u06dc\u06e4\u06e7\u06d8\u06d6\u06db\u06df\u06e5\u06dc\u06ec\u06e6\u06eb\u06ec\u06e2\u06d8\u06e0\u06db";
                         continue;
                     case 1497084226:
-                        return CollectionUtils2.toSet(this.source.invoke());
+                        return CollectionsKt.toSet(this.source.invoke());
                 }
             }
         }

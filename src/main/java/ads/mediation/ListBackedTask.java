@@ -1,15 +1,15 @@
 package ads.mediation;
 
-import app.lib.runtime.functions.Invocable;
-import app.lib.runtime.lang.LambdaBase;
-import app.lib.runtime.names.Name;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
 
 /**
  * Parameterless function that yields the list it was created with.
  */
-public final class ListBackedTask extends LambdaBase implements Invocable {
+public final class ListBackedTask extends Lambda implements Function0 {
     /**
      * The same list object the creator passed, not a copy, so later changes to that list show up
      * in what invoke returns.

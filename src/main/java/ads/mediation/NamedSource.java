@@ -1,8 +1,8 @@
 package ads.mediation;
 
-import app.core.Origin;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-public interface NamedSource extends Origin {
+public interface NamedSource extends SourceElement {
     /**
      * Returns the name that identifies this origin; implementations decide its form.
      */

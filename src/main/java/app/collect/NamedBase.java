@@ -1,5 +1,7 @@
 package app.collect;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+
 /**
  * Base for kinds identified by an integer code; toString yields the subclass's simple name.
  */
@@ -53,12 +55,12 @@ public abstract class NamedBase {
          INSTANCE = new FlagKind();
          // The context is read only here, during class initialization; if reading it throws, the
          // class fails to initialize and stays unusable.
-         AppContext.methodSwitch context = AppContext.current;
+         DescriptorKindFilter.Companion context = DescriptorKindFilter.Companion;
          // Example: plus 0b1110, minus 0b0010, zero 0b0100 gives ~(0b0110) & 0b1110 = 0b1000.
-         int minusFlags = context.getMinusFlags();
-         int plusFlags = context.getPlusFlags();
+         int minusFlags = context.getVARIABLES_MASK();
+         int plusFlags = context.getALL_KINDS_MASK();
          // plus flags that are set neither in the minus nor in the zero flags
-         mask = ~(context.getZeroFlags() | minusFlags) & plusFlags;
+         mask = ~(context.getFUNCTIONS_MASK() | minusFlags) & plusFlags;
       }
    }
 

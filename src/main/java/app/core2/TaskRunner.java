@@ -3,18 +3,20 @@ package app.core2;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import app.model.Record;
-import app.support.RuntimeContext;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.android.AndroidComponents;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 public class TaskRunner {
     public static final ExecutorService sharedPool = Executors.newCachedThreadPool();
 
     public boolean closed;
-    public Logger2 callback;
+    public Logger callback;
     public boolean enabled;
-    public List<Record> records;
+    public List<SubscriberInfoIndex> records;
     public boolean running;
-    public AppSettings task;
+    public MainThreadSupport task;
     public boolean active = true;
     public boolean ready = true;
     public boolean retry = true;
@@ -27,14 +29,14 @@ public class TaskRunner {
     public ExecutorService executor = TaskRunner.sharedPool;
 
     // Falls back to the shared runtime settings when none are set on this runner.
-    public AppSettings resolveTask() {
-        AppSettings result = task;
+    public MainThreadSupport resolveTask() {
+        MainThreadSupport result = task;
         if (result != null) {
             return result;
         }
         // Without the runtime flag this returns null, so callers must handle a missing task.
-        if (RuntimeContext.isFlagged()) {
-            result = RuntimeContext.getInstance().settings;
+        if (AndroidComponents.areAvailable()) {
+            result = AndroidComponents.get().defaultMainThreadSupport;
         } else {
             result = null;
         }
@@ -42,13 +44,13 @@ public class TaskRunner {
     }
 
     // Returns the configured callback, or the default logger when none is set.
-    public Logger2 resolveCallback() {
-        Logger2 logger = callback;
+    public Logger resolveCallback() {
+        Logger logger = callback;
         if (logger != null) {
             return logger;
         }
         // The default is fetched on each call and never stored in callback.
-        logger = Logger2.LoggerFactory.getLogger();
+        logger = Logger.Default.get();
         return logger;
     }
 

@@ -5,9 +5,9 @@ package app.exposure;
  * from execute() reaches that thread.
  */
 public final class TaskRunner implements Runnable {
-    public final ExposureChecker target;
+    public final BaseController target;
 
-    public TaskRunner(ExposureChecker exposureChecker) {
+    public TaskRunner(BaseController exposureChecker) {
         this.target = exposureChecker;
     }
 

@@ -1,15 +1,6 @@
 package app.extensions;
 
-import app.message.Catalog;
-import app.message.Extension;
-import app.message.Item;
-import app.message.Item4;
-import app.message.Item5;
-import app.message.ItemBatch;
-import app.message.Message2;
-import app.message.Message3;
-import app.message.Message4;
-import app.message.Message5;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
@@ -17,31 +8,31 @@ import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 import java.util.List;
 
 /**
- * Holds the lite extension descriptors that attach repeated Extension lists, one singular
+ * Holds the lite extension descriptors that attach repeated ProtoBuf.Annotation lists, one singular
  * Holder.Entry and one int32 to several container messages, and adds them all to a registry in
  * registerAll.
  */
 public final class Extensions {
-    public static final GeneratedMessageLite.GeneratedExtension<Item, List<Extension>> entriesByHolder;
-    public static final GeneratedMessageLite.GeneratedExtension<ItemBatch, List<Extension>> entriesByGroup;
-    public static final GeneratedMessageLite.GeneratedExtension<Item4, List<Extension>> groupEntries;
-    public static final GeneratedMessageLite.GeneratedExtension<Item5, List<Extension>> moduleEntries;
-    public static final GeneratedMessageLite.GeneratedExtension<Message2, List<Extension>> tagEntries;
-    public static final GeneratedMessageLite.GeneratedExtension<Message3, List<Extension>> userEntries;
-    public static final GeneratedMessageLite.GeneratedExtension<Message4, List<Extension>> entriesByOwner;
-    public static final GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> entriesByItem;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> entriesByHolder;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> entriesByGroup;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> groupEntries;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> moduleEntries;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> tagEntries;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> userEntries;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> entriesByOwner;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> entriesByItem;
     /**
-     * This is the only singular message extension here; reading it from a Message5 without it set
+     * This is the only singular message extension here; reading it from a ProtoBuf.Property without it set
      * gives the Holder.Entry default instance rather than null.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<Message5, Extension.Holder.Entry> itemNodes;
-    public static final GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> linkedItems;
-    public static final GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> itemLinks;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> itemNodes;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> linkedItems;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> itemLinks;
     /**
-     * Number 151 is also used by itemNodes, but on Message5, while this field extends Catalog.
+     * Number 151 is also used by itemNodes, but on ProtoBuf.Property, while this field extends ProtoBuf.Package.
      * Extension numbers only have to be unique within one containing type.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<Catalog, Integer> countField;
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> countField;
 
     static {
         // Starts as null. Any extension built before the MESSAGE case runs would carry a null
@@ -49,23 +40,23 @@ public final class Extensions {
         WireFormat.FieldType messageType = null;
         // These two locals are read only by the entriesByHolder step. If that step ran before both
         // were set, it would pass null as the containing type and default value.
-        Extension defaultEntry = null;
-        Item item = null;
+        ProtoBuf.Annotation defaultEntry = null;
+        ProtoBuf.Class item = null;
         // The values are built in locals and copied to the finals after the loop. Java rejects
         // assigning a static final inside a loop, because it cannot prove the assignment happens
         // exactly once. Any local that no case reaches stays null and is copied as null.
-        GeneratedMessageLite.GeneratedExtension<Item, List<Extension>> entriesByHolderValue = null;
-        GeneratedMessageLite.GeneratedExtension<ItemBatch, List<Extension>> entriesByGroupValue = null;
-        GeneratedMessageLite.GeneratedExtension<Item4, List<Extension>> groupEntriesValue = null;
-        GeneratedMessageLite.GeneratedExtension<Item5, List<Extension>> moduleEntriesValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message2, List<Extension>> tagEntriesValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message3, List<Extension>> userEntriesValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message4, List<Extension>> entriesByOwnerValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> entriesByItemValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message5, Extension.Holder.Entry> itemNodesValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> linkedItemsValue = null;
-        GeneratedMessageLite.GeneratedExtension<Message5, List<Extension>> itemLinksValue = null;
-        GeneratedMessageLite.GeneratedExtension<Catalog, Integer> countFieldValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> entriesByHolderValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> entriesByGroupValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> groupEntriesValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> moduleEntriesValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> tagEntriesValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> userEntriesValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> entriesByOwnerValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> entriesByItemValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> itemNodesValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> linkedItemsValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> itemLinksValue = null;
+        GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> countFieldValue = null;
         boolean loop = true;
         String marker = "\u06e0\u06e6\u06dc\u06d8\u06d6\u06d7\u06d6\u06e6\u06e4\u06d8\u06dc\u06d9\u06e8\u06d8\u06eb\u06d6\u06e1\u06d8\u06e1\u06d7\u06d9\u06e8\u06dc\u06d6\u06d6\u06e8\u06d6\u06d8\u06df\u06d6\u06ec\u06db\u06e5\u06e0\u06df\u06df\u06d6\u06e2\u06e0\u06e5\u06d8";
         // The hash of each marker selects the next step; the exit case ends the loop.
@@ -79,48 +70,48 @@ public final class Extensions {
                     // null enum map (the element is a message, not an enum), field number, wire
                     // type, packed false, and the element class. Message-typed repeated fields
                     // cannot be packed, which is why the flag is false on every repeated entry.
-                    moduleEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Item5.getDefaultInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    moduleEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06d8\u06dc\u06e5\u06e4\u06e0\u06db\u06d9\u06e7\u06e1\u06e4\u06eb\u06e1\u06df\u06e1\u06d9\u06db\u06e5\u06d8\u06e2\u06ec\u06df\u06e7\u06e5\u06d8\u06e4\u06e4\u06e4\u06eb\u06d9\u06db\u06d6\u06e7\u06d8\u06d8\u06eb\u06dc\u06e1";
                     break;
                 case -1647122045:
-                    tagEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message2.getDefaultInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    tagEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.ValueParameter.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06db\u06e4\u06dc\u06d8\u06db\u06d9\u06da\u06e5\u06e5\u06e5\u06d8\u06e6\u06e8\u06e8\u06d8\u06e5\u06e2\u06d8\u06d7\u06d7\u06d6\u06d8\u06d8\u06dc\u06e8\u06e6\u06e2\u06d6\u06d8\u06e8\u06eb\u06df\u06e0\u06ec\u06e5\u06d8";
                     break;
                 case -1435447031:
-                    defaultEntry = Extension.getDefaultInstance();
+                    defaultEntry = ProtoBuf.Annotation.getDefaultInstance();
                     marker = "\u06dc\u06e0\u06e5\u06ec\u06d9\u06e0\u06d9\u06e6\u06dc\u06e8\u06e5\u06d8\u06d8\u06ec\u06d6\u06e6\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06eb\u06d8\u06db\u06df\u06d9\u06e7\u06dc\u06d8\u06d8\u06e2\u06db\u06ec\u06e0\u06e5\u06e1\u06db\u06ec";
                     break;
                 case -1386463572:
-                    userEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message3.getInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    userEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Type.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06e7\u06e4\u06e8\u06d7\u06eb\u06e2\u06d7\u06e6\u06e8\u06e1\u06e1\u06dc\u06d8\u06d7\u06e8\u06e1\u06d8\u06dc\u06eb\u06d9\u06df\u06eb\u06e1\u06d8\u06d7\u06d7\u06ec\u06ec\u06d6\u06d9\u06eb\u06d9\u06df\u06db\u06d9\u06ec\u06e7\u06e0\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06da\u06e8\u06dc\u06e1\u06d8\u06e8\u06dc\u06dc\u06e0\u06db\u06d8\u06e1\u06d8\u06d9\u06d9";
                     break;
                 case -1295906446:
-                    // On Message5 the numbers are 150 (entriesByItem), 151 (itemNodes), 152
+                    // On ProtoBuf.Property the numbers are 150 (entriesByItem), 151 (itemNodes), 152
                     // (linkedItems) and 153 (itemLinks). Each must stay distinct on that type, or
                     // two extensions would claim the same field.
-                    itemLinksValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message5.getInstance(), Extension.getDefaultInstance(), null, 153, messageType, false, Extension.class);
+                    itemLinksValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 153, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06e4\u06e5\u06df\u06db\u06eb\u06e7\u06e0\u06db\u06e5\u06d8\u06e4\u06e6\u06e6\u06d8\u06e5\u06e7\u06d9\u06d6\u06db\u06e2\u06d8\u06d6\u06e6\u06e7\u06e7\u06ec\u06e7\u06d8\u06e5\u06ec\u06d8\u06dc\u06dc\u06df\u06eb\u06d6";
                     break;
                 case -1091123271:
                     // The Holder.Entry default instance is passed both as the message default and
                     // as the value returned when the extension is absent.
-                    itemNodesValue = GeneratedMessageLite.newSingularGeneratedExtension(Message5.getInstance(), Extension.Holder.Entry.getDefaultInstance(), Extension.Holder.Entry.getDefaultInstance(), null, 151, messageType, Extension.Holder.Entry.class);
+                    itemNodesValue = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), null, 151, messageType, ProtoBuf.Annotation.Argument.Value.class);
                     marker = "\u06e1\u06e0\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06e0\u06e1\u06e0\u06eb\u06e2\u06e4\u06db\u06da\u06db\u06e7\u06db\u06e8\u06e1\u06e8\u06ec\u06ec\u06e7\u06da\u06dc\u06e1\u06e0\u06df\u06dc\u06e6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e0\u06d9\u06e5\u06e4\u06d6\u06d6\u06d7\u06d6\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8";
                     break;
                 case -976923357:
-                    entriesByItemValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message5.getInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    entriesByItemValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06d9\u06e1\u06e6\u06d6\u06e2\u06d7\u06e8\u06e1\u06dc\u06d8\u06e0\u06ec\u06da\u06ec\u06df\u06d8\u06d8\u06d7\u06eb\u06e6\u06df\u06ec\u06e6\u06d8\u06eb\u06e5\u06db\u06e8\u06d8\u06d8\u06d8\u06dc\u06d6\u06e5\u06d8\u06e6\u06e8\u06e0\u06ec\u06e5\u06e6\u06ec\u06df\u06d8\u06df\u06db\u06e1\u06d8\u06ec\u06d9\u06e6\u06d8\u06ec\u06e2\u06d9";
                     break;
                 case -624975095:
-                    item = Item.getDefaultInstance();
+                    item = ProtoBuf.Class.getDefaultInstance();
                     marker = "\u06db\u06eb\u06dc\u06d8\u06e6\u06dc\u06db\u06e5\u06d7\u06e0\u06e7\u06db\u06e5\u06d8\u06d6\u06d7\u06e2\u06e7\u06e5\u06d8\u06e7\u06db\u06d6\u06d8\u06d7\u06dc\u06e1\u06da\u06e2\u06e5\u06dc\u06e1\u06e1\u06d8\u06e4\u06db\u06df\u06db\u06e0\u06e4";
                     break;
                 case -459870242:
-                    entriesByHolderValue = GeneratedMessageLite.newRepeatedGeneratedExtension(item, defaultEntry, null, 150, messageType, false, Extension.class);
+                    entriesByHolderValue = GeneratedMessageLite.newRepeatedGeneratedExtension(item, defaultEntry, null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06df\u06d8\u06e4\u06dc\u06db\u06e4\u06e8\u06ec\u06e2\u06e0\u06df\u06d9\u06d7\u06e4\u06dc\u06ec\u06eb\u06da\u06e2\u06d6\u06e7\u06d8\u06d6\u06da\u06dc\u06d8\u06eb\u06e1\u06e7\u06d7\u06d9";
                     break;
                 case -445792164:
-                    groupEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Item4.getDefaultInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    groupEntriesValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Function.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06da\u06e2\u06e1\u06d8\u06df\u06eb\u06df\u06d9\u06d7\u06dc\u06e0\u06e5\u06dc\u06ec\u06e6\u06e1\u06e8\u06e1\u06eb\u06df\u06dc\u06d8\u06d6\u06e2\u06e6\u06ec\u06d7\u06d7\u06e4\u06eb\u06e6\u06e2\u06df\u06ec\u06d6\u06e6";
                     break;
                 case -120236533:
@@ -128,7 +119,7 @@ public final class Extensions {
                     // because the field is a plain INT32 rather than a message. It uses INT32
                     // directly instead of the shared messageType local, so it does not depend on
                     // the order of the MESSAGE step.
-                    countFieldValue = GeneratedMessageLite.newSingularGeneratedExtension(Catalog.getDescriptorType(), 0, null, null, 151, WireFormat.FieldType.INT32, Integer.class);
+                    countFieldValue = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Package.getDefaultInstance(), 0, null, null, 151, WireFormat.FieldType.INT32, Integer.class);
                     marker = "\u06e0\u06e7\u06d8\u06d8\u06ec\u06d9\u06e7\u06d7\u06d8\u06e5\u06d8\u06ec\u06da\u06ec\u06d6\u06e4\u06e6\u06d9\u06e4\u06e8\u06d8\u06da\u06e1\u06d8\u06e1\u06df\u06e5\u06e4\u06e4\u06e1\u06e8\u06df\u06dc\u06d8\u06da\u06e5\u06d6\u06d8\u06e0\u06da\u06dc\u06d8\u06e2\u06e5\u06e6\u06d8\u06dc\u06dc\u06d6\u06d8\u06da\u06eb\u06e5\u06e5\u06e7\u06e8\u06d8\u06d7\u06dc\u06ec\u06d7\u06d9";
                     break;
                 case 41069274:
@@ -141,15 +132,15 @@ public final class Extensions {
                     loop = false;
                     break;
                 case 1766650958:
-                    entriesByOwnerValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message4.getDefaultInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    entriesByOwnerValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06e8\u06e4\u06e4\u06d6\u06e0\u06d7\u06eb\u06da\u06dc\u06d8\u06d7\u06d9\u06df\u06db\u06eb\u06da\u06d7\u06e8\u06e6\u06d8\u06db\u06e2\u06e8\u06e8\u06e0\u06d9\u06d7\u06ec\u06d6\u06d8\u06db\u06da\u06e4\u06d6\u06e2\u06e0\u06e4\u06dc\u06d8\u06df\u06db\u06dc\u06d9\u06e1\u06e7";
                     break;
                 case 1767985745:
-                    linkedItemsValue = GeneratedMessageLite.newRepeatedGeneratedExtension(Message5.getInstance(), Extension.getDefaultInstance(), null, 152, messageType, false, Extension.class);
+                    linkedItemsValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 152, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06d6\u06d7\u06d8\u06d8\u06e7\u06e2\u06eb\u06e5\u06e6\u06d8\u06d9\u06d8\u06dc\u06d9\u06eb\u06d6\u06df\u06d9\u06e5\u06db\u06eb\u06e7\u06ec\u06df\u06e2\u06d7\u06e6\u06e4\u06e5";
                     break;
                 case 2069810650:
-                    entriesByGroupValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ItemBatch.getInstance(), Extension.getDefaultInstance(), null, 150, messageType, false, Extension.class);
+                    entriesByGroupValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Constructor.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, messageType, false, ProtoBuf.Annotation.class);
                     marker = "\u06e0\u06e8\u06d7\u06d8\u06e0\u06d6\u06e0\u06e4\u06dc\u06e4\u06d8\u06d7\u06e0\u06d8\u06e7\u06df\u06dc\u06df\u06d8\u06e6\u06d8\u06d7\u06e4\u06df\u06d8\u06d9\u06e2\u06db\u06da\u06e4\u06e2\u06e7\u06d8\u06ec\u06eb\u06dc\u06e0\u06db\u06e8\u06e4";
                     break;
             }
@@ -236,8 +227,8 @@ public final class Extensions {
                     break;
                 case 1599999564:
                     // countField is registered alongside the message extensions. A registry that
-                    // skipped it would leave field 151 on Catalog unparsed, even though field 151
-                    // on Message5 would still resolve.
+                    // skipped it would leave field 151 on ProtoBuf.Package unparsed, even though field 151
+                    // on ProtoBuf.Property would still resolve.
                     registry.add(countField);
                     marker = "\u06d8\u06e2\u06e2\u06d6\u06d6\u06eb\u06dc\u06e2\u06dc\u06d9\u06e4\u06d8\u06e2\u06db\u06df\u06e7\u06e2\u06da\u06e0\u06db\u06eb\u06e8\u06d6\u06da\u06eb\u06e6\u06dc\u06ec\u06d9\u06e1\u06df\u06e6\u06d8";
                     break;

@@ -1,32 +1,34 @@
 package app.flow;
 
-import app.errors2.Status;
-import app.flow.emit.StatusDefaults;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class Provider {
 
-  public static final Status none;
+  public static final Symbol none;
 
-  public static final Status pending;
+  public static final Symbol pending;
 
-  public static final Status getPending() {
+  public static final Symbol getPending() {
     return Provider.pending;
   }
 
-  public static final Status getNone() {
+  public static final Symbol getNone() {
     return Provider.none;
   }
 
-  public static final <T> ListenerHolder<T> wrap(T value) {
+  public static final <T> MutableStateFlow<T> wrap(T value) {
     // a null value is stored as the DEFAULT marker
-    Object stored = value == null ? StatusDefaults.DEFAULT : value;
-    return new ListenerHolderImpl<>(stored);
+    Object stored = value == null ? NullSurrogateKt.NULL : value;
+    return (MutableStateFlow) StateFlowKt.MutableStateFlow(stored);
   }
 
   static {
     // Each status is created once here, so getNone and getPending always return the same instance
     // to every caller.
-    none = new Status("NONE");
-    pending = new Status("PENDING");
+    none = new Symbol("NONE");
+    pending = new Symbol("PENDING");
   }
 }

@@ -1,7 +1,7 @@
 package app.helpers;
 
-import cbc.vxo.kbk.delegates.AdapterDelegate;
-import cbc.vxo.kbk.delegates.ItemViewDelegate;
+import app.adapter.AdapterDelegate;
+import app.adapter.ItemViewDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**

@@ -2,9 +2,13 @@ package app.revenue;
 
 import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
+import lombok.Getter;
 
+@Getter
 public class Emitter {
 
+    @AliasNames("locationId")
+    private Integer id;
     @AliasNames("locationType")
     private String label;
     @AliasNames("locationCode")

@@ -1,6 +1,6 @@
 package app.sam;
 
-import cbc.vxo.kbk.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SamResolvers implements ResolverSet {
@@ -11,6 +11,6 @@ public final class SamResolvers implements ResolverSet {
         Intrinsics.checkParameterIsNotNull(resolverList, "samWithReceiverResolvers");
         resolvers = (Iterable<Object>) resolverList;
         // Runs only after both checks pass, so a null argument fails before any cache is created.
-        storageManager.createCache();
+        storageManager.createCacheWithNullableValues();
     }
 }

@@ -1,13 +1,15 @@
 package app.task;
 
-import app.core.ClassDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 
 /**
  * Resolves a method of the given class by its JVM descriptor.
  */
 public final class Item {
-    public static final String resolveMethodBySignature(Cancellable receiver,
+    public static final String resolveMethodBySignature(SignatureBuildingComponents receiver,
             ClassDescriptor classDescriptor, String jvmDescriptor) {
         // Flattened control flow: the hash of the current state string selects the next step.
         String state = "\u06d7\u06df\u06d8\u06da\u06e1\u06db\u06eb\u06d9\u06e8\u06e2\u06e0\u06e6\u06e2\u06e1\u06eb\u06e7\u06db\u06e1\u06d8\u06d8\u06e2\u06d9\u06df\u06df\u06d9\u06e1\u06e0\u06d6\u06e8\u06eb\u06e8\u06e0\u06e0\u06e0\u06db\u06dc\u06eb\u06df\u06df\u06e6\u06d8\u06e5\u06e2\u06e8\u06d6\u06d8\u06e1\u06d8\u06e2\u06dc\u06df";
@@ -32,9 +34,9 @@ public final class Item {
                     state = "\u06e7\u06dc\u06e5\u06eb\u06eb\u06d6\u06d8\u06dc\u06d9\u06df\u06dc\u06d9\u06dc\u06e4\u06ec\u06ec\u06dc\u06e8\u06d8\u06e5\u06da\u06e4\u06eb\u06e5\u06e7\u06eb\u06db\u06db\u06d6\u06e1\u06e4";
                     continue;
                 case 799605655:
-                    // This is the only exit. classDescriptor passes through ClassMapper.mapOwner
-                    // first, while jvmDescriptor goes to findMethod unchanged.
-                    return receiver.findMethod(ClassMapper.mapOwner(classDescriptor), jvmDescriptor);
+                    // This is the only exit. classDescriptor passes through getInternalName
+                    // first, while jvmDescriptor goes to signature unchanged.
+                    return receiver.signature(MethodSignatureMappingKt.getInternalName(classDescriptor), jvmDescriptor);
                 case 1719229326:
                     // A null receiver is reported under the name "<this>" rather than "receiver".
                     Intrinsics.checkParameterIsNotNull(receiver, "<this>");

@@ -1,17 +1,17 @@
 package app.task;
 
-import app.core.Origin;
-import app.core.SourceElement;
-import app.descriptors.PackageFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 /**
  * The source is always the NO_SOURCE_FILE constant. The fragment is used only by toString.
  */
-public final class PackageSourceElement implements Origin {
-    public final PackageFragment packageFragment;
+public final class PackageSourceElement implements SourceElement {
+    public final LazyJavaPackageFragment packageFragment;
 
-    public PackageSourceElement(PackageFragment packageFragment) {
+    public PackageSourceElement(LazyJavaPackageFragment packageFragment) {
         // Rejecting null at construction lets toString dereference the fragment without its own
         // check.
         Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
@@ -19,9 +19,9 @@ public final class PackageSourceElement implements Origin {
     }
 
     @Override
-    public SourceElement getSource() {
+    public SourceFile getContainingFile() {
         // This never depends on the fragment, so every instance returns the same constant.
-        SourceElement source = SourceElement.NO_SOURCE_FILE;
+        SourceFile source = SourceFile.NO_SOURCE_FILE;
         Intrinsics.checkNotNullExpressionValue(source, "NO_SOURCE_FILE");
         return source;
     }
@@ -43,7 +43,7 @@ public final class PackageSourceElement implements Origin {
                 case -74705857:
                     // The member keys are rendered through the key set's own toString, not one by
                     // one.
-                    textBuilder.append(this.packageFragment.getMembers().keySet());
+                    textBuilder.append(this.packageFragment.getBinaryClasses$descriptors_jvm().keySet());
                     temp = "\u06e1\u06e4\u06e6\u06d8\u06da\u06d9\u06e1\u06d8\u06ec\u06e1\u06e4\u06ec\u06db\u06d8\u06d8\u06e7\u06eb\u06d9\u06d9\u06e2\u06e7\u06e8\u06da\u06d7\u06ec\u06e2\u06d8\u06d6\u06db\u06db\u06df\u06d9\u06eb\u06e1\u06d8\u06da\u06e5\u06e2\u06e8\u06d8\u06da\u06e1\u06da\u06e4\u06e2\u06da";
                     continue;
                 case 353587442:

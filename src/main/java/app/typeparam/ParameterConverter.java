@@ -1,7 +1,7 @@
 package app.typeparam;
 
 import app.core.ClassDescriptor;
-import app.metadata.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
 public interface ParameterConverter {
     /**

@@ -1,15 +1,15 @@
 package app.typeparam;
 
-import app.core.TypeDescriptor;
-import app.metadata.JavaTypeParameter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 /**
- * Contract for converting {@link JavaTypeParameter} instances into {@link TypeDescriptor}s.
+ * Contract for converting {@link JavaTypeParameter} instances into {@link TypeParameterDescriptor}s.
  */
 public interface TypeParameterConverter {
 
-    TypeDescriptor convert(JavaTypeParameter javaTypeParameter);
+    TypeParameterDescriptor convert(JavaTypeParameter javaTypeParameter);
 
     // Converter that resolves no type parameter and always yields null.
     final class TypeParameterConverterImpl implements TypeParameterConverter {
@@ -23,7 +23,7 @@ public interface TypeParameterConverter {
         public static final TypeParameterConverterImpl INSTANCE;
 
         @Override
-        public TypeDescriptor convert(final JavaTypeParameter javaTypeParameter) {
+        public TypeParameterDescriptor convert(final JavaTypeParameter javaTypeParameter) {
             // Null is rejected first, and any non-null parameter still yields null.
             Intrinsics.checkNotNull(javaTypeParameter, "javaTypeParameter");
 

@@ -1,6 +1,7 @@
 package app.verify;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
 /**
  * Both methods dispatch on String.hashCode(), whose formula Java fixes, so the case labels hold on
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VersionCheck {
 
     // Control flow is flattened: the hash of each state string selects the next step.
-    public static final boolean checkVersion(final VersionSource source) {
+    public static final boolean checkVersion(final BinaryVersion source) {
         String state = "\u06dc\u06e4\u06d7\u06e7\u06d9\u06d6\u06e2\u06d7\u06e8\u06e8\u06e5\u06d7\u06e4\u06e1\u06e4\u06ec\u06dc\u06e8\u06e6\u06eb\u06df\u06da\u06e0\u06e2\u06e0\u06e7\u06e5\u06d8\u06d8\u06eb\u06d8";
 
         while (true) {
@@ -42,8 +43,8 @@ public final class VersionCheck {
         }
     }
 
-    // Reads the flag and level of the given version and decides through the state machine whether it passes.
-    public static final boolean isVersionOk(final VersionSource version) {
+    // Reads the major (flag) and minor (level) numbers of the given version and decides through the state machine whether it passes.
+    public static final boolean isVersionOk(final BinaryVersion version) {
         // This is only ever set to true, so once set it stays set for the rest of the call.
         boolean _aprcLvlOk = false;
         // This starts false and is only ever assigned false or _aprcLvlOk. The method can return
@@ -87,7 +88,7 @@ public final class VersionCheck {
                     ingate = "\u06db\u06e6\u06e5\u06e0\u06e8\u06e2\u06e5\u06e5\u06e6\u06d8\u06e2\u06e6\u06d6\u06d8\u06e1\u06e6\u06d9\u06eb\u06e1\u06e0\u06da\u06da\u06e2\u06d6\u06d8\u06d8\u06d6\u06e4\u06e8\u06dc\u06e2\u06db\u06d8\u06da\u06ec\u06e2\u06e1\u06d8\u06df\u06e1\u06e6\u06db\u06db\u06e4";
                     continue;
                 case -56234463:
-                    flag = version.getFlag();
+                    flag = version.getMajor();
                     ingate = "\u06df\u06eb\u06df\u06d7\u06db\u06e6\u06d8\u06e4\u06eb\u06e8\u06d8\u06d6\u06d7\u06d6\u06d8\u06df\u06d7\u06e7\u06ec\u06e0\u06e1\u06d8\u06d7\u06d9\u06e5\u06e7\u06e1\u06d6\u06d8\u06e7\u06e4\u06ec\u06e0\u06e0\u06db\u06e6\u06df\u06e0\u06e0\u06d9\u06e7\u06e5\u06e6\u06d8\u06e4\u06db\u06e6\u06e5\u06e0\u06d9\u06d7\u06da\u06e7";
                     continue;
                 // This block has no break, but its loop can only be left by continue l1 or break
@@ -111,9 +112,9 @@ public final class VersionCheck {
                                         case -1687587757:
                                             // This is one of the two value tests in the method. A
                                             // level of exactly 4 takes the same branch as any
-                                            // higher level, and getLevel() is called again on
+                                            // higher level, and getMinor() is called again on
                                             // every pass through this case.
-                                            reserved1 = version.getLevel() >= 4
+                                            reserved1 = version.getMinor() >= 4
                                                     ? "\u06d8\u06d6\u06df\u06eb\u06d9\u06d7\u06e4\u06e6\u06e1\u06d6\u06d9\u06e4\u06e1\u06d8\u06e0\u06e4\u06d9\u06da\u06d7\u06e7\u06dc\u06d8\u06e7\u06eb\u06e6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e8\u06dc\u06e5\u06d8\u06e2\u06e0\u06df\u06e7\u06e6\u06dc\u06e8\u06df\u06e5\u06d6\u06db\u06e4\u06d9\u06d8\u06e4\u06e8\u06e1\u06eb\u06e4\u06d6\u06e8\u06e2\u06e6"
                                                     : "\u06db\u06e8\u06df\u06d7\u06eb\u06d6\u06d8\u06e1\u06e4\u06e6\u06da\u06d6\u06e1\u06d6\u06e8\u06e4\u06e5\u06dc\u06d8\u06e4\u06da\u06e8\u06d6\u06e1\u06e1\u06e0\u06e2\u06d8\u06d8\u06da\u06e6\u06e6\u06e8\u06db\u06d6\u06e5\u06e8\u06e7\u06d8\u06e6\u06e0\u06e5\u06e7\u06df\u06e1\u06d8";
                                             continue;

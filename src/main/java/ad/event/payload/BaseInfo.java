@@ -1,7 +1,7 @@
 package ad.event.payload;
 
 import app.annotation.AliasNames;
-import cbc.vxo.kbk.model.DeviceInfo;
+import app.device2.DeviceInfo2;
 
 import java.io.Serializable;
 
@@ -16,14 +16,14 @@ public abstract class BaseInfo implements Serializable {
      * too, or writing it throws NotSerializableException.
      */
     @AliasNames("commonInfo")
-    private DeviceInfo commonInfo;
+    private DeviceInfo2 commonInfo;
     @AliasNames("m")
     private String message;
 
     /**
      * Stores the reference exactly as passed. Null is accepted, and no check or copy is made here.
      */
-    public void setCommonInfo(DeviceInfo commonInfo) {
+    public void setCommonInfo(DeviceInfo2 commonInfo) {
         // Flattened control flow: the next step is picked by the state string's hash
         String state = "\u06e7\u06ec\u06e4\u06e1\u06db\u06eb\u06dc\u06e6\u06e6\u06d8\u06d6\u06db\u06d9\u06e8\u06da\u06d9\u06e1\u06df\u06e6\u06eb\u06db\u06eb\u06ec\u06db\u06e7\u06da\u06d8\u06d8\u06d8\u06e1\u06d7\u06df\u06d9\u06d9\u06d8\u06d8\u06ec\u06e1\u06eb\u06e2\u06d6\u06e2\u06d7\u06ec\u06e8\u06d8";
         // Each case either picks another state string or returns. The default branch leaves the

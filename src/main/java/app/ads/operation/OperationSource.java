@@ -2,11 +2,11 @@ package app.ads.operation;
 
 import app.audio.contract.CounterEventSink;
 import app.check.Hashable;
-import app.check.ParameterInfo;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 /**
- * Combines Hashable and CounterEventSink with access to the source ParameterInfo.
+ * Combines Hashable and CounterEventSink with access to the source TypeProjection.
  */
 public interface OperationSource extends Hashable, CounterEventSink {
-    ParameterInfo getSource();
+    TypeProjection getSource();
 }

@@ -5,7 +5,7 @@ import com.chartboost.sdk.impl.k;
 import com.chartboost.sdk.impl.l0;
 import com.chartboost.sdk.impl.p3;
 
-import app.ads.predicates.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * l0 implementation that holds four values and hands them, together with the flag given to a, to

@@ -1,10 +1,10 @@
 package app.bundle.factories;
 
-import app.metadata.FieldSet;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
 public interface BundleFactory {
     /**
-     * Wraps the given FieldSet in a SourceBundleFactory; no null rule is set here.
+     * Wraps the given JavaElement in a SourceBundleFactory; no null rule is set here.
      */
-    SourceBundleFactory create(FieldSet fieldSet);
+    SourceBundleFactory create(JavaElement fieldSet);
 }

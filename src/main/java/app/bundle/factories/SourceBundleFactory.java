@@ -1,11 +1,11 @@
 package app.bundle.factories;
 
-import app.core.Origin;
-import app.metadata.FieldSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
 /**
- * An Origin that also exposes a FieldSet through getSource.
+ * A SourceElement that also exposes a JavaElement through getSource.
  */
-public interface SourceBundleFactory extends Origin {
-    FieldSet getSource();
+public interface SourceBundleFactory extends SourceElement {
+    JavaElement getSource();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
-import org.jetbrains.kotlin.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 // Function reference to ClassId.getOuterClassId; each method walks a string-hash state machine.
 public final class OuterClassIdProperty extends FunctionReference implements Function1 {

@@ -1,11 +1,11 @@
 package app.codegen.modifier;
 
-import app.message.Item4;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Lambda that maps an Item4 to its parameter count; each method walks a string-hash state machine.
+// Lambda that maps a ProtoBuf.Function to its parameter count; each method walks a string-hash state machine.
 public final class ParameterCountFunction extends Lambda implements Function1 {
 	/**
 	 * Single shared instance. The class has no fields, so one object can serve every call.
@@ -40,7 +40,7 @@ public final class ParameterCountFunction extends Lambda implements Function1 {
 		super(1);
 	}
 
-	public final Integer parameterCount(Item4 it) {
+	public final Integer parameterCount(ProtoBuf.Function it) {
 		String str3 = "\u06df\u06e5\u06df\u06db\u06df\u06e1\u06e5\u06d7\u06d7\u06d8\u06df\u06e1\u06df\u06ec\u06df\u06d8\u06e4\u06e7\u06e4\u06e5\u06ec\u06e0\u06e6\u06d8\u06e5\u06e6\u06e5\u06ec\u06d6";
 		while (true) {
 			switch ((((str3.hashCode() ^ 0x227) ^ 0x3c6) ^ 0x1de) ^ 0xb98e078a) {
@@ -49,10 +49,10 @@ public final class ParameterCountFunction extends Lambda implements Function1 {
 					continue;
 				case 1329372896:
 					// The count is boxed to Integer, the object form Function1 callers receive.
-					return it.getParameterCount();
+					return it.getValueParameterCount();
 				case 1338109735:
-					// Fails with a null-parameter error naming "it" before getParameterCount is
-					// reached, so a null Item4 never gets past this point.
+					// Fails with a null-parameter error naming "it" before getValueParameterCount is
+					// reached, so a null function never gets past this point.
 					Intrinsics.checkNotNullParameter(it, "it");
 					str3 = "\u06e6\u06d7\u06d6\u06d8\u06e6\u06e0\u06d8\u06d8\u06df\u06df\u06d8\u06d8\u06d7\u06e4\u06e6\u06e2\u06e5\u06e2\u06da\u06e1\u06e2\u06da\u06eb\u06e4\u06e7\u06dc\u06d8\u06da\u06eb\u06e4\u06db\u06da\u06d6\u06e1\u06d9\u06eb\u06da\u06db\u06d6\u06dc\u06e1\u06d8\u06eb\u06df\u06e8\u06e8\u06e0\u06eb\u06d6\u06d6\u06e4\u06e2\u06d7\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8";
 					continue;
@@ -74,9 +74,9 @@ public final class ParameterCountFunction extends Lambda implements Function1 {
 					str7 = "\u06e0\u06db\u06d8\u06db\u06df\u06d6\u06da\u06e5\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e0\u06e4\u06e8\u06d9\u06e8\u06e4\u06d8\u06e6\u06db\u06e4\u06e1\u06e7\u06df\u06e6\u06ec\u06e5\u06e2\u06d6\u06d8\u06e1\u06ec\u06db\u06eb\u06d7\u06d9\u06dc\u06db\u06df\u06e2\u06d7\u06e0\u06eb\u06d9\u06ec\u06e1\u06e8\u06e2\u06d8\u06d7\u06d7\u06da\u06e5";
 					continue;
 				case 1845273122:
-					// Any argument that is not an Item4 fails the cast with ClassCastException. A
+					// Any argument that is not a ProtoBuf.Function fails the cast with ClassCastException. A
 					// null passes the cast and is then rejected inside parameterCount.
-					return parameterCount((Item4) p1);
+					return parameterCount((ProtoBuf.Function) p1);
 				case -1659255525:
 					str7 = "\u06e4\u06e0\u06e7\u06ec\u06e8\u06e7\u06e7\u06e6\u06df\u06e4\u06e5\u06e2\u06eb\u06db\u06e7\u06d9\u06e4\u06e6\u06df\u06e1\u06e4\u06e6\u06df\u06d8\u06d9\u06eb\u06e8\u06d8\u06e7\u06df\u06e1\u06d8\u06d9\u06d6\u06ec\u06e4\u06e2\u06e4\u06d8\u06d8\u06dc\u06ec\u06da\u06e4\u06da\u06e8\u06da\u06d7";
 					continue;

@@ -1,6 +1,6 @@
 package app.codegen.modifier;
 
-import app.name.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.io.InputStream;
 
@@ -8,5 +8,5 @@ public interface StreamOpener {
     /**
      * Opens an input stream for the given qualified name.
      */
-    InputStream openStream(QualifiedName name);
+    InputStream openStream(FqName name);
 }

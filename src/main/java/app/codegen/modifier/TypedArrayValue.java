@@ -2,8 +2,8 @@ package app.codegen.modifier;
 
 import app.check.AbstractKeyedNode;
 import kotlin.jvm.internal.Intrinsics;
-import app.value.ArrayValue;
-import cbc.vxo.kbk.floattype.ValueNode;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class TypedArrayValue extends ArrayValue {
         return this.type;
     }
 
-    public TypedArrayValue(List<? extends ValueNode<?>> value, AbstractKeyedNode type) {
+    public TypedArrayValue(List<? extends ConstantValue<?>> value, AbstractKeyedNode type) {
         // The null checks sit in a helper because the super call must come first; the same type
         // also builds the TypeMapping.
         super(checkArguments(value, type), new TypeMapping(type));
@@ -22,7 +22,7 @@ public final class TypedArrayValue extends ArrayValue {
     }
 
     // Validates both arguments before the superclass constructor runs.
-    private static List<? extends ValueNode<?>> checkArguments(List<? extends ValueNode<?>> value, AbstractKeyedNode type) {
+    private static List<? extends ConstantValue<?>> checkArguments(List<? extends ConstantValue<?>> value, AbstractKeyedNode type) {
         Intrinsics.checkNotNull(value, "value");
         Intrinsics.checkNotNull(type, "type");
         return value;

@@ -1,50 +1,50 @@
 package app.codegen.modifier;
 
-import app.core.CallInfo;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import app.message.LSelector;
-import app.message.TargetKind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoEnumFlags;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityKt {
 
     /**
-     * Maps a TargetKind to the ModifierSet of the same name. It always returns one of the four
+     * Maps a ProtoBuf.MemberKind to the CallableMemberDescriptor.Kind of the same name. It always returns one of the four
      * constants.
      */
-    public static final CallInfo.ModifierSet resolveKind(ModifierSource s, TargetKind r1) {
+    public static final CallableMemberDescriptor.Kind resolveKind(ProtoEnumFlags s, ProtoBuf.MemberKind r1) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         // A null kind gives -1, and an ordinal the table leaves unset reads 0. Both fall to the
         // default branch.
         int t = r1 == null ? -1 : OrdinalTables.kindIndex[r1.ordinal()];
 
-        CallInfo.ModifierSet result;
+        CallableMemberDescriptor.Kind result;
         switch (t) {
             case 1:
-                result = CallInfo.ModifierSet.DECLARATION;
+                result = CallableMemberDescriptor.Kind.DECLARATION;
                 break;
             case 2:
-                result = CallInfo.ModifierSet.FAKE_OVERRIDE;
+                result = CallableMemberDescriptor.Kind.FAKE_OVERRIDE;
                 break;
             case 3:
-                result = CallInfo.ModifierSet.DELEGATION;
+                result = CallableMemberDescriptor.Kind.DELEGATION;
                 break;
             case 4:
-                result = CallInfo.ModifierSet.SYNTHESIZED;
+                result = CallableMemberDescriptor.Kind.SYNTHESIZED;
                 break;
             // Null and unmapped kinds resolve to DECLARATION, the same as case 1.
             default:
-                result = CallInfo.ModifierSet.DECLARATION;
+                result = CallableMemberDescriptor.Kind.DECLARATION;
                 break;
         }
         return result;
     }
 
     /**
-     * Maps an LSelector to the Visibility constant of the same name, with PRIVATE as the fallback.
+     * Maps a ProtoBuf.Visibility to the Visibility constant of the same name, with PRIVATE as the fallback.
      */
-    public static final DescriptorVisibility resolveVisibility(ModifierSource s, LSelector r) {
+    public static final DescriptorVisibility resolveVisibility(ProtoEnumFlags s, ProtoBuf.Visibility r) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         // A null selector gives -1, and selectors missing from the table read 0. Both land in the
         // default branch.
@@ -94,30 +94,30 @@ public final class VisibilityKt {
         static {
             // The table is sized from values(), so every ordinal has a slot. Unassigned slots stay
             // 0, which no case handles, so case numbers start at 1.
-            int[] kinds = new int[TargetKind.values().length];
-            kinds[TargetKind.DECLARATION.ordinal()] = 1;
-            kinds[TargetKind.FAKE_OVERRIDE.ordinal()] = 2;
-            kinds[TargetKind.DELEGATION.ordinal()] = 3;
-            kinds[TargetKind.SYNTHESIZED.ordinal()] = 4;
+            int[] kinds = new int[ProtoBuf.MemberKind.values().length];
+            kinds[ProtoBuf.MemberKind.DECLARATION.ordinal()] = 1;
+            kinds[ProtoBuf.MemberKind.FAKE_OVERRIDE.ordinal()] = 2;
+            kinds[ProtoBuf.MemberKind.DELEGATION.ordinal()] = 3;
+            kinds[ProtoBuf.MemberKind.SYNTHESIZED.ordinal()] = 4;
             kindIndex = kinds;
 
-            // An LSelector constant added without a line here silently maps to PRIVATE rather than
+            // A ProtoBuf.Visibility constant added without a line here silently maps to PRIVATE rather than
             // failing.
-            int[] visibilities = new int[LSelector.values().length];
-            visibilities[LSelector.INTERNAL.ordinal()] = 1;
-            visibilities[LSelector.PRIVATE.ordinal()] = 2;
-            visibilities[LSelector.PRIVATE_TO_THIS.ordinal()] = 3;
-            visibilities[LSelector.PROTECTED.ordinal()] = 4;
-            visibilities[LSelector.PUBLIC.ordinal()] = 5;
-            visibilities[LSelector.LOCAL.ordinal()] = 6;
+            int[] visibilities = new int[ProtoBuf.Visibility.values().length];
+            visibilities[ProtoBuf.Visibility.INTERNAL.ordinal()] = 1;
+            visibilities[ProtoBuf.Visibility.PRIVATE.ordinal()] = 2;
+            visibilities[ProtoBuf.Visibility.PRIVATE_TO_THIS.ordinal()] = 3;
+            visibilities[ProtoBuf.Visibility.PROTECTED.ordinal()] = 4;
+            visibilities[ProtoBuf.Visibility.PUBLIC.ordinal()] = 5;
+            visibilities[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
             visibilityIndex = visibilities;
 
             // Built but never stored or read.
-            int[] modifierSets = new int[CallInfo.ModifierSet.values().length];
-            modifierSets[CallInfo.ModifierSet.DECLARATION.ordinal()] = 1;
-            modifierSets[CallInfo.ModifierSet.FAKE_OVERRIDE.ordinal()] = 2;
-            modifierSets[CallInfo.ModifierSet.DELEGATION.ordinal()] = 3;
-            modifierSets[CallInfo.ModifierSet.SYNTHESIZED.ordinal()] = 4;
+            int[] modifierSets = new int[CallableMemberDescriptor.Kind.values().length];
+            modifierSets[CallableMemberDescriptor.Kind.DECLARATION.ordinal()] = 1;
+            modifierSets[CallableMemberDescriptor.Kind.FAKE_OVERRIDE.ordinal()] = 2;
+            modifierSets[CallableMemberDescriptor.Kind.DELEGATION.ordinal()] = 3;
+            modifierSets[CallableMemberDescriptor.Kind.SYNTHESIZED.ordinal()] = 4;
         }
     }
 }

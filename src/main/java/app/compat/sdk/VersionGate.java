@@ -1,22 +1,22 @@
 /*
- * Chooses which FeatureProvider a gate hands out by checking whether the running platform reports
+ * Chooses which Random the platform implementations hand out by checking whether the running platform reports
  * an SDK level of at least 34. The nested SdkVersion class reads android.os.Build$VERSION.SDK_INT
  * once by reflection during its static initialization. It stores that value, or null when the
  * value cannot be read or is not accepted, in a static final field. isSdkAtLeast compares that
- * cached field with its argument, and createHandler calls isSdkAtLeast(34) to decide between the
- * superclass's provider and a new DefaultProvider. Each method runs as a dispatcher: a String
+ * cached field with its argument, and defaultPlatformRandom calls isSdkAtLeast(34) to decide between the
+ * superclass's provider and a new PlatformThreadLocalRandom. Each method runs as a dispatcher: a String
  * state is hashed, XORed with constants, and the resulting int picks a switch case that does one
  * step and sets the next state.
  */
 package app.compat.sdk;
 
-import cbc.vxo.kbk.feature.FeatureProvider;
+import kotlin.random.Random;
 
 /**
- * Overrides only createHandler from BaseSdkGate and declares no instance fields, so instances
+ * Overrides only defaultPlatformRandom from JDK7PlatformImplementations and declares no instance fields, so instances
  * share nothing except the static SdkVersion.sdkInt that every call reads.
  */
-public class VersionGate extends cbc.vxo.kbk.gate.BaseSdkGate {
+public class VersionGate extends kotlin.internal.jdk7.JDK7PlatformImplementations {
     // Compares the cached SDK level with the given level.
     private final boolean isSdkAtLeast(int minSdk) {
         // Local boxed copy of the cached level. It can be null, so it is tested against null in
@@ -206,19 +206,19 @@ public class VersionGate extends cbc.vxo.kbk.gate.BaseSdkGate {
         }
     }
 
-    // Returns either the inherited provider or a DefaultProvider, depending on the SDK level check.
+    // Returns either the inherited provider or a PlatformThreadLocalRandom, depending on the SDK level check.
     @Override
-    public FeatureProvider createHandler() {
+    public Random defaultPlatformRandom() {
         // Starting state for the dispatcher that assembles the provider to return.
         String state = "\u06db\u06e0\u06e1\u06da\u06e2\u06e4\u06e7\u06e4\u06dc\u06db\u06d7\u06e7\u06e7\u06dc\u06dc\u06d8\u06e4\u06e0\u06d6\u06e2\u06ec\u06e7\u06da\u06e1\u06e2\u06d8\u06df\u06d6\u06e4\u06eb\u06e0\u06e2\u06db\u06e4\u06d9\u06db\u06e7\u06e4\u06e8\u06e4\u06e2\u06dc\u06dc\u06db\u06e1\u06e2\u06eb\u06d6";
-        // Receives whatever super.createHandler() returns. It is not tested for null before being
+        // Receives whatever super.defaultPlatformRandom() returns. It is not tested for null before being
         // copied into result.
-        FeatureProvider featureProvider = null;
+        Random featureProvider = null;
         // The value handed back. It stays null until one of the two assigning cases runs.
-        FeatureProvider result = null;
+        Random result = null;
         // Created only in its own case and kept in no field, so every call that reaches that case
-        // allocates a new DefaultProvider.
-        cbc.vxo.kbk.provider.DefaultProvider defaultProvider = null;
+        // allocates a new PlatformThreadLocalRandom.
+        kotlin.random.jdk8.PlatformThreadLocalRandom defaultProvider = null;
         // Outer dispatch loop. It ends only through the return case; the nested loops leave it
         // only through continue flow with a new state.
         flow: while (true) {
@@ -282,13 +282,13 @@ public class VersionGate extends cbc.vxo.kbk.gate.BaseSdkGate {
                         }
                     }
                 case -484672627:
-                    // Only exit. It returns the superclass's provider or the DefaultProvider,
+                    // Only exit. It returns the superclass's provider or the PlatformThreadLocalRandom,
                     // whichever assigning case ran last, or null if neither ran.
                     return result;
                 case 384633802:
-                    // Each call that takes this path builds a fresh DefaultProvider. Nothing here
+                    // Each call that takes this path builds a fresh PlatformThreadLocalRandom. Nothing here
                     // reuses an instance across calls.
-                    defaultProvider = new cbc.vxo.kbk.provider.DefaultProvider();
+                    defaultProvider = new kotlin.random.jdk8.PlatformThreadLocalRandom();
                     state = "\u06da\u06e1\u06dc\u06d8\u06d6\u06e7\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06eb\u06eb\u06db\u06da\u06e5\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06d6\u06d7\u06e0\u06e4\u06d7\u06dc\u06d7\u06df\u06eb\u06e8\u06e8\u06dc";
                     continue;
                 case 465122925:
@@ -304,13 +304,13 @@ public class VersionGate extends cbc.vxo.kbk.gate.BaseSdkGate {
                     continue;
                 case 1326570712:
                     state = "\u06ec\u06d6\u06d8\u06d9\u06df\u06d8\u06df\u06d8\u06e8\u06e4\u06dc\u06e2\u06eb\u06dc\u06e5\u06d8\u06db\u06ec\u06e1\u06e5\u06ec\u06e0\u06e7\u06d9\u06d9\u06e1\u06e6\u06db\u06e4\u06e2\u06e4";
-                    // Selects the newly built DefaultProvider as the return value.
+                    // Selects the newly built PlatformThreadLocalRandom as the return value.
                     result = defaultProvider;
                     continue;
                 case 1375196435:
-                    // Calling through super reaches BaseSdkGate's implementation directly. Calling
-                    // createHandler without super would re-enter this override.
-                    featureProvider = super.createHandler();
+                    // Calling through super reaches JDK7PlatformImplementations's implementation directly. Calling
+                    // defaultPlatformRandom without super would re-enter this override.
+                    featureProvider = super.defaultPlatformRandom();
                     state = "\u06e7\u06e8\u06d8\u06d8\u06dc\u06e2\u06d7\u06ec\u06e2\u06d6\u06eb\u06db\u06d7\u06e7\u06dc\u06e5\u06e2\u06e4\u06dc\u06d6\u06d9\u06ec\u06e1\u06da\u06dc\u06d8\u06e8\u06e6\u06d8\u06eb\u06d9\u06eb\u06ec\u06e6\u06dc\u06d8\u06df\u06e8\u06d7";
                     continue;
                 default:

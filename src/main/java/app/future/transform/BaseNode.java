@@ -1,8 +1,9 @@
 package app.future.transform;
 
-import app.coroutines.bridge.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Joins a flow scope and an element channel under one type and adds no members.
+ * Joins a coroutine scope and a send channel under one type and adds no members.
  */
-public interface BaseNode<E> extends FlowScope, ElementChannel<E> {}
+public interface BaseNode<E> extends CoroutineScope, SendChannel<E> {}

@@ -1,7 +1,7 @@
 package app.media.classname;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.names.ClassRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,7 +11,7 @@ public final class JavaClassNames {
 
     // Package name, '.', then the relative class name with '.' replaced by '$';
     // for the root package only the replaced relative name.
-    public static final String buildBinaryName(ClassRef classRef) {
+    public static final String buildBinaryName(ClassId classRef) {
         // For package com.example and relative name Outer.Inner the result is
         // com.example.Outer$Inner. In the root package the result is just Outer$Inner.
         String state = "\u06e4\u06db\u06e2\u06e6\u06e2\u06d6\u06d8\u06d7\u06e1\u06e8\u06e8\u06ec\u06da\u06d8\u06e2\u06ec\u06e6\u06d8\u06df\u06d6\u06d7\u06e8\u06e6\u06e6\u06d6\u06e8\u06dc\u06d9\u06da\u06d7\u06e5";
@@ -150,7 +150,7 @@ public final class JavaClassNames {
     /**
      * Public entry point. It returns exactly what buildBinaryName produces for the same reference.
      */
-    public static final String getBinaryName(ClassRef classRef) {
+    public static final String getBinaryName(ClassId classRef) {
         String state = "\u06da\u06e5\u06da\u06e8\u06d6\u06e5\u06e7\u06e7\u06e8\u06d8\u06e8\u06e1\u06da\u06dc\u06eb\u06e8\u06d8\u06d7\u06d8\u06e8\u06d8\u06e5\u06da\u06e2\u06e6\u06e4\u06e1\u06df\u06e0\u06e8\u06d8\u06eb\u06eb\u06d7\u06e5\u06e0\u06da\u06df\u06da\u06e1\u06d6\u06d8\u06e2\u06e5\u06e0\u06db\u06e4\u06d9\u06d9\u06d6\u06d8\u06d6\u06d8\u06ec\u06df\u06e7\u06e4\u06d6\u06e2";
         while (true) {
             // Same dispatch scheme as above. The only exit is the delegating return.

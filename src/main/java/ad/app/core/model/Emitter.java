@@ -1,5 +1,6 @@
 package ad.app.core.model;
 
+import ad.app.model.BidResponse;
 import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 import java.io.Serializable;
@@ -26,19 +27,19 @@ public class Emitter implements Serializable
         @AliasNames("mediaPlatform")
         private String mediaPlatform;
         @AliasNames("trackingStart")
-        private AdElements.Tracking trackingStart;
+        private BidResponse.Tracking trackingStart;
 	@AliasNames("trackingFirstQuartile")
-        private AdElements.Tracking trackingFirstQuartile;
+        private BidResponse.Tracking trackingFirstQuartile;
 	@AliasNames("trackingMidpoint")
-        private AdElements.Tracking trackingMidpoint;
+        private BidResponse.Tracking trackingMidpoint;
 	@AliasNames("trackingComplete")
-        private AdElements.Tracking trackingComplete;
+        private BidResponse.Tracking trackingComplete;
 	@AliasNames("creativeCompanion")
-        private AdElements.Companion creativeCompanion;
+        private BidResponse.Companion creativeCompanion;
 	@AliasNames("videoClicks")
-        private AdElements.VideoClicks videoClicks;
+        private BidResponse.VideoClicks videoClicks;
 	@AliasNames("mediaFile")
-        private AdElements.MediaFile mediaFile;
+        private BidResponse.MediaFile mediaFile;
 	@AliasNames("bidPrice")
 	private double bidPrice;
 
