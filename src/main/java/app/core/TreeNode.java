@@ -5,4 +5,6 @@ package app.core;
  */
 public interface TreeNode extends ParameterDescriptor, Group {
     int getIndex();
+
+    boolean declaresDefaultValue();
 }
