@@ -1,28 +1,28 @@
 package app.builtins;
 
 import kotlin.collections.CollectionsKt;
-import app.core.ClassDescriptor;
-import app.descriptors.DescriptorChecks;
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import app.naming.ClassRef;
-import cbc.vxo.kbk.util.BindingConverters;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import java.util.Set;
 
 public final class DescriptorUtils {
-    // True when the descriptor passes the check and the owner of its class reference is one of the holder's references.
-    public static final boolean isCompatibleDescriptor(DescriptorHolder holder, ClassDescriptor classDescriptor) {
+    // True when the descriptor is a companion object and the outer class of its class id is one of the holder's classes with intrinsic companions.
+    public static final boolean isCompatibleDescriptor(CompanionObjectMapping holder, ClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-        // Inapplicable descriptors return false before any conversion or reference lookup.
-        if (!DescriptorChecks.isApplicable(classDescriptor)) {
+        // Descriptors that are no companion object return false before any conversion or reference lookup.
+        if (!kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isCompanionObject(classDescriptor)) {
             return false;
         }
-        Set references = holder.getReferences();
-        ClassRef classRef = BindingConverters.toClassRef(classDescriptor);
-        // A descriptor with no class reference gives a null owner, which still goes to the
+        Set references = holder.allClassesWithIntrinsicCompanions();
+        ClassId classRef = DescriptorUtilsKt.getClassId(classDescriptor);
+        // A descriptor with no class id gives a null owner, which still goes to the
         // membership test instead of returning early.
-        ClassRef owner = classRef == null ? null : classRef.getOwner();
+        ClassId owner = classRef == null ? null : classRef.getOuterClassId();
         return CollectionsKt.contains(references, owner);
     }
 }

@@ -10,4 +10,7 @@ public interface CallInfo extends CallableDescriptor {
     List<TreeNode> getValueParameters();
 
     void addAll(Collection<? extends CallInfo> overridden);
+
+    /** The members this member overrides. */
+    Collection<? extends CallInfo> getOverriddenDescriptors();
 }

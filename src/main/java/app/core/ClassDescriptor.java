@@ -1,6 +1,7 @@
 package app.core;
 
 import app.check.AbstractKeyedNode;
+import app.check.Hashable;
 import app.check.Source;
 import cbc.vxo.kbk.collect.TypeMirrorHandle;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -16,6 +17,9 @@ public interface ClassDescriptor extends DeclHandle {
     CallableMemberDescriptor.Kind getKind();
 
     Modality getModality();
+
+    /** The type constructor of the class, which holds its direct supertypes. */
+    Hashable getTypeConstructor();
 
     Handle<Source> getSourceHandle();
 

@@ -3,7 +3,7 @@ package app.descriptors;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Set;
 

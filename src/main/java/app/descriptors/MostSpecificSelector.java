@@ -1,7 +1,7 @@
 package app.descriptors;
 
-import app.core.CallableElement;
-import app.core.MemberDescriptor;
+import app.core.CallableDescriptor;
+import app.core.CallInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class MostSpecificSelector extends Lambda implements Function1 {
      * Maps a member to itself as the callable element of its overridable group.
      * @return the given member
      */
-    public final CallableElement selectMostSpecific(MemberDescriptor js) {
+    public final CallableDescriptor selectMostSpecific(CallInfo js) {
         // Fails here on null rather than returning null to the caller.
         Intrinsics.checkNotNullParameter(js, "\u0024this\u0024selectMostSpecificInEachOverridableGroup");
 
@@ -30,8 +30,8 @@ public final class MostSpecificSelector extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        // Any argument that is not a MemberDescriptor throws ClassCastException.
-        return this.selectMostSpecific((MemberDescriptor) p1);
+        // Any argument that is not a CallInfo throws ClassCastException.
+        return this.selectMostSpecific((CallInfo) p1);
     }
 
 }

@@ -2,10 +2,10 @@ package app.descriptors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.metadata.ListenerHolder;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
 
 /**
- * Logical negation of isApplicable() on a listener holder; a null holder throws
+ * Logical negation of isStatic() on a Java member; a null member throws
  * NullPointerException.
  */
 public final class NegatedPredicate extends Lambda implements Function1 {
@@ -20,13 +20,13 @@ public final class NegatedPredicate extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean invoke(ListenerHolder listeners) {
-        return !listeners.isApplicable();
+    public final Boolean invoke(JavaMember listeners) {
+        return !listeners.isStatic();
     }
 
     @Override
     public Object invoke(Object o) {
-        return invoke((ListenerHolder) o);
+        return invoke((JavaMember) o);
     }
 
 }

@@ -5,7 +5,7 @@ import app.core.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import cbc.vxo.kbk.types.ResolvedType;
+import app.check.AbstractKeyedNode;
 
 import java.util.Collection;
 
@@ -20,7 +20,7 @@ public final class SupertypeProvider<N> implements DFS.Neighbors {
     * iterable.
     */
    public final Iterable<ClassDescriptor> getSupertypes(ClassDescriptor it) {
-      Collection<ResolvedType> supertypes = null;
+      Collection<AbstractKeyedNode> supertypes = null;
       String state = "\u06e8\u06d8\u06d6\u06e2\u06e6\u06dc\u06e6\u06da\u06dc\u06ec\u06e7\u06e5\u06d6\u06d7\u06d7\u06e5\u06d6\u06e6\u06e1\u06e7\u06d9\u06e0\u06e0\u06e2\u06db\u06e8\u06e5\u06eb\u06d6\u06d8\u06d8\u06e6\u06e2\u06e6\u06e5\u06ec\u06d7\u06ec\u06e4\u06ec\u06d6\u06d8\u06e8\u06d8\u06e6\u06eb\u06e1\u06d8\u06ec\u06e2\u06d8\u06d8\u06dc\u06e8\u06e8\u06e2\u06e6\u06e5\u06d8";
 
       while(true) {

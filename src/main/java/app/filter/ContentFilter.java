@@ -1,9 +1,9 @@
 package app.filter;
 
 import app.check.Node;
-import app.core.DescriptorProvider;
-import app.core.Handle;
+import app.core.DeclHandle;
 import app.core.Leaf;
+import app.core.TypeParameterDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class ContentFilter extends Lambda implements Function1 {
       super(1);
    }
 
-   // Accepts nodes whose provider is a Leaf or a Handle.
+   // Accepts nodes whose declaration is a Leaf (a type alias) or a type parameter.
    public final Boolean matches(Node it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      DescriptorProvider provider = it.getContent().getProvider();
+      DeclHandle provider = it.getOwner().getDeclaration();
       // A node without a provider is rejected instead of failing on the instanceof checks.
       if (provider == null) {
          return false;
@@ -29,7 +29,7 @@ public final class ContentFilter extends Lambda implements Function1 {
       if (provider instanceof Leaf) {
          return true;
       }
-      return provider instanceof Handle;
+      return provider instanceof TypeParameterDescriptor;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.check.Node;
-import app.core.Handle;
+import app.core.DeclHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ public final class ResultPredicate extends Lambda implements Function1 {
 
     public final Boolean matches(Node n) {
         Intrinsics.checkNotNull(n, "it");
-        Handle handle = n.getContext().getHandle();
-        // nodes without a handle never match
+        DeclHandle handle = n.getOwner().getDeclaration();
+        // nodes without a declaration never match
         return handle != null && ResultFilter.accepts(handle);
     }
 

@@ -1,12 +1,13 @@
 package app.filter2;
 
-import app.core.CallInfo;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialProperties;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import cbc.vxo.kbk.util.BindingConverters;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
-/** Single-argument lambda that checks the receiver of a call with {@link VisibilityChecker}. */
+/** Single-argument lambda that checks the property behind a member with {@link ClassicBuiltinSpecialProperties}. */
 public final class DescriptorVisibilityPredicate extends Lambda implements Function1 {
     public static final DescriptorVisibilityPredicate INSTANCE;
 
@@ -41,7 +42,7 @@ public final class DescriptorVisibilityPredicate extends Lambda implements Funct
         super(1);
     }
 
-    public final Boolean test(CallInfo site) {
+    public final Boolean test(CallableMemberDescriptor site) {
         String state = "\u06e6\u06db\u06e7\u06d9\u06e0\u06d7\u06db\u06da\u06e2\u06e1\u06e8\u06e0\u06e4\u06eb\u06e2\u06d9\u06e0\u06df\u06db\u06e6\u06da\u06e1\u06e8\u06e1\u06d8\u06d8\u06eb\u06d9\u06e2\u06e6\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3cc ^ 0x34c ^ 0x10 ^ 0x5b400cd1) {
@@ -54,10 +55,10 @@ public final class DescriptorVisibilityPredicate extends Lambda implements Funct
                     state = "\u06d7\u06e7\u06d9\u06dc\u06dc\u06db\u06eb\u06d7\u06d7\u06eb\u06d9\u06ec\u06dc\u06e2\u06db\u06e8\u06db\u06e8\u06dc\u06e8\u06e8\u06d8\u06e7\u06d8\u06d6\u06d9\u06e5\u06e7\u06e6\u06da\u06e8\u06d8\u06e1\u06e7\u06d8\u06df\u06dc\u06da\u06d7\u06e4\u06d8\u06dc\u06da\u06dc\u06e0\u06ec\u06d6\u06e4\u06e4";
                     continue;
                 case 701418103:
-                    // Unlike ReceiverVisibilityPredicate, the site is not cast to Member.
-                    // BindingConverters.toReceiver converts it, and the shared
-                    // VisibilityChecker.DEFAULT judges the result.
-                    return VisibilityChecker.DEFAULT.isVisible(BindingConverters.toReceiver(site));
+                    // Unlike ReceiverVisibilityPredicate, the site is not cast to a function.
+                    // DescriptorUtilsKt.getPropertyIfAccessor converts it, and the shared
+                    // ClassicBuiltinSpecialProperties.INSTANCE judges the result.
+                    return ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(DescriptorUtilsKt.getPropertyIfAccessor(site));
                 case 1660584271:
                     state = "\u06ec\u06df\u06e5\u06d8\u06e0\u06dc\u06e6\u06d8\u06d9\u06e5\u06d7\u06eb\u06e0\u06db\u06d7\u06dc\u06e8\u06d8\u06e7\u06e6\u06ec\u06e5\u06e5\u06e5\u06e8\u06d7\u06e1\u06d8\u06dc\u06e8\u06d7\u06df\u06dc\u06da\u06db\u06ec\u06e6\u06e7\u06db\u06d8\u06e8\u06e1\u06d8\u06e6\u06e5\u06e8\u06d8";
                     continue;
@@ -75,9 +76,9 @@ public final class DescriptorVisibilityPredicate extends Lambda implements Funct
         while (true) {
             switch (state.hashCode() ^ 0x3df ^ 0x2ff ^ 0xfe ^ 0x2bd982fd) {
                 case -1916535797:
-                    // A non-CallInfo argument throws ClassCastException. A null argument passes
+                    // A non-CallableMemberDescriptor argument throws ClassCastException. A null argument passes
                     // the cast and reaches the null check in test.
-                    return test((CallInfo) o);
+                    return test((CallableMemberDescriptor) o);
                 case -735618816:
                     state = "\u06d7\u06d9\u06e4\u06d6\u06e5\u06d9\u06e4\u06db\u06e2\u06d7\u06e1\u06e2\u06e4\u06d9\u06e4\u06ec\u06da\u06e8\u06d8\u06e8\u06df\u06e8\u06d6\u06e4\u06dc\u06d8\u06e1\u06df\u06d9\u06db\u06e8\u06e0\u06dc\u06e1\u06e1\u06d8\u06df\u06da\u06e1\u06d8";
                     continue;

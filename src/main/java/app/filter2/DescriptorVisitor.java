@@ -1,6 +1,6 @@
 package app.filter2;
 
-import app.runtime.metadata.model.ClassDescriptor;
+import app.core.ClassDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

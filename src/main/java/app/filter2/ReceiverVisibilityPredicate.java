@@ -1,12 +1,13 @@
 package app.filter2;
 
-import app.core.CallInfo;
-import app.vendor.kt.core.Member;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithDifferentJvmName;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Single-argument lambda that asks {@link CfgHintParser} about the member behind a call. */
+/** Single-argument lambda that asks {@link BuiltinMethodsWithDifferentJvmName} about the function behind a member. */
 public final class ReceiverVisibilityPredicate extends Lambda implements Function1 {
     /**
      * Shared stateless instance. It is assigned only once, from the local built in the static
@@ -46,7 +47,7 @@ public final class ReceiverVisibilityPredicate extends Lambda implements Functio
         super(1);
     }
 
-    public final Boolean test(CallInfo site) {
+    public final Boolean test(CallableMemberDescriptor site) {
         String state = "\u06e7\u06e4\u06e6\u06d8\u06e4\u06e5\u06df\u06d8\u06eb\u06df\u06da\u06e8\u06d8\u06d8\u06e2\u06e8\u06e5\u06df\u06e4\u06dc\u06db\u06e1\u06d6\u06d8\u06e1\u06ec\u06df\u06da\u06ec\u06d6\u06d8\u06e6\u06e7\u06e4\u06eb\u06e5\u06e6\u06db\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x119 ^ 0x325 ^ 0xc2 ^ 0xdf7da1ba) {
@@ -59,9 +60,9 @@ public final class ReceiverVisibilityPredicate extends Lambda implements Functio
                     state = "\u06e2\u06d7\u06e8\u06d8\u06e4\u06db\u06d8\u06da\u06d8\u06d8\u06e0\u06eb\u06d6\u06eb\u06db\u06d6\u06d8\u06df\u06dc\u06e0\u06db\u06df\u06e1\u06d8\u06d8\u06e0\u06e0\u06eb\u06eb\u06d9\u06e0\u06d9\u06e6\u06e8\u06dc\u06d6\u06d8\u06df\u06d8\u06eb";
                     continue;
                 case 1959576291:
-                    // The cast assumes every CallInfo passed in is also a Member. Any other
-                    // CallInfo throws ClassCastException here, before CfgHintParser is consulted.
-                    return CfgHintParser.INSTANCE.isReceiverVisible((Member) site);
+                    // The cast assumes every member passed in is also a SimpleFunctionDescriptor. Any other
+                    // member throws ClassCastException here, before BuiltinMethodsWithDifferentJvmName is consulted.
+                    return BuiltinMethodsWithDifferentJvmName.INSTANCE.isBuiltinFunctionWithDifferentNameInJvm((SimpleFunctionDescriptor) site);
                 case 2101925717:
                     state = "\u06e1\u06db\u06e2\u06d8\u06eb\u06d6\u06e8\u06ec\u06e8\u06d8\u06e5\u06e8\u06db\u06ec\u06da\u06e6\u06d7\u06ec\u06d9\u06dc\u06da\u06df\u06e0\u06e5\u06e2\u06db\u06d8\u06e0\u06e2\u06eb\u06dc\u06d8\u06df\u06dc\u06e4\u06d9\u06da\u06eb\u06d9\u06e5\u06e6\u06d8\u06e0\u06e4\u06eb\u06e2\u06d7\u06df\u06df\u06e1\u06db\u06e1\u06db\u06df\u06d9\u06d7";
                     continue;
@@ -83,9 +84,9 @@ public final class ReceiverVisibilityPredicate extends Lambda implements Functio
                     state = "\u06e7\u06e6\u06e0\u06d7\u06e1\u06eb\u06df\u06e5\u06d7\u06e4\u06e2\u06dc\u06d8\u06d6\u06db\u06e5\u06e1\u06e1\u06d8\u06d8\u06e0\u06e0\u06e0\u06e2\u06ec\u06e2\u06da\u06e8\u06e1\u06d9\u06ec\u06ec\u06e0\u06e0\u06d7\u06e0\u06d9\u06d8\u06d8";
                     continue;
                 case 1263457651:
-                    // A non-CallInfo argument throws ClassCastException. A null argument passes
+                    // A non-CallableMemberDescriptor argument throws ClassCastException. A null argument passes
                     // the cast and reaches the null check in test.
-                    return test((CallInfo) o);
+                    return test((CallableMemberDescriptor) o);
                 default:
                     continue;
             }

@@ -1,6 +1,7 @@
 package app.filter2;
 
-import app.vendor.kt.core.Declaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Static conversion helpers; nothing here keeps state between calls.
  */
 public final class VisibilityUtilsKt {
-    /** Converts a declaration to its descriptor visibility; the result is checked to be non-null. */
-    public static final DescriptorVisibility toVisibility(Declaration declaration) {
+    /** Converts a visibility to its descriptor visibility; the result is checked to be non-null. */
+    public static final DescriptorVisibility toVisibility(Visibility declaration) {
         // The returned value is whatever the mapping step last stored here, or null if that step
         // has not run.
         DescriptorVisibility visibility = null;
@@ -37,7 +38,7 @@ public final class VisibilityUtilsKt {
                 case 1341600852:
                     return visibility;
                 case 1788401311:
-                    visibility = VisibilityMapping.toDescriptorVisibility(declaration);
+                    visibility = JavaDescriptorVisibilities.toDescriptorVisibility(declaration);
                     state = "\u06e0\u06e0\u06e7\u06d6\u06da\u06d8\u06e0\u06e0\u06e5\u06e8\u06e7\u06e0\u06e2\u06e2\u06d6\u06d8\u06d7\u06e8\u06da\u06e2\u06e8\u06e1\u06e6\u06d8\u06d7\u06e1\u06db\u06eb\u06e4\u06ec\u06e5\u06dc\u06e8\u06e6\u06eb\u06e6\u06e6\u06e6\u06e0\u06d8\u06e5\u06d8\u06e1\u06e8\u06eb\u06e1\u06db\u06d6\u06d8\u06d9\u06ec\u06d6\u06d8\u06d9\u06e4\u06e8";
                     continue;
                 default:

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaField;
 
 /**
- * Function reference to the {@link FieldWrapper} constructor.
+ * Function reference to the {@link ReflectJavaField} constructor.
  */
 public final class FieldTransformer extends FunctionReference implements Function1 {
     /**
@@ -58,9 +59,9 @@ public final class FieldTransformer extends FunctionReference implements Functio
     }
 
     /**
-     * Builds a new FieldWrapper on every call; nothing is cached here.
+     * Builds a new ReflectJavaField on every call; nothing is cached here.
      */
-    public final FieldWrapper wrapField(Field field) {
+    public final ReflectJavaField wrapField(Field field) {
         String s = "\u06eb\u06e5\u06dc\u06d8\u06e4\u06eb\u06da\u06e0\u06da\u06eb\u06e7\u06d7\u06eb\u06e6\u06d7\u06d9\u06d8\u06da\u06e1\u06d8\u06e4\u06d7\u06d8\u06d8\u06e8\u06e8\u06e1\u06d8\u06ec\u06e8\u06df\u06d9\u06d6\u06d8\u06d8\u06df\u06da\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06eb\u06d8\u06df\u06e8\u06d6\u06ec\u06d7\u06db\u06e5\u06d8\u06d6\u06df\u06d7\u06e8\u06d9\u06e2\u06d9\u06e4\u06d6\u06d8";
         block11:
         while (true) {
@@ -84,7 +85,7 @@ public final class FieldTransformer extends FunctionReference implements Functio
                     continue block11;
                 }
                 case 1534858245: {
-                    return new FieldWrapper(field);
+                    return new ReflectJavaField(field);
                 }
             }
         }
@@ -105,7 +106,7 @@ public final class FieldTransformer extends FunctionReference implements Functio
                 }
                 case 604253091: {
                     // "<init>" is the JVM name for a constructor. Together with getOwner and
-                    // getSignature it identifies the FieldWrapper(Field) constructor that
+                    // getSignature it identifies the ReflectJavaField(Field) constructor that
                     // wrapField calls, so all three must change together.
                     return "<init>";
                 }
@@ -130,8 +131,8 @@ public final class FieldTransformer extends FunctionReference implements Functio
                     continue block4;
                 }
                 case -687717420: {
-                    // FieldWrapper.class is passed because it declares the referenced constructor.
-                    return Reflection.getOrCreateKotlinClass(FieldWrapper.class);
+                    // ReflectJavaField.class is passed because it declares the referenced constructor.
+                    return Reflection.getOrCreateKotlinClass(ReflectJavaField.class);
                 }
             }
         }
@@ -149,7 +150,7 @@ public final class FieldTransformer extends FunctionReference implements Functio
                 case -505068214: {
                     // In this JVM descriptor, the parenthesised part holds one
                     // java.lang.reflect.Field parameter, and V is the void return every
-                    // constructor has. It must match the parameter list of the FieldWrapper
+                    // constructor has. It must match the parameter list of the ReflectJavaField
                     // constructor.
                     return "<init>(Ljava/lang/reflect/Field;)V";
                 }

@@ -3,9 +3,10 @@ package app.reflect;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
 
 /**
- * Function reference to the {@link ReflectedMethod} constructor taking a {@link Method}.
+ * Function reference to the {@link ReflectJavaMethod} constructor taking a {@link Method}.
  */
 public final class MethodMember extends kotlin.jvm.internal.FunctionReference
     implements kotlin.jvm.functions.Function1 {
@@ -37,13 +38,13 @@ public final class MethodMember extends kotlin.jvm.internal.FunctionReference
 
   @Override
   public final kotlin.reflect.KDeclarationContainer getOwner() {
-    // The only way out of this loop returns the owner built from ReflectedMethod.class, so this
+    // The only way out of this loop returns the owner built from ReflectJavaMethod.class, so this
     // reference is reported as belonging to that class.
     String s = "\u06e4\u06ec\u06dc\u06e8\u06e4\u06da\u06e8\u06db\u06dc\u06d8\u06d7\u06d6\u06e6\u06e8\u06df\u06e4\u06eb\u06d8\u06d8\u06e2\u06e4\u06d8\u06e6\u06ec\u06e7\u06d8\u06e4\u06d8\u06e4\u06e1\u06e6\u06e7\u06db\u06da\u06d7\u06e1\u06d9\u06df\u06e7\u06e8\u06dc\u06e8\u06d6";
     while (true) {
       switch (s.hashCode() ^ 0x148 ^ 0x3d5 ^ 0x2b0 ^ 0x16b8fe9d) {
         case -1078447671:
-          return Reflection.getOrCreateKotlinClass(ReflectedMethod.class);
+          return Reflection.getOrCreateKotlinClass(ReflectJavaMethod.class);
         case 63198903:
           s = "\u06d8\u06d9\u06d7\u06da\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06e2\u06e1\u06e2\u06e8\u06e8\u06da\u06e1\u06eb\u06e0\u06e5\u06d6\u06e4\u06e6\u06eb\u06e4\u06d6\u06dc\u06ec\u06e1\u06e8\u06e7\u06e1\u06df\u06da\u06da\u06e7\u06d7\u06e4\u06e8\u06e8\u06d8\u06df\u06dc\u06d6\u06d8";
           continue;
@@ -54,7 +55,7 @@ public final class MethodMember extends kotlin.jvm.internal.FunctionReference
   @Override
   public final String getSignature() {
     // The only way out returns the JVM descriptor of the referenced constructor: one
-    // java.lang.reflect.Method parameter and a void return. It must match the ReflectedMethod
+    // java.lang.reflect.Method parameter and a void return. It must match the ReflectJavaMethod
     // constructor's parameter list.
     String s = "\u06e1\u06d8\u06d9\u06e2\u06eb\u06ec\u06e2\u06e8\u06e7\u06e4\u06d7\u06d6\u06d8\u06e6\u06df\u06e7\u06e8\u06e2\u06e1\u06e7\u06df\u06dc\u06d8\u06e7\u06db\u06e8\u06d8\u06d7\u06d9\u06e7\u06d9\u06e2\u06e4\u06e1\u06d8\u06d6\u06e8\u06d8\u06d7";
     while (true) {
@@ -88,10 +89,10 @@ public final class MethodMember extends kotlin.jvm.internal.FunctionReference
   }
 
   /**
-   * Builds a new ReflectedMethod around the given Method on every call. Nothing is cached, so two
+   * Builds a new ReflectJavaMethod around the given Method on every call. Nothing is cached, so two
    * calls with the same Method give distinct objects.
    */
-  public final ReflectedMethod wrap(Method method) {
+  public final ReflectJavaMethod wrap(Method method) {
     String s = "\u06e5\u06da\u06e0\u06e4\u06e1\u06e7\u06eb\u06da\u06e0\u06db\u06e6\u06db\u06db\u06e2\u06e5\u06e4\u06dc\u06d8\u06dc\u06df\u06e5\u06d8\u06df\u06da\u06db\u06e7\u06e1\u06ec\u06e4\u06d8\u06e0\u06e6\u06e5\u06d8\u06e8\u06e4\u06d6\u06e1\u06ec\u06e6\u06da\u06e8\u06d8";
     while (true) {
       switch (s.hashCode() ^ 0x2a ^ 0x292 ^ 0x22b ^ 0xc40e4608) {
@@ -105,7 +106,7 @@ public final class MethodMember extends kotlin.jvm.internal.FunctionReference
           s = "\u06e8\u06d7\u06e5\u06d8\u06dc\u06da\u06e2\u06df\u06e0\u06e1\u06d8\u06d6\u06e5\u06ec\u06db\u06e7\u06e5\u06d8\u06d7\u06e1\u06d9\u06eb\u06d6\u06e7\u06d8\u06df\u06db\u06e8\u06d8\u06e0\u06e7\u06db\u06e1\u06d9\u06e0";
           continue;
         case 1200863868:
-          return new ReflectedMethod(method);
+          return new ReflectJavaMethod(method);
         case 1611488530:
           s = "\u06e8\u06e7\u06da\u06e4\u06e2\u06d9\u06d9\u06d8\u06e2\u06dc\u06e7\u06d6\u06d8\u06e7\u06d9\u06da\u06e2\u06d6\u06df\u06d9\u06dc\u06e6\u06e6\u06e1\u06d7\u06db\u06e5\u06d8\u06e7\u06df\u06e1\u06db\u06e0\u06d6\u06d6\u06e8\u06d8\u06e2\u06d7\u06e6\u06d6\u06e6\u06e8\u06ec\u06dc\u06dc\u06eb\u06e2\u06e6";
           continue;

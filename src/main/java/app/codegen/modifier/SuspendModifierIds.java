@@ -1,22 +1,22 @@
 package app.codegen.modifier;
 
-import app.builtins.StandardClassIds;
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
 import kotlin.jvm.internal.Intrinsics;
-import app.name.ClassId;
-import app.name.ClassIdWithName;
-import app.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.CallableId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
- * Holds the class id for the suspend modifier. It is assigned once, during class initialization.
+ * Holds the qualified name of the built-in suspend function. It is assigned once, during class initialization.
  */
 public final class SuspendModifierIds {
-    public static ClassId suspendClassId;
+    public static FqName suspendClassId;
 
     static {
         // The hash of each state string selects the next initialization step.
         String state = "\u06e6\u06da\u06e8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e8\u06e4\u06d9\u06d8\u06eb\u06eb\u06dc\u06eb\u06d6\u06e8\u06da\u06e6\u06d8\u06e7\u06df\u06dc\u06d8\u06d6\u06e5\u06d8\u06d8\u06e1\u06e0\u06e7\u06e7\u06db\u06e0\u06e2\u06db\u06e2\u06ec\u06df\u06d8\u06d8\u06e0\u06e2\u06db\u06eb\u06da\u06e0";
         Name name = null;
-        ClassId classId = null;
+        FqName classId = null;
         while (true) {
             // Only the hash of the current state string matters. Each case sets the next state,
             // and case -1042255488 ends the loop.
@@ -26,7 +26,7 @@ public final class SuspendModifierIds {
                     // value fails this check, which reports the expression text.
                     Intrinsics.checkNotNullExpressionValue(name, "identifier(\"suspend\")");
                     // The new object is not stored, so only its constructor runs.
-                    new ClassIdWithName(classId, name);
+                    new CallableId(classId, name);
                     state = "\u06e0\u06dc\u06db\u06e7\u06ec\u06e5\u06e1\u06e2\u06d8\u06d7\u06e5\u06e8\u06e2\u06ec\u06ec\u06ec\u06e0\u06d6\u06d8\u06dc\u06e5\u06db\u06d9\u06ec\u06e5\u06e8\u06d7\u06dc\u06db\u06da\u06d6\u06e8\u06d9\u06dc\u06d8\u06e1\u06d7\u06d7\u06db\u06e7\u06e5\u06e0\u06e4";
                     continue;
                 case -1109681936:
@@ -37,11 +37,11 @@ public final class SuspendModifierIds {
                     // This break leaves only the switch. The break after it ends the while loop.
                     break;
                 case -853033459:
-                    classId = StandardClassIds.basePackage;
+                    classId = StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE();
                     state = "\u06e6\u06d8\u06e5\u06d8\u06e6\u06eb\u06e4\u06e5\u06e6\u06dc\u06dc\u06df\u06da\u06dc\u06e1\u06e2\u06d6\u06d8\u06dc\u06d8\u06eb\u06e1\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06e6\u06ec\u06ec\u06e7\u06e6\u06d8\u06e5\u06e1\u06d6\u06eb\u06dc\u06eb";
                     continue;
                 case 1627824551:
-                    suspendClassId = new ClassId("kotlin.suspend");
+                    suspendClassId = new FqName("kotlin.suspend");
                     state = "\u06e6\u06e8\u06e7\u06d8\u06d6\u06dc\u06dc\u06db\u06d6\u06e0\u06d7\u06e6\u06d7\u06dc\u06e7\u06e6\u06d6\u06d6\u06d7\u06d9\u06e7\u06e8\u06d8\u06ec\u06e5\u06e7\u06db\u06dc\u06eb\u06d9\u06e0\u06d9\u06d7\u06e8\u06e7\u06dc\u06ec\u06db\u06e2\u06e7\u06e8\u06e5\u06d7";
                     continue;
                 default:

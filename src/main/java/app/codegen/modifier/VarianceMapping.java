@@ -2,7 +2,7 @@ package app.codegen.modifier;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.NoWhenBranchMatchedException;
-import app.message.Messages;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Holds one stateless conversion from argument descriptor kinds to Variance values. The class is
@@ -16,7 +16,7 @@ public final class VarianceMapping {
     public static final VarianceMapping INSTANCE;
 
     // Maps a projection kind to its variance; only IN, OUT and INV have one.
-    public final Variance convertVariance(Messages.Argument.DescriptorKind kind) {
+    public final Variance convertVariance(ProtoBuf.Type.Argument.Projection kind) {
         // This holds the remapped index of kind, not its raw ordinal. The nested states compare it
         // only against 1, 2, 3 and 4.
         int n = 0;

@@ -1,12 +1,12 @@
 package app.lambda.unit;
 
-import app.core.KotlinTypeRef;
+import app.core.FunctionDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single shared instance serves as a one-argument function that takes a KotlinTypeRef and always
+ * A single shared instance serves as a one-argument function that takes a FunctionDescriptor and always
  * yields null.
  */
 public final class UnitLambdaOne extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class UnitLambdaOne extends Lambda implements Function1 {
     public UnitLambdaOne() {
         super(1);
     }
-    public final Void process(KotlinTypeRef _this_) {
+    public final Void process(FunctionDescriptor _this_) {
         String state = "\u06e1\u06df\u06d9\u06e4\u06d6\u06dc\u06d8\u06eb\u06d9\u06d9\u06ec\u06e2\u06e0\u06e2\u06e6\u06e6\u06d8\u06df\u06e5\u06ec\u06e1\u06e6\u06d8\u06ec\u06e5\u06e7\u06d8\u06e6\u06e6\u06e8\u06dc\u06da\u06db\u06da\u06d9\u06d9\u06e5\u06e0\u06e5\u06db\u06e8\u06d8\u06df\u06ec\u06dc";
         while (true) {
             // There is no default case, so a hash that matches nothing loops again on the same
@@ -81,7 +81,7 @@ public final class UnitLambdaOne extends Lambda implements Function1 {
                 case 105124502:
                     // An argument of any other type fails this cast with ClassCastException. A
                     // null argument passes the cast and is handed to process.
-                    return process((KotlinTypeRef) p1);
+                    return process((FunctionDescriptor) p1);
                 case 111046963:
                     state = "\u06e0\u06dc\u06ec\u06e0\u06e7\u06e0\u06e0\u06eb\u06da\u06d9\u06d9\u06e5\u06e8\u06d9\u06e8\u06d8\u06ec\u06d8\u06d7\u06da\u06e6\u06e6\u06e2\u06e6\u06e8\u06e4\u06db\u06da\u06d7\u06e8\u06e5\u06e5\u06e1\u06d6\u06e1\u06e4\u06e5\u06e4\u06e6\u06df\u06ec\u06dc\u06e0\u06df\u06e5\u06e5\u06dc\u06ec\u06e8";
                     break;

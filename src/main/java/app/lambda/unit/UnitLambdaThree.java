@@ -1,12 +1,12 @@
 package app.lambda.unit;
 
-import app.core.KotlinTypeRef;
+import app.core.FunctionDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single shared instance serves as a one-argument function over KotlinTypeRef that always
+ * A single shared instance serves as a one-argument function over FunctionDescriptor that always
  * returns null.
  */
 public final class UnitLambdaThree extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class UnitLambdaThree extends Lambda implements Function1 {
     public UnitLambdaThree() {
         super(1);
     }
-    public final Void process(KotlinTypeRef _this_) {
+    public final Void process(FunctionDescriptor _this_) {
         String state = "\u06e8\u06d9\u06e4\u06d7\u06d6\u06d9\u06e4\u06e4\u06ec\u06e7\u06d9\u06e5\u06d8\u06e5\u06e7\u06e6\u06d8\u06d6\u06e8\u06dc\u06e5\u06d9\u06df\u06e7\u06dc\u06e5\u06d8\u06e6\u06e8\u06d9\u06e7\u06df\u06e0\u06dc\u06e0\u06ec\u06db\u06e5\u06e5";
         while (true) {
             // There is no default, so an unmatched hash loops endlessly on the same state.
@@ -80,7 +80,7 @@ public final class UnitLambdaThree extends Lambda implements Function1 {
                 case 609943925:
                     // Arguments of other types throw ClassCastException at this cast. Null passes
                     // through to process.
-                    return process((KotlinTypeRef) p1);
+                    return process((FunctionDescriptor) p1);
                 case 1945462043:
                     state = "\u06e6\u06eb\u06e8\u06d8\u06d8\u06ec\u06eb\u06dc\u06dc\u06d6\u06df\u06eb\u06df\u06e7\u06df\u06db\u06e7\u06d9\u06e5\u06e2\u06e1\u06e1\u06e4\u06dc\u06e7\u06d8\u06db\u06eb\u06ec\u06e6\u06da\u06ec";
                     break;

@@ -1,12 +1,12 @@
 package app.lambda.unit;
 
-import app.core.KotlinTypeRef;
+import app.core.FunctionDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single shared instance serves as a one-argument function over KotlinTypeRef whose only result
+ * A single shared instance serves as a one-argument function over FunctionDescriptor whose only result
  * is null.
  */
 public final class UnitLambdaTwo extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class UnitLambdaTwo extends Lambda implements Function1 {
     public UnitLambdaTwo() {
         super(1);
     }
-    public final Void process(KotlinTypeRef _this_) {
+    public final Void process(FunctionDescriptor _this_) {
         String state = "\u06e6\u06d9\u06ec\u06e2\u06d9\u06d7\u06da\u06d6\u06ec\u06e5\u06da\u06d9\u06df\u06e5\u06e2\u06e2\u06e2\u06eb\u06d6\u06df\u06e1\u06ec\u06e2\u06e2\u06d8\u06e4\u06ec\u06e1\u06e1\u06d8\u06e1\u06df\u06dc\u06db\u06e0\u06d7";
         while (true) {
             // Without a default case, a state whose hash matches nothing spins the loop
@@ -76,9 +76,9 @@ public final class UnitLambdaTwo extends Lambda implements Function1 {
         while (true) {
             switch (state.hashCode() ^ 0x3c8 ^ 0xc8 ^ 0x77 ^ 0xb11a0201) {
                 case -1756733837:
-                    // A non-KotlinTypeRef argument throws ClassCastException here. Null passes the
+                    // A non-FunctionDescriptor argument throws ClassCastException here. Null passes the
                     // cast and goes to process.
-                    return process((KotlinTypeRef) p1);
+                    return process((FunctionDescriptor) p1);
                 case -1337529398:
                     state = "\u06e2\u06e7\u06d6\u06d8\u06e2\u06db\u06dc\u06d8\u06ec\u06e6\u06e8\u06e1\u06d6\u06da\u06d9\u06e1\u06e1\u06ec\u06e1\u06e2\u06d9\u06da\u06e1\u06d8\u06e2\u06d6\u06e0\u06e6\u06d9\u06e8\u06d8\u06d7\u06e4\u06e2";
                     break;

@@ -1,25 +1,25 @@
 package app.module.collect;
 
-import app.collect.Handle;
-import cbc.vxo.kbk.core.ModuleDescriptor;
-import app.core.names.ClassId;
-import cbc.vxo.kbk.proxy.FragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
 
 // Fragment whose member handle is always the empty one.
-public final class LazyClassDescriptor extends FragmentDescriptor {
+public final class LazyClassDescriptor extends PackageFragmentDescriptorImpl {
     @Override
-    public Handle getDescriptor() {
+    public MemberScope getMemberScope() {
         return getEmptyDescriptor();
     }
 
     /**
-     * The narrower return type gives callers Handle.Empty without a cast.
+     * The narrower return type gives callers MemberScope.Empty without a cast.
      */
-    public Handle.Empty getEmptyDescriptor() {
-        return Handle.Empty.INSTANCE;
+    public MemberScope.Empty getEmptyDescriptor() {
+        return MemberScope.Empty.INSTANCE;
     }
 
-    public LazyClassDescriptor(ModuleDescriptor context, ClassId id) {
+    public LazyClassDescriptor(ModuleDescriptor context, FqName id) {
         super(context, id);
     }
 }

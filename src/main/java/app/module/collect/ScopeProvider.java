@@ -1,6 +1,6 @@
 package app.module.collect;
 
-import cbc.vxo.kbk.cache.ResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
 import app.core.ClassDescriptor;
 import cbc.vxo.kbk.descriptors.OptionsBuilder;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ScopeProvider extends Lambda implements Function0 {
     // Copies the builder with an empty cache and the given class descriptor.
     public final ClassDescriptor computeScope() {
         OptionsBuilder builder = this.module;
-        ResolverCache empty = ResolverCache.EMPTY;
+        JavaResolverCache empty = JavaResolverCache.EMPTY;
         // The shared EMPTY cache is checked for null before it reaches the copy.
         Intrinsics.checkExpressionValueIsNotNull(empty, "EMPTY");
         return builder.copy(empty, this.scope);

@@ -4,7 +4,7 @@ import app.core.CallInfo;
 import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 /**
- * Supplies the child calls of a call node to a graph walk.
+ * Supplies the members that a member overrides to a graph walk.
  */
 public final class TreeWalker<N>
         implements DFS.Neighbors {
@@ -42,9 +42,9 @@ public final class TreeWalker<N>
                     s = "\u06e5\u06d8\u06d6\u06d8\u06e5\u06e6\u06e2\u06e8\u06df\u06db\u06da\u06d7\u06ec\u06dc\u06e7\u06e7\u06ec\u06eb\u06e6\u06e4\u06d7\u06e2\u06e0\u06d6\u06e8\u06e2\u06df\u06eb\u06e8\u06e6\u06d8\u06e1\u06e8\u06da\u06df\u06e8\u06e6\u06df\u06da\u06e4\u06ec\u06e5\u06da\u06ec\u06e5\u06e2\u06e0\u06da\u06da";
                     continue;
                 case -546244373:
-                    // A null call throws NullPointerException here. The child collection is handed
+                    // A null call throws NullPointerException here. The overridden collection is handed
                     // back as returned, with no copy made in this method.
-                    return (Iterable<CallInfo>) call.getChildCalls().items();
+                    return (Iterable<CallInfo>) call.getOverriddenDescriptors();
                 case 1095165949:
                     s = "\u06df\u06e8\u06eb\u06e6\u06ec\u06dc\u06db\u06db\u06e8\u06d8\u06e2\u06e6\u06e4\u06e0\u06d7\u06dc\u06e7\u06e4\u06e1\u06d8\u06d8\u06db\u06e7\u06e0\u06e6\u06d8\u06e1\u06df\u06d8\u06d8\u06d8\u06d6\u06e6\u06eb\u06e4\u06dc\u06e1\u06da\u06e4\u06ec\u06d8\u06e1\u06d8\u06df\u06e2\u06e8";
                     continue;
@@ -55,7 +55,7 @@ public final class TreeWalker<N>
     }
 
     @Override
-    public Iterable apply(Object o) {
+    public Iterable getNeighbors(Object o) {
         String s = "\u06db\u06db\u06e7\u06d9\u06e1\u06e7\u06e6\u06e2\u06e1\u06d8\u06d8\u06e6\u06da\u06db\u06e6\u06e7\u06d8\u06e0\u06d7\u06e5\u06d8\u06e0\u06df\u06e2\u06ec\u06e5\u06e7\u06d8\u06e4\u06e6\u06ec\u06e2\u06d9\u06dc\u06e4\u06e7\u06e2\u06e2\u06e5\u06e5";
         // Like getChildren, this loop exits only through its return.
         while (true) {

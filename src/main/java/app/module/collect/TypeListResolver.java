@@ -1,9 +1,9 @@
 package app.module.collect;
 
-import app.collect.Handle;
-import cbc.vxo.kbk.core.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.jvm.functions.Function1;
-import app.core.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,16 +19,16 @@ public final class TypeListResolver extends Lambda implements Function1 {
         this.resolver = resolver;
     }
 
-    public final Collection<MemberDescriptor> resolveTypes(Handle it) {
+    public final Collection<SimpleFunctionDescriptor> resolveTypes(MemberScope it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Looks up functions under the stored resolver name, with the lookup marked as coming from
         // builtins.
-        return (Collection<MemberDescriptor>) it.getFunctions(this.resolver, NoLookupLocation.FROM_BUILTINS);
+        return (Collection<SimpleFunctionDescriptor>) it.getContributedFunctions(this.resolver, NoLookupLocation.FROM_BUILTINS);
     }
 
     @Override
     public Object invoke(Object p1) {
-        // The argument is cast to Handle, so any other type throws ClassCastException.
-        return this.resolveTypes((Handle) p1);
+        // The argument is cast to MemberScope, so any other type throws ClassCastException.
+        return this.resolveTypes((MemberScope) p1);
     }
 }

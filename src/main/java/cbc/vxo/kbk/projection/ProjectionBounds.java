@@ -1,19 +1,19 @@
 package cbc.vxo.kbk.projection;
 
-import app.check.AbstractKeyedNode;
-import app.codec.bridge.TypeUtils2;
-import cbc.vxo.kbk.core.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, so the three references never change after construction.
  */
 public final class ProjectionBounds {
-    public final TypeParameter typeParameter;
-    public final AbstractKeyedNode inProjection;
-    public final AbstractKeyedNode outProjection;
+    public final TypeParameterDescriptor typeParameter;
+    public final KotlinType inProjection;
+    public final KotlinType outProjection;
 
-    public ProjectionBounds(TypeParameter typeParameter, AbstractKeyedNode inProjection, AbstractKeyedNode outProjection) {
+    public ProjectionBounds(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
         // All three arguments are checked before any field is assigned, so a constructed instance
         // never holds a null reference.
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
@@ -24,20 +24,20 @@ public final class ProjectionBounds {
         this.outProjection = outProjection;
     }
 
-    public final TypeParameter getTypeParameter() {
+    public final TypeParameterDescriptor getTypeParameter() {
         return typeParameter;
     }
 
-    public final AbstractKeyedNode getInProjection() {
+    public final KotlinType getInProjection() {
         return inProjection;
     }
 
-    public final AbstractKeyedNode getOutProjection() {
+    public final KotlinType getOutProjection() {
         return outProjection;
     }
 
     // Compares the in projection against the out projection using the shared default checker.
     public final boolean hasSameBounds() {
-        return TypeUtils2.DEFAULT.equal(inProjection, outProjection);
+        return KotlinTypeChecker.DEFAULT.equalTypes(inProjection, outProjection);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -58,6 +59,11 @@ public class StartApp {
             }
             System.out.println("activity " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
             print(activity.getWindow().getDecorView(), "  ");
+            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            if (popup != null && popup.isShowing()) {
+                System.out.println("popup over it:");
+                print(popup.getContentView(), "  ");
+            }
             Toast toast = ShadowToast.getLatestToast();
             if (toast != null) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type alias declaration.
+ */
+public interface Leaf extends DeclHandle {
+}
