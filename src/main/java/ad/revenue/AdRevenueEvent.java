@@ -12,74 +12,94 @@ public class AdRevenueEvent {
      * 事件标识
      */
     @AliasNames("event")
-    private String event;
+    private String event;               // 事件名称
+    //事件消息名称
     /**
      * 事件信息
      */
     @AliasNames("eventMsg")
-    private String eventMsg;
+    private String eventMsg;          // 事件msg
     /**
      * 广告平台标识
      */
     @AliasNames("mediaPlatform")
-    private String mediaPlatform;
+    private String mediaPlatform;     // 广告平台
     /**
      * 广告代码位id
      */
     @AliasNames("mediaCodeId")
-    private String mediaCodeId;
+    private String mediaCodeId;        // 广告位ID
+    //渠道Id
     /**
      * 网络id
      */
     @AliasNames("networkId")
-    private String networkId;
+    private String networkId;               // 第三方平台
+    /**
+     * 广告ecpm
+     */
     /**
      * The amounts are BigDecimal rather than double, so decimal values are not rounded to binary
      * fractions. They stay null unless set, so callers must handle null before doing arithmetic.
      */
     @AliasNames("ecpm")
-    private BigDecimal ecpm;
+    private BigDecimal ecpm;                     // 评估出价
+    //货币单位代码
     /**
      * 货币代码
      */
     @AliasNames("currencyCode")
-    private String currencyCode;
+    private String currencyCode;        // 货币内容
+    //平台
     /**
      * 平台
      */
     @AliasNames("platform")
-    private String platform;
+    private String platform;                // 平台
     /**
      * 广告来源标记
      */
     @AliasNames("sourceId")
-    private String sourceId;
+    private String sourceId;             // 广告id
     /**
      * 来源类型
      */
     @AliasNames("sourceType")
-    private String sourceType;
+    private String sourceType;            // 广告类型
+    //流水金额
     @AliasNames("money")
-    private BigDecimal money;
+    private BigDecimal money;                   // 预估金额
     @AliasNames("takeMoney")
-    private BigDecimal takeMoney;
+    private BigDecimal takeMoney;               // 准确金额
+    /**
+     * The alias key is the all-lowercase "steptime", not the field name stepTime.
+     */
     /**
      * The alias here is lower-case "steptime" while the field is stepTime, so the field name and
      * the key spelling differ and must not be assumed equal.
      */
     @AliasNames("steptime")
-    private long stepTime;
+    private long stepTime;             // 客户端时间戳
+    //ab flag
+    /**
+     * ab tags
+     */
     /**
      * The alias uses snake case, unlike the camel-case field name; renaming the field leaves the
      * alias untouched.
      */
     @AliasNames("ab_tags")
-    private String abTags;
+    private String abTags;                    // abTags
+    //事件时间
     /**
      * 日志时间
      */
     @AliasNames("logTime")
-    private String logTime;
+    private String logTime;                     // 入库时间
+    //国家地区
+    /**
+     * 手机所在区域
+     */
     /**
      * This is also a snake-case alias that differs from its field name.
      */

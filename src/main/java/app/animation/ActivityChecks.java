@@ -8,6 +8,9 @@ import androidx.annotation.StringRes;
 import app.pagecache.AppContext;
 
 /**
+ * Holds a static helper for reading an animation's duration; there is no instance state.
+ */
+/**
  * Static helpers with no instance state. isSolidColor checks a Drawable: its answer comes from the null test, the
  * ColorDrawable type test and the color-equals-zero test inside isSolidColor. The method returns
  * true only if the step that sets matched has run before the step that copies matched into result.

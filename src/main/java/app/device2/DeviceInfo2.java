@@ -6,12 +6,21 @@ import app.text3.StringFogDecoder;
 import java.io.Serializable;
 
 /**
+ * Serializable device and app details. Each accessor steps through a loop keyed on
+ * string hash codes before it reads or writes its field.
+ */
+/**
  * Holds device and app fields as plain strings, except registerTime, which is a Number. Every
  * accessor shown runs a string-keyed state loop instead of a direct field read or write, and
  * returns from inside the loop, never after it.
  */
 public class DeviceInfo2 implements Serializable {
 
+        //普通属性
+        /**
+         * Each annotated name matches its field name except "vn" and "vc", so renaming versionName or
+         * versionCode leaves the annotated name as it is.
+         */
         @AliasNames("ip")
         private String ip;
 

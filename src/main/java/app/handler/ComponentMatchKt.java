@@ -14,6 +14,9 @@ import app.check.AbstractKeyedNode;
 import app.check.ContextKt;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
+/**
+ * This class holds static helpers that take an Element3.
+ */
 public final class ComponentMatchKt {
     static {
         ClassId.topLevel(new FqName("kotlin.jvm.JvmInline"));

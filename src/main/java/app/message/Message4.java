@@ -16,6 +16,10 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
+ * Generated message type holding a list of integers, a list of ProtoBuf.ValueParameter entries and an int bit
+ * field. unknownFields is final, so it is set once when the message is built and never replaced.
+ */
+/**
  * Message type with public mutable fields. Its builder is Message4.Builder, reached through
  * newBuilder(), newBuilderForType() and create().
  * Fields are public and also reachable through static accessors that read or replace them
@@ -24,10 +28,18 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Message4> {
 
   /**
+   * Static and non-final, so it must be assigned before any Builder.load call. load dereferences
+   * it directly, and a null value fails with a NullPointerException.
+   */
+  /**
    * Non-final and public, so reassigning it changes how every later Message4 is parsed.
    */
   public static Parser<Message4> parser;
 
+  /**
+   * getDefaultInstance hands out this single shared object, so changes made to its public fields
+   * are seen by every caller.
+   */
   public static final Message4 defaultInstance;
 
   /** Cached result of the initialization check; -1 while not yet computed. */
@@ -36,6 +48,10 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
   /** Cached serialized size; -1 while not yet computed. */
   public int memoizedSerializedSize = -1;
 
+  /**
+   * Final, so it is set exactly once per instance; the noInit constructor sets it to the shared
+   * ByteString.EMPTY.
+   */
   public final ByteString unknownFields;
 
   public List<Integer> indices;
@@ -87,6 +103,11 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
         this.unknownFields = ByteString.EMPTY;
     }
 
+    /**
+     * The loop switches on the string's hashCode XORed with fixed constants. Only the case that
+     * returns leaves the loop, and default retries with the same string. Any change to the string or the
+     * constants must still reach the returning case, or the call hangs.
+     */
     public static Builder newBuilder()
     {
         // Control flow is dispatched on the hash of a state string until a terminal case is reached.
@@ -578,6 +599,10 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
     }
 
     /**
+     * Keeps the ids list together with flags, whose bit 4 tracks whether ids has been replaced by
+     * a private mutable copy.
+     */
+    /**
      * These field initializers run before the constructor body. That means reset() runs after them
      * and its values win over these defaults.
      */
@@ -586,7 +611,15 @@ public final class Message4 extends GeneratedMessageLite.ExtendableMessage<Messa
 
         public int flags;
         public int entryCount = 6;
+        /**
+         * Starts as the shared, unmodifiable empty list. Code that adds entries must first replace
+         * it with a mutable list, or the add throws UnsupportedOperationException.
+         */
         public List<ProtoBuf.ValueParameter> entries = Collections.emptyList();
+        /**
+         * Starts as the shared immutable empty list, so it has to pass through copyOnWrite before
+         * any element is added or removed.
+         */
         public List<Integer> ids = Collections.emptyList();
 
         public static Message4.Builder create() {

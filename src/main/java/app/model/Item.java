@@ -4,9 +4,22 @@ import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
 
+/**
+ * Item is Serializable and exposes label and score as public, mutable fields. Any change to either
+ * field after an Item has been stored in a hash-based collection is not guarded here. Equality
+ * below reads values only through the getters and never through these fields directly.
+ */
 public class Item implements Serializable
 {
+    /**
+     * label is not read anywhere in the equals body shown here. Whether it takes part in equality
+     * depends only on what the getters return.
+     */
     public String label;
+    /**
+     * score is a boxed Float, so it may hold null. Inside equals it is hidden by a local of the
+     * same name, which means the field is never touched there by name.
+     */
     /**
      * Boxed rather than primitive, so score and count may be null and their getters can return
      * null.

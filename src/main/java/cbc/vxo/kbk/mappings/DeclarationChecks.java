@@ -8,6 +8,10 @@ import app.core.ContainingDeclaration;
 import app.config.ClassIdUtils;
 import app.handler.Bindings;
 
+/**
+ * Holds only static members. The one check walks a property's containing declarations through a
+ * state machine whose steps run in whatever order the state strings select.
+ */
 // Each method walks a string-hash state machine before reaching its single real step.
 public final class DeclarationChecks {
     /**

@@ -3,12 +3,23 @@ package cbc.vxo.kbk.model;
 import app.annotation.AliasNames;
 import app.text3.StringFogDecoder;
 
+/**
+ * Fields are matched by the alias key on each field, not by the Java name, so a rename keeps its
+ * key only while the annotation value stays.
+ */
 public class AttributionData extends LabeledInfo{
     /**
      * The alias is all lower case, unlike the field name; the same holds for adid.
      */
     @AliasNames("adgroup")
     private String adGroup;
+    /**
+     * The alias "adid" is spelled in lower case, unlike the field name adId.
+     */
+    /**
+     * The key is lowercase "adid" while the field is adId, so lookups must use the annotation's
+     * spelling.
+     */
     @AliasNames("adid")
     private String adId;
     @AliasNames("campaign")

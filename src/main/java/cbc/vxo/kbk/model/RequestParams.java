@@ -11,6 +11,9 @@ public class RequestParams {
 	@AliasNames("country")
 	private String country;
 
+	/**
+	 * Serialized as "chour"; the Builder calls this clientHour.
+	 */
 	@AliasNames("chour")
 	private int chour;
 
@@ -38,6 +41,9 @@ public class RequestParams {
 	@AliasNames("language")
 	private String language;
 
+	/**
+	 * Serialized under the short name "m".
+	 */
 	@AliasNames("m")
 	private String mode;
 
