@@ -46,7 +46,7 @@ public class PageCache {
         return sdk;
     }
 
-    /** Starts AppLovin MAX once; the loaders find it through getSdk(). */
+    /** Starts AppLovin MAX once (the loaders find it through getSdk()), SensorsData and the referrer lookup. */
     public void initSdk() {
         if (sdk != null) {
             return;
@@ -55,6 +55,8 @@ public class PageCache {
         appLovinSdk.setMediationProvider("max");
         appLovinSdk.initializeSdk(null);
         sdk = appLovinSdk;
+        PropertyDescriptor.initSdk(AppContext.getContext());
+        PropertyDescriptor.registerSuperProps();
         referrerTracker = new InstallReferrerTracker(AppContext.getContext());
         referrerTracker.start();
     }
@@ -73,14 +75,6 @@ public class PageCache {
 
     public RewardedAdDisplayLogger getRewardedAd() {
         return rewardedAd;
-    }
-
-    public InterstitialAdLoader getInterstitialAd() {
-        return interstitialAd;
-    }
-
-    public InstallReferrerTracker getReferrerTracker() {
-        return referrerTracker;
     }
 
     private static AdPlacement placement(String setting) {

@@ -48,8 +48,7 @@ public class Rule {
         String content = null;
         String otherType = null;
         String type = null;
-        // Title has no backing field in this class, so both title values come only from
-        // getRuleTitle().
+        // Both title values come from getRuleTitle().
         String otherTitle = null;
         String title = null;
         // Stays null until the cast at 237 runs. Every step that calls a method on other (82, 130,

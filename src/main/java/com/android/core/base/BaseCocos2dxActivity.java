@@ -1,8 +1,5 @@
 package com.android.core.base;
 
-import android.os.Bundle;
-import android.view.MotionEvent;
-
 import app.codec.hex.ActivityHelper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -14,23 +11,8 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public abstract class BaseCocos2dxActivity extends Cocos2dxActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public void onResume() {
         ActivityHelper.enableInterceptEvent(this, true);
         super.onResume();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        return super.dispatchTouchEvent(ev);
     }
 }
