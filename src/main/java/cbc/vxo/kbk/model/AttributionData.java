@@ -189,7 +189,7 @@ public class AttributionData extends LabeledInfo{
     @Override
     public String toString() {
         // Each step is picked by the hash of the current state string.
-        String state = "";
+        String state = "\u06e9\u06dd\u06e1\u06e0\u06d6\u06d9\u06e5\u06e6\u06da\u06e4\u06e5\u06e0\u06db\u06d9\u06e4\u06e3\u06ea\u06e9\u06e1\u06e3\u06e2\u06d9\u06e8\u06e5\u06e9\u06de\u06eb\u06e4\u06e5\u06d6\u06dc\u06e1";
         StringBuilder builder  = null;
 
         while (true) {
@@ -197,137 +197,137 @@ public class AttributionData extends LabeledInfo{
 
                 case -2141049041:
                     builder.append(getTrackerToken());
-                    state = "";
+                    state = "\u06e8\u06e6\u06dc\u06d9\u06ea\u06e6\u06ec\u06e2\u06e7\u06db\u06e9\u06dd\u06e0\u06e7\u06ec\u06d8\u06db\u06e6\u06e0\u06df\u06db\u06ea\u06e0\u06de\u06ec\u06e8\u06dd\u06dd\u06df\u06e5\u06e5\u06de\u06dc";
                     break;
                 case -2136228497:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06df\u06d7\u06dc\u06e4\u06e6\u06e9\u06e7\u06e6\u06d7\u06d8\u06d6\u06e4\u06e4\u06dd\u06da\u06d8\u06e9\u06df\u06d7\u06db\u06d7\u06d9\u06dd\u06e1\u06d7\u06e3\u06df\u06eb\u06e4\u06de\u06db\u06e9\u06d8\u06d9\u06e9\u06d6\u06d7\u06df\u06e4\u06dc\u06e7\u06e7\u06e6\u06df\u06e0\u06d6";
                     break;
                 case -2126323340:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06dc\u06e3\u06e5\u06dd\u06e4\u06db\u06e3\u06e9\u06d8\u06d7\u06e0\u06da\u06df\u06da\u06d6\u06d8\u06d9\u06db\u06e2\u06d9\u06e8\u06d9\u06e2\u06d7\u06e7\u06d9\u06d7\u06df\u06dc\u06e0\u06d8\u06ec\u06da\u06d8\u06e1\u06ea\u06e2\u06eb\u06dc\u06dc\u06df\u06df\u06e4\u06da\u06ec\u06db\u06d8";
                     break;
                 case -1345289011:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06e2\u06de\u06d6\u06df\u06e1\u06e3\u06dc\u06d6\u06e3\u06e6\u06d7\u06e3\u06e1\u06dc\u06de\u06ea\u06e0\u06eb\u06e4\u06d9\u06e1\u06d9\u06da\u06eb\u06de\u06eb\u06e1\u06d8\u06e2\u06e8\u06d7\u06d8\u06eb\u06e6\u06d7\u06ec\u06ea";
                     break;
                 case -1137566287:
                     builder.append(getAdId());
-                    state = "";
+                    state = "\u06dd\u06dc\u06e1\u06ec\u06e6\u06d8\u06d6\u06d6\u06e9\u06ea\u06d8\u06e4\u06e6\u06dd\u06e2\u06e4\u06eb\u06e7\u06db\u06d6\u06e8\u06dd\u06db\u06e2\u06d7\u06e6\u06e2\u06e2\u06ec\u06df\u06e6\u06e3\u06dc\u06ec\u06eb\u06e3";
                     break;
                 case -1132752344:
                     builder.append(getCostAmount());
-                    state = "";
+                    state = "\u06d9\u06e7\u06ea\u06dc\u06e3\u06eb\u06d9\u06ea\u06eb\u06de\u06e0\u06e9\u06e3\u06e5\u06ea\u06dd\u06de\u06e1\u06da\u06ea\u06e4\u06d6\u06ec\u06dc\u06e4\u06e6\u06ec\u06e6";
                     break;
                 case -917241714:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d6\u06ea\u06e5\u06e1\u06de\u06e1\u06dc\u06df\u06d9\u06e3\u06e5\u06da\u06d7\u06da\u06e4\u06d6\u06e6\u06e4\u06ec\u06df\u06e7\u06dc\u06e5\u06d7\u06d7\u06de\u06dd\u06e8\u06d7\u06ea\u06dd\u06ea\u06e0\u06e4\u06dd\u06dc\u06db\u06dc\u06e2\u06dd\u06e8\u06e5\u06e4\u06eb\u06e8\u06de\u06d9";
                     break;
                 case -850909898:
                     builder.append(getFbInstallReferrer());
-                    state = "";
+                    state = "\u06ec\u06e4\u06ea\u06e8\u06df\u06d9\u06e2\u06d8\u06e6\u06ea\u06e6\u06da\u06e4\u06e1\u06dc\u06d6\u06e3\u06d9\u06e6\u06e9\u06d7\u06ea\u06dc\u06dd\u06e7\u06e0\u06db\u06e2\u06dc\u06dc\u06e8\u06eb\u06d8\u06e6\u06d6\u06d8\u06d6\u06e1\u06e1\u06dc\u06db\u06d6\u06dd";
                     break;
                 case -806616268:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d8\u06e5\u06da\u06eb\u06e4\u06e6\u06e0\u06e2\u06d7\u06de\u06e0\u06e1\u06e6\u06e9\u06e8\u06eb\u06e8\u06e7\u06ea\u06e2\u06dd\u06d6\u06e4\u06d8\u06d7\u06db\u06df\u06df\u06e5\u06d6\u06e0\u06da\u06e5\u06e7\u06dd\u06e9\u06e4\u06e7\u06dd\u06de\u06d8\u06d8\u06e7\u06e1\u06df\u06e9";
                     break;
                 case -796601686:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06de\u06ea\u06df\u06d7\u06dc\u06dd\u06e8\u06de\u06e2\u06e2\u06df\u06db\u06e2\u06d7\u06de\u06ea\u06e8\u06e1\u06e5\u06d6\u06ea\u06dd\u06db\u06eb\u06ec\u06e3\u06e4\u06dd\u06d7\u06e2\u06eb\u06de\u06db\u06d9\u06db\u06d6\u06d9";
                     break;
                 case -550507408:
                     builder.append(getCreative());
-                    state = "";
+                    state = "\u06e0\u06de\u06de\u06db\u06d6\u06db\u06da\u06e8\u06d8\u06ea\u06e2\u06e2\u06dc\u06e8\u06db\u06e7\u06d9\u06e4\u06e3\u06dc\u06e1\u06e8\u06ec\u06d9\u06d6\u06e7\u06e5\u06de\u06e7\u06dd\u06d8\u06ec\u06de\u06df\u06dc\u06e7\u06ec\u06e9\u06e3";
                     break;
                 case -482656250:
                     return builder.toString();
                 case -426140524:
                     builder.append(getAdGroup());
-                    state = "";
+                    state = "\u06d8\u06db\u06dc\u06d8\u06dc\u06d8\u06ec\u06e6\u06e0\u06de\u06e9\u06e8\u06e7\u06dc\u06dc\u06d9\u06e3\u06dd\u06e0\u06e7\u06dd\u06e2\u06eb\u06de\u06ea\u06e6\u06e2\u06d9\u06e4\u06dc\u06dd\u06da";
                     break;
                 case -392909603:
                     builder.append(getNetwork());
-                    state = "";
+                    state = "\u06e9\u06e0\u06e2\u06e8\u06e3\u06d7\u06db\u06e6\u06e2\u06e5\u06df\u06e5\u06e5\u06dd\u06dc\u06eb\u06d6\u06dd\u06d9\u06e1\u06e7\u06d9\u06db\u06df\u06d6\u06da\u06de\u06dc\u06d6\u06d9\u06dd\u06d6\u06eb";
                     break;
                 case -297333347:
                     state = "";
                     break;
                 case -40539965:
                     builder = new StringBuilder();
-                    state = "";
+                    state = "\u06e0\u06e2\u06da\u06de\u06e4\u06dc\u06df\u06e9\u06df\u06e5\u06ec\u06ec\u06ea\u06e9\u06dc\u06da\u06e8\u06dc\u06e5\u06e5\u06e9\u06e0\u06e8\u06d7\u06d8\u06dd\u06df\u06e1\u06dd\u06dc\u06e9";
                     break;
 
                 case -24872778:
                     builder.append(getCostType());
-                    state = "";
+                    state = "\u06e2\u06e2\u06e6\u06d8\u06e2\u06d6\u06dd\u06d7\u06dc\u06db\u06e9\u06d7\u06ea\u06d8\u06ec\u06e6\u06ec\u06ea\u06e6\u06e6\u06e9\u06e2\u06d6\u06d9\u06e5\u06e9\u06d6\u06e9\u06da\u06e0\u06db\u06d8\u06e7\u06e4\u06e3\u06eb\u06df\u06e0";
                     break;
                 case 15996032:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06e6\u06d8\u06e9\u06d6\u06e8\u06e7\u06e2\u06de\u06e9\u06dd\u06da\u06ea\u06d9\u06dc\u06db\u06e8\u06ea\u06e4\u06e8\u06e9\u06d7\u06e4\u06e5\u06ea\u06e6\u06df\u06da\u06eb\u06ea\u06df\u06e0\u06eb\u06de\u06e0";
                     break;
                 case 175340574:
                     builder.append(getCampaign());
-                    state = "";
+                    state = "\u06dc\u06de\u06ec\u06e6\u06ec\u06e9\u06df\u06de\u06db\u06df\u06dd\u06df\u06e8\u06e0\u06dc\u06e8\u06e4\u06df\u06e8\u06df\u06eb\u06e8\u06e0\u06e4\u06e4\u06df\u06de\u06d7\u06d9\u06de\u06ea\u06dd\u06e2\u06e0";
                     break;
                 case 197062270:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d7\u06e5\u06d8\u06e2\u06e6\u06d7\u06e7\u06db\u06e6\u06d9\u06ec\u06eb\u06e4\u06e3\u06e7\u06d7\u06d7\u06e1\u06e7\u06de\u06eb\u06e1\u06da\u06d6\u06e5\u06e7\u06de\u06e9\u06d9\u06dc\u06e3\u06e5\u06d9\u06e2\u06d7\u06e1\u06d7";
                     break;
                 case 200979321:
                     builder.append(getDeepLinkUrl());
-                    state = "";
+                    state = "\u06d6\u06e5\u06dd\u06e2\u06ea\u06e7\u06e9\u06e0\u06de\u06dd\u06de\u06e0\u06eb\u06d8\u06e5\u06e2\u06ec\u06e1\u06e4\u06e3\u06e9\u06dc\u06de\u06e9\u06d9\u06d9\u06d9\u06e6\u06e4";
                     break;
                 case 625136432:
                     builder.append(getTrackerName());
-                    state = "";
+                    state = "\u06dc\u06e6\u06ea\u06db\u06e7\u06dd\u06e5\u06e4\u06df\u06ea\u06e3\u06e5\u06d6\u06da\u06d9\u06de\u06e0\u06e9\u06d6\u06ec\u06d8\u06eb\u06e8\u06eb\u06eb\u06e5\u06df\u06e3\u06da\u06d9\u06e0";
                     break;
                 case 836183804:
                     builder.append(getCostCurrency());
-                    state = "";
+                    state = "\u06e4\u06d7\u06e8\u06e8\u06eb\u06e2\u06e4\u06de\u06dc\u06d8\u06e0\u06dd\u06e2\u06d8\u06ea\u06dc\u06e9\u06e4\u06ec\u06df\u06da\u06e6\u06e5\u06d8\u06d7\u06ec\u06d8";
                     break;
                 case 847219335:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d8\u06e5\u06d8\u06d7\u06d9\u06db\u06e6\u06ec\u06e1\u06e0\u06db\u06e9\u06dd\u06e6\u06db\u06e9\u06e5\u06e3\u06ea\u06e1\u06eb\u06e9\u06e2\u06e5\u06de\u06d6\u06de\u06da\u06e2\u06d9\u06e3\u06e6\u06e2\u06e5\u06e4\u06df\u06e9\u06e2\u06e0\u06e6\u06df\u06d7";
                     break;
                 case 908750553:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06dc\u06e0\u06e2\u06e5\u06dc\u06dc\u06db\u06e4\u06d9\u06e8\u06e4\u06d7\u06e9\u06e8\u06ec\u06eb\u06ec\u06e5\u06e9\u06d6\u06ec\u06df\u06e1\u06dd\u06df\u06e8\u06de\u06d7\u06df\u06dd\u06dd\u06e7\u06d8\u06db\u06e8\u06e2";
                     break;
                 case 1053138861:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d6\u06db\u06d7\u06df\u06d9\u06e9\u06e1\u06e2\u06dc\u06de\u06dd\u06e4\u06e4\u06dc\u06e1\u06da\u06e7\u06e4\u06dd\u06de\u06e4\u06e7\u06e4\u06e4\u06d8\u06d9\u06ea\u06dc\u06e6\u06d6\u06dd";
                     break;
                 case 1325776249:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06e2\u06e7\u06d8\u06e7\u06e9\u06e1\u06e8\u06df\u06e5\u06e0\u06d8\u06ea\u06e3\u06e8\u06e6\u06dc\u06dc\u06e9\u06ea\u06e6\u06d6\u06d8\u06e7\u06da\u06e4\u06da\u06eb\u06dc\u06e2\u06da\u06d8\u06e9\u06d8\u06da\u06dc\u06e9\u06e8\u06d8\u06db\u06df\u06da";
                     break;
                 case 1405439507:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06d8\u06d9\u06e5\u06e3\u06de\u06e1\u06e1\u06d6\u06e4\u06d8\u06d7\u06df\u06df\u06dc\u06e1\u06e4\u06d8\u06e4\u06e5\u06e5\u06e1\u06eb\u06e9\u06db\u06e2\u06e2\u06ec\u06dc\u06e4\u06d8\u06df\u06ec\u06e9\u06df\u06e5\u06d6\u06e3\u06d7\u06e7\u06e2\u06e5\u06eb";
                     break;
                 case 1592176163:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06dd\u06db\u06d7\u06e3\u06e5\u06e6\u06d8\u06ec\u06da\u06dd\u06dd\u06ec\u06e5\u06ec\u06e1\u06eb\u06dc\u06d6\u06eb\u06de\u06d7\u06d6\u06e1\u06de\u06e5\u06e8\u06d9\u06e4\u06dd\u06df\u06e7\u06dc";
                     break;
                 case 1841586144:
                     builder.append(getEvent());
-                    state = "";
+                    state = "\u06dc\u06e4\u06dd\u06db\u06d9\u06d6\u06e7\u06e2\u06eb\u06e8\u06d9\u06d6\u06e2\u06e5\u06e8\u06e4\u06e8\u06ea\u06e0\u06eb\u06e9\u06e7\u06dd\u06e0\u06dc\u06e2\u06eb\u06e8\u06d7\u06d7\u06ea\u06db\u06e1";
                     break;
                 case 1977690461:
                     builder.append(getClickLabel());
-                    state = "";
+                    state = "\u06e8\u06e1\u06df\u06dc\u06d9\u06e3\u06e0\u06e8\u06e3\u06e5\u06ea\u06d7\u06e0\u06ea\u06eb\u06d9\u06dd\u06e7\u06db\u06dd\u06d7\u06d6\u06df\u06e5\u06df\u06dc\u06e5\u06dd\u06de\u06da\u06e5\u06e4\u06e2\u06e9\u06e8\u06d6";
                     break;
                 case 2104365345:
                     builder.append(getGgClickTime());
-                    state = "";
+                    state = "\u06e6\u06e9\u06d9\u06dd\u06e1\u06e9\u06e7\u06e2\u06eb\u06e6\u06e6\u06e5\u06dc\u06e6\u06ec\u06de\u06de\u06dd\u06e7\u06e7\u06d8\u06e5\u06e8\u06dc\u06e2\u06ec\u06e8\u06dc\u06eb\u06e9\u06eb\u06de\u06ec\u06db\u06df\u06e7\u06e2";
                     break;
                 case 2106944269:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06e1\u06dc\u06e0\u06d7\u06e5\u06da\u06da\u06e8\u06da\u06d9\u06e6\u06e2\u06e2\u06e3\u06e0\u06e1\u06ea\u06da\u06d9\u06e6\u06da\u06e4\u06da\u06e8\u06da\u06d8\u06dd\u06e8\u06dd\u06e6\u06d6\u06e4";
                     break;
                 case 2112708918:
                     builder.append(StringFogDecoder.decryptString("", ""));
-                    state = "";
+                    state = "\u06e8\u06dc\u06e8\u06d8\u06d6\u06d6\u06d6\u06eb\u06e0\u06db\u06d8\u06e8\u06df\u06da\u06d6\u06e6\u06e9\u06de\u06df\u06e0\u06e9\u06df\u06d6\u06da\u06dc\u06db\u06dd\u06e6\u06dd\u06e8\u06dc\u06ec\u06e4\u06d7\u06d6\u06e5\u06ec\u06e2\u06e5\u06e4\u06e1\u06e0\u06d7\u06d6";
                     break;
 
             }
@@ -417,26 +417,26 @@ public class AttributionData extends LabeledInfo{
         @Override
         public String toString() {
             StringBuilder sb = null;
-            String state = "";
+            String state = "\u06d9\u06ec\u06de\u06e5\u06e3\u06d8\u06dc\u06db\u06db\u06e4\u06e3\u06eb\u06df\u06ec\u06e3\u06db\u06d6\u06ec\u06e5\u06da\u06e3\u06e2\u06e2\u06e1\u06d6\u06d6\u06d6\u06d6";
             // the hash of the state string picks the next step
             while (true) {
                 switch (state.hashCode() ^ 0x324 ^ 0x29 ^ 0xef ^ 0x514de3c1) {
                     case -2023126387:
                         {
                             sb.append(deepLinkUrl);
-                            state = "";
+                            state = "\u06dd\u06da\u06de\u06df\u06df\u06e1\u06eb\u06e0\u06dd\u06df\u06db\u06e7\u06e5\u06d7\u06ea\u06e0\u06d7\u06ec\u06dc\u06de\u06dc\u06d9\u06d7\u06da\u06e4\u06e5\u06d7\u06e8\u06e9\u06e9\u06db\u06e3\u06df\u06de\u06e5\u06de\u06e8\u06d8\u06d9\u06e7\u06e4\u06e8\u06e5\u06da\u06ec\u06d7";
                             continue;
                         }
                     case -1557987101:
                         {
                             sb.append(adId);
-                            state = "";
+                            state = "\u06e5\u06e5\u06d6\u06e7\u06d8\u06e3\u06d7\u06e1\u06d9\u06e6\u06e4\u06e7\u06dd\u06d6\u06e2\u06ea\u06e3\u06dc\u06e3\u06d8\u06e2\u06d6\u06ea\u06d7\u06ec\u06e8\u06e5\u06e5\u06ea\u06dc\u06d8\u06e9\u06e5\u06eb\u06d8\u06e0\u06df\u06d7\u06d7\u06e0\u06e8\u06de\u06ec\u06d9\u06ec\u06dd\u06e5";
                             continue;
                         }
                     case -1349372062:
                         {
                             sb.append(network);
-                            state = "";
+                            state = "\u06e5\u06e9\u06e1\u06e1\u06e2\u06e6\u06df\u06dd\u06e7\u06e9\u06e9\u06d9\u06df\u06e8\u06d8\u06db\u06e4\u06d9\u06e3\u06e5\u06e8\u06d9\u06e6\u06e1\u06e2\u06d7\u06e6\u06e8\u06d7\u06e6\u06e1\u06d8\u06e8\u06d7\u06df\u06db\u06e9\u06e3\u06e2\u06df\u06e4\u06eb\u06de\u06ea\u06ec\u06e5\u06d9";
                             continue;
                         }
                     case -1225149623:
@@ -445,156 +445,156 @@ public class AttributionData extends LabeledInfo{
                     case -1092529152:
                         {
                             sb.append(trackerToken);
-                            state = "";
+                            state = "\u06e4\u06e6\u06e9\u06da\u06d6\u06de\u06e2\u06d8\u06e6\u06d9\u06d8\u06e6\u06d7\u06dc\u06e7\u06df\u06df\u06e6\u06d6\u06eb\u06d8\u06da\u06dd\u06e6\u06e5\u06e8\u06eb\u06eb\u06e4\u06de\u06ec\u06e4\u06df\u06e9\u06dd\u06da";
                             continue;
                         }
                     case -912918007:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e4\u06ea\u06da\u06d8\u06e9\u06dd\u06e8\u06e1\u06ea\u06d9\u06e8\u06e8\u06e2\u06e2\u06e4\u06e6\u06df\u06e8\u06ec\u06e0\u06e2\u06dc\u06d7\u06e2\u06ea\u06e2\u06d8\u06e9\u06eb\u06e8\u06e4\u06dc\u06e0\u06eb\u06db\u06e2\u06d7\u06e5\u06d8\u06e0\u06e1\u06e2\u06d6\u06dd\u06df\u06e1\u06e3";
                             continue;
                         }
                     case -872335628:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e9\u06d9\u06dc\u06e8\u06e1\u06ea\u06ea\u06d6\u06d8\u06df\u06e4\u06dc\u06d6\u06db\u06d9\u06de\u06e7\u06e4\u06d6\u06e5\u06eb\u06de\u06e4\u06db\u06ec\u06d6\u06dc\u06e8\u06e2\u06eb\u06ea\u06ec\u06ec\u06d6\u06e0\u06e6\u06e1";
                             continue;
                         }
                     case -830538526:
                         {
                             sb.append(costType);
-                            state = "";
+                            state = "\u06d7\u06e8\u06df\u06e9\u06d7\u06e8\u06d9\u06db\u06df\u06e9\u06e6\u06e4\u06e3\u06e1\u06dd\u06db\u06e8\u06db\u06e7\u06e5\u06e2\u06e5\u06e7\u06e1\u06ec\u06ec\u06e5\u06e1\u06df\u06da\u06d9\u06dd\u06e5\u06e5\u06ea\u06d7\u06e7\u06d6";
                             continue;
                         }
                     case -406737826:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d7\u06e7\u06e0\u06d6\u06e7\u06e1\u06e8\u06eb\u06e0\u06eb\u06dc\u06ec\u06d8\u06e2\u06db\u06dd\u06df\u06da\u06da\u06e1\u06e5\u06ec\u06e2\u06ec\u06e4\u06ea\u06d8\u06df\u06e1\u06df\u06d9\u06e6\u06e3\u06d7\u06ea\u06dc\u06e6\u06db\u06e3\u06e1\u06e7\u06e5\u06db\u06e6\u06d8\u06ec\u06d7";
                             continue;
                         }
                     case -312352262:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e2\u06d8\u06d7\u06d9\u06e0\u06e8\u06e0\u06ec\u06dc\u06d8\u06dd\u06e9\u06eb\u06df\u06e2\u06e0\u06e9\u06d8\u06e4\u06df\u06eb\u06de\u06de\u06d7\u06e4\u06e7\u06d7\u06db";
                             continue;
                         }
                     case -297964532:
                         {
                             sb.append(adGroup);
-                            state = "";
+                            state = "\u06d6\u06d9\u06eb\u06da\u06ec\u06e8\u06e3\u06e7\u06de\u06e1\u06d7\u06e7\u06e3\u06eb\u06ea\u06e4\u06dd\u06e8\u06eb\u06da\u06d6\u06e6\u06e1\u06e6\u06e1\u06dc\u06df\u06ea\u06d8\u06da\u06e2\u06e6\u06da\u06d6\u06e9\u06df\u06e4\u06ea\u06e5\u06dc\u06e7\u06e9";
                             continue;
                         }
                     case -166827183:
                         {
                             sb.append(event);
-                            state = "";
+                            state = "\u06e0\u06e1\u06df\u06d7\u06dc\u06e3\u06d9\u06e2\u06db\u06db\u06e9\u06d8\u06e3\u06d6\u06eb\u06e9\u06e0\u06d9\u06e7\u06ea\u06e1\u06e6\u06db\u06db\u06db\u06e2\u06e6\u06d7\u06dc\u06dd\u06e2\u06e4\u06e9\u06e3\u06e9\u06e6\u06d6\u06e4\u06d6\u06de\u06d6";
                             continue;
                         }
                     case 103540113:
                         {
                             sb.append(costAmount);
-                            state = "";
+                            state = "\u06ea\u06dc\u06ec\u06e8\u06da\u06dc\u06dd\u06d9\u06e6\u06eb\u06ea\u06db\u06e0\u06e6\u06e7\u06e7\u06e4\u06e6\u06dd\u06ea\u06e5\u06e1\u06e9\u06d7\u06e9\u06ec\u06d9\u06eb\u06d7\u06e6";
                             continue;
                         }
                     case 113862481:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e3\u06de\u06e7\u06e7\u06de\u06e4\u06dd\u06e4\u06e7\u06ec\u06dc\u06ec\u06e3\u06d8\u06ec\u06ec\u06e7\u06d9\u06da\u06d7\u06d8\u06d7\u06e0\u06d8\u06dd\u06ec\u06e3\u06de\u06e3\u06de\u06e2\u06e9\u06e6\u06ea\u06e9\u06e4\u06ea\u06ec\u06ea\u06dc\u06dc\u06dd";
                             continue;
                         }
                     case 127376380:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d9\u06e3\u06dc\u06dc\u06eb\u06e3\u06d9\u06e9\u06da\u06da\u06e3\u06d6\u06ea\u06da\u06eb\u06e1\u06e3\u06da\u06da\u06e6\u06db\u06d7\u06e6\u06e2\u06eb\u06d7\u06db\u06e8\u06e7\u06e7\u06e5\u06d8";
                             continue;
                         }
                     case 142419567:
                         {
                             sb.append(creative);
-                            state = "";
+                            state = "\u06df\u06e9\u06e5\u06e0\u06e8\u06df\u06db\u06e9\u06da\u06e1\u06e8\u06e4\u06dd\u06dd\u06da\u06d6\u06ea\u06de\u06d9\u06e7\u06e1\u06da\u06e4\u06e4\u06df\u06dc\u06e3\u06e1\u06db\u06e7\u06e4";
                             continue;
                         }
                     case 386915591:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e9\u06e2\u06e9\u06d7\u06e6\u06d8\u06eb\u06e2\u06d9\u06dd\u06d9\u06dc\u06dc\u06e9\u06e5\u06da\u06e4\u06db\u06de\u06e7\u06e0\u06dd\u06e0\u06e4\u06eb\u06e7\u06e0\u06d9";
                             continue;
                         }
                     case 452317744:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06da\u06eb\u06ec\u06dd\u06e3\u06e0\u06e6\u06e3\u06dc\u06de\u06d8\u06df\u06ea\u06e5\u06e9\u06e7\u06d9\u06e2\u06de\u06d9\u06e7\u06db\u06e0\u06df\u06ec\u06e8\u06dc\u06e1\u06d9\u06e7\u06e6\u06e1";
                             continue;
                         }
                     case 495532451:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d9\u06e0\u06e3\u06dc\u06ec\u06de\u06dc\u06e5\u06eb\u06e4\u06df\u06e2\u06e9\u06e3\u06dc\u06dc\u06e2\u06d7\u06e0\u06e0\u06e5\u06d9\u06e6\u06ea\u06eb\u06e4\u06da\u06de\u06e8\u06d9\u06e4\u06e9\u06e5\u06e7\u06ea\u06e1\u06d7\u06e5\u06d7\u06e7\u06dd\u06e0\u06e9\u06e8\u06eb";
                             continue;
                         }
                     case 552535508:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e0\u06da\u06e5\u06e6\u06e5\u06e7\u06e6\u06d9\u06e1\u06eb\u06db\u06e4\u06de\u06eb\u06e6\u06d7\u06e5\u06d8\u06e9\u06e7\u06e0\u06d6\u06eb\u06ea\u06dd\u06db\u06e2\u06e0\u06e7\u06ea\u06ec\u06e9\u06d7\u06de\u06dc\u06e4";
                             continue;
                         }
                     case 580025894:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d6\u06e0\u06e4\u06e5\u06ec\u06dd\u06d9\u06e5\u06d9\u06e8\u06e5\u06da\u06e5\u06e2\u06ea\u06e8\u06da\u06e1\u06d9\u06dd\u06eb\u06e1\u06e3\u06dd\u06dd\u06dd\u06d9\u06d8\u06e8\u06e3\u06ea\u06dd\u06e3\u06de\u06d7";
                             continue;
                         }
                     case 580596908:
                         {
                             sb.append(campaign);
-                            state = "";
+                            state = "\u06dd\u06e4\u06d7\u06e3\u06d9\u06ec\u06e8\u06e1\u06ec\u06df\u06e4\u06da\u06eb\u06df\u06d6\u06e5\u06dd\u06e6\u06d7\u06d6\u06ec\u06d7\u06e4\u06ec\u06e4\u06e4\u06ec\u06ea\u06ec\u06eb\u06e6\u06e0\u06e2\u06ec\u06dd\u06d7\u06d6\u06dd\u06db\u06d8\u06e2\u06db\u06e6\u06d7\u06e1\u06e9";
                             continue;
                         }
                     case 763805710:
                         sb = new StringBuilder();
-                        state = "";
+                        state = "\u06e5\u06eb\u06e2\u06dd\u06e0\u06d9\u06ec\u06e5\u06ea\u06d9\u06e3\u06e9\u06dd\u06de\u06eb\u06e3\u06dc\u06d9\u06db\u06e5\u06e9\u06e7\u06eb\u06e6\u06db\u06e4\u06e2\u06e0\u06dd\u06e7\u06e3\u06d6\u06e2\u06d6\u06d7\u06df\u06d9\u06e2";
                         continue;
                     case 826283992:
                         {
                             sb.append(activityKind);
-                            state = "";
+                            state = "\u06e8\u06dc\u06e9\u06eb\u06e5\u06e0\u06e1\u06d9\u06de\u06e1\u06e7\u06e7\u06e4\u06e1\u06dc\u06e2\u06d9\u06eb\u06e5\u06dc\u06ea\u06e8\u06e8\u06d6\u06ec\u06ea\u06eb\u06e5\u06e6\u06e3\u06da\u06ec\u06e4\u06e6\u06e6\u06d6\u06e1\u06e9\u06de\u06d6\u06dd\u06ea\u06de\u06dc\u06e6\u06e6\u06d9";
                             continue;
                         }
                     case 844605213:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e6\u06eb\u06ec\u06e8\u06df\u06db\u06db\u06e5\u06e3\u06e3\u06e1\u06e8\u06db\u06e1\u06d9\u06e7\u06d7\u06df\u06dd\u06df\u06dd\u06db\u06da\u06e7\u06d6\u06e9\u06de\u06e6\u06ea\u06e5\u06e7\u06eb\u06eb\u06e8";
                             continue;
                         }
                     case 865494939:
                         {
                             sb.append(costCurrency);
-                            state = "";
+                            state = "\u06dd\u06df\u06e6\u06da\u06e8\u06de\u06e5\u06d7\u06e2\u06da\u06dc\u06e5\u06ec\u06e3\u06e9\u06d6\u06de\u06e2\u06df\u06e3\u06d7\u06ec\u06d8\u06e7\u06e5\u06e3\u06dc\u06e9\u06e7\u06d8\u06e7\u06e6\u06db\u06dd\u06d7\u06e7\u06da\u06e6\u06e7";
                             continue;
                         }
                     case 870879228:
                         {
                             sb.append(trackerName);
-                            state = "";
+                            state = "\u06d8\u06e1\u06e0\u06e7\u06ea\u06db\u06e4\u06e6\u06e3\u06e7\u06de\u06e9\u06da\u06d9\u06dc\u06e4\u06dc\u06e3\u06e7\u06da\u06db\u06da\u06e1\u06e6\u06d9\u06db\u06e2\u06e4\u06d9\u06e5\u06dc\u06e2\u06db\u06d6\u06e1\u06da\u06dd\u06dc";
                             continue;
                         }
                     case 955006709:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e6\u06dd\u06db\u06d9\u06d9\u06eb\u06e1\u06d7\u06eb\u06e8\u06eb\u06dd\u06dc\u06e8\u06ea\u06db\u06eb\u06e5\u06d6\u06d7\u06e6\u06de\u06d8\u06d9\u06db\u06e1\u06e0\u06dc\u06e5\u06e8\u06db\u06da\u06d9\u06dd\u06d8\u06e5\u06dd\u06dd\u06e4\u06e5\u06e1\u06eb\u06d8";
                             continue;
                         }
                     case 1118219792:
@@ -603,33 +603,33 @@ public class AttributionData extends LabeledInfo{
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06e5\u06eb\u06dd\u06db\u06e5\u06df\u06e0\u06e3\u06e2\u06dc\u06e7\u06eb\u06df\u06db\u06db\u06e0\u06e6\u06de\u06de\u06e4\u06e6\u06e3\u06df\u06e0\u06d7\u06d9\u06e3\u06e1\u06d9\u06d9\u06d9\u06df\u06de\u06db\u06dd\u06ea\u06dd\u06e0\u06d6\u06e0\u06da\u06e3\u06e3";
                             continue;
                         }
                     case 1432580156:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d6\u06e5\u06e2\u06d8\u06da\u06d9\u06d8\u06e9\u06db\u06ea\u06dd\u06e9\u06e5\u06ec\u06d9\u06df\u06de\u06d7\u06ea\u06dd\u06df\u06d7\u06e0\u06ec\u06d9\u06ea\u06e5\u06ec\u06d9\u06de\u06de\u06e1\u06da\u06d7\u06e5\u06d7\u06e1\u06e6";
                             continue;
                         }
                     case 1513218500:
                         {
                             sb.append(StringFogDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = "\u06d9\u06e0\u06dd\u06e7\u06de\u06de\u06e1\u06e7\u06e2\u06ea\u06e1\u06e1\u06de\u06d8\u06e8\u06eb\u06e3\u06da\u06eb\u06dc\u06d8\u06d6\u06d8\u06ea\u06da\u06d6\u06d9\u06de\u06ec\u06e3\u06df";
                             continue;
                         }
                     case 1805099906:
                         {
                             sb.append(campaign2);
-                            state = "";
+                            state = "\u06db\u06eb\u06e3\u06d9\u06d9\u06e2\u06e4\u06e2\u06dd\u06ea\u06e5\u06da\u06de\u06e2\u06db\u06e5\u06e7\u06d6\u06e4\u06d9\u06e8\u06db\u06e0\u06e8\u06e4\u06e6\u06e0\u06e1";
                             continue;
                         }
                     case 2102040078:
                         {
                             sb.append(clickLabel);
-                            state = "";
+                            state = "\u06e6\u06df\u06e9\u06e8\u06dc\u06e9\u06df\u06da\u06e6\u06e4\u06de\u06d6\u06e5\u06ea\u06e2\u06e6\u06ec\u06e6\u06da\u06e7\u06d9\u06dc\u06e8\u06e2\u06e7\u06e7\u06e0\u06d7\u06e0\u06eb\u06e3\u06d8\u06d8\u06e0\u06e2\u06e4\u06dc\u06d6";
                             continue;
                         }
                     default:
