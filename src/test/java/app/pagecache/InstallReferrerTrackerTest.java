@@ -1,5 +1,6 @@
 package app.pagecache;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,17 +11,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.upload.HttpClientManager;
-
-import backend.StandInBackend;
-
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 import java.time.Duration;
 
+import backend.BackendRule;
+
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallReferrerTrackerTest {
-    private StandInBackend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StandInBackend.startForApp();
-    }
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
         System.clearProperty(GetInstallReferrerService.REFERRER_SETTING);
     }
 
@@ -53,10 +46,7 @@ public class InstallReferrerTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("utm_source=test_campaign", tracker.installReferrer);
-        long end = System.currentTimeMillis() + 10000;
-        while (backend.received(ReportSender.REPORT_PATH).isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> !backend.received(ReportSender.REPORT_PATH).isEmpty());
         JSONObject data = new JSONObject(backend.received(ReportSender.REPORT_PATH).get(0).json).getJSONObject("data");
         assertEquals("install_referrer", data.getString("btn"));
         assertEquals("utm_source=test_campaign", data.getString("extData"));

@@ -1,5 +1,6 @@
 package app.pagecache;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,13 +14,12 @@ import android.widget.PopupWindow;
 import app.device.GcmCipher;
 import app.upload.HttpClientManager;
 
+import backend.BackendRule;
 import backend.StandInBackend;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteFetcherTest {
-    private StandInBackend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final StringBuilder got = new StringBuilder();
     private final RemoteFetcher.FetchListener listener = new RemoteFetcher.FetchListener() {
         @Override
@@ -41,17 +42,6 @@ public class RemoteFetcherTest {
             got.append("ok:").append(json);
         }
     };
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StandInBackend.startForApp();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
-    }
 
     @Test
     public void fetchBringsTheBackendsDocumentOrItsErrorToTheListener() throws Exception {
@@ -79,7 +69,7 @@ public class RemoteFetcherTest {
     }
 
     @Test
-    public void unknownHostOpensTheNetErrorPopupWhoseRetryFetchesAgain() {
+    public void unknownHostOpensTheNetErrorPopupWhoseRetryFetchesAgain() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
         System.setProperty(HttpClientManager.BACKEND_URL_PROPERTY, "http://backend.invalid");
         RemoteFetcher.fetch("/account", listener);
@@ -116,18 +106,4 @@ public class RemoteFetcherTest {
         assertEquals("error:", got.toString());
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

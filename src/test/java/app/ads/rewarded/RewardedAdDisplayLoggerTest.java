@@ -1,5 +1,6 @@
 package app.ads.rewarded;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,8 @@ import android.os.Looper;
 import app.pagecache.AppBootstrap;
 import app.pagecache.PageCache;
 import app.pagecache.ReportSender;
-import app.upload.HttpClientManager;
 
+import backend.BackendRule;
 import backend.StandInBackend;
 
 import com.branotia.balls.king.puzzle.BskMainActivity;
@@ -23,6 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdDisplayLoggerTest {
-    private StandInBackend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final List<String> heard = new ArrayList<>();
     private final AudioControl game = new AudioControl() {
         @Override
@@ -46,14 +49,11 @@ public class RewardedAdDisplayLoggerTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.startForApp();
         AppBootstrap.valid = false;
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
         System.clearProperty(PageCache.REWARDED_UNIT_SETTING);
         System.clearProperty("applovin.fill");
     }
@@ -111,16 +111,4 @@ public class RewardedAdDisplayLoggerTest {
         return events;
     }
 
-    private interface Check {
-        boolean ok() throws Exception;
-    }
-
-    private static void waitFor(Check check) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!check.ok() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(check.ok());
-    }
 }

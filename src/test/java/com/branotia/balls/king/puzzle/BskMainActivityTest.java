@@ -1,10 +1,9 @@
 package com.branotia.balls.king.puzzle;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,18 +12,17 @@ import android.view.ViewGroup;
 import app.pagecache.AppBootstrap;
 import app.pagecache.IconResolver;
 import app.pagecache.ReportSender;
-import app.upload.HttpClientManager;
 
+import backend.BackendRule;
 import backend.StandInBackend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BskMainActivityTest {
-    private StandInBackend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.startForApp();
         AppBootstrap.valid = false;
         AppBootstrap.apiToken = "";
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
     }
 
     @Test
@@ -92,18 +84,4 @@ public class BskMainActivityTest {
         return out;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

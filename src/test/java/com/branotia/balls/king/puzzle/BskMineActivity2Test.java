@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.device.TimeoutChecker;
 import app.pagecache.AppBootstrap;
-import app.upload.HttpClientManager;
-
-import backend.StandInBackend;
 
 import cbc.vxo.kbk.withdraw.WithdrawChannelDialog;
 
@@ -26,8 +23,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
+import backend.BackendRule;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +38,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class BskMineActivity2Test {
-    private StandInBackend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private BskMineActivity2 activity;
 
     @Before
     public void openWithdrawScreen() throws Exception {
-        backend = StandInBackend.startForApp();
         backend.put(MineActivityImpl.SUMMARY_PATH, "{\"amounts\":[{\"amount\":\"$5\"},{\"amount\":\"$10\",\"defaultSelect\":1}],"
                 + "\"accountDollar\":3,\"level\":35,\"account\":7}");
         AppBootstrap.apiToken = "t1";
@@ -53,12 +52,6 @@ public class BskMineActivity2Test {
         activity = Robolectric.buildActivity(BskMineActivity2.class).setup().get();
         RecyclerView levels = activity.findViewById(R.id.withdraw_levels);
         BskMineActivityTest.waitFor(() -> levels.getChildCount() == 5);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
     }
 
     @Test

@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.summary.AccountSummary;
 import app.codec.hex.JsonParser;
-import app.upload.HttpClientManager;
-
-import backend.StandInBackend;
 
 import com.android.activity.MineActivityImpl;
 import com.kassio.balls.king.puzzle.R;
@@ -22,8 +19,9 @@ import com.kassio.balls.king.puzzle.R;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import backend.BackendRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,18 +40,8 @@ public class BskMineActivityTest {
             + "\"rules\":[{\"rule_require\":100,\"rule_progress\":0,\"rule_title\":\"Play\",\"rule_content\":\"Play 100 rounds\"}]}}],"
             + "\"accountDollar\":3,\"level\":35,\"account\":7}";
 
-    private StandInBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StandInBackend.startForApp();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(HttpClientManager.BACKEND_URL_PROPERTY);
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void mineScreenListsTheAccountsRulesAndMarksTheTappedRow() {
