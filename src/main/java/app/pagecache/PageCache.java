@@ -77,6 +77,10 @@ public class PageCache {
         return rewardedAd;
     }
 
+    public InterstitialAdLoader getInterstitialAd() {
+        return interstitialAd;
+    }
+
     private static AdPlacement placement(String setting) {
         String unit = System.getProperty(setting);
         if (unit == null || unit.isEmpty()) {

@@ -55,6 +55,7 @@ public class RewardedAdDisplayLoggerTest {
     @After
     public void stopBackend() {
         System.clearProperty(PageCache.REWARDED_UNIT_SETTING);
+        System.clearProperty(PageCache.INTERSTITIAL_UNIT_SETTING);
         System.clearProperty("applovin.fill");
     }
 
@@ -73,6 +74,21 @@ public class RewardedAdDisplayLoggerTest {
         // loaded, then displayed with its revenue
         waitFor(() -> revenueEvents("unit-shown").size() == 2);
         assertTrue(revenueEvents("unit-shown").get(1).contains("0.002"));
+    }
+
+    @Test
+    public void theGameScreenShowsAnInterstitialAndItsRevenueIsReported() throws Exception {
+        System.setProperty(PageCache.INTERSTITIAL_UNIT_SETTING, "unit-inter");
+        System.setProperty("applovin.fill", "unit-inter:0.001");
+        Robolectric.buildActivity(BskMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(PageCache.getInstance().getInterstitialAd().showAd(game));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("volume 1.0"), heard);
+        waitFor(() -> revenueEvents("unit-inter").size() == 2);
+        assertTrue(revenueEvents("unit-inter").get(1).contains("0.001"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.kassio.balls.king.puzzle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -13,7 +14,26 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ads.vast.model.BidResponse;
+import ads.vast.model.VastAd;
+import app.ads.rewarded.AudioControl;
+import app.codec.hex.JsonParser;
+import app.device.SoundEffectPlayer;
+import app.pagecache.InstallReferrerTracker;
+import app.pagecache.PageCache;
+import app.storage.ConfigStore;
 import backend.StandInBackend;
+import cbc.vxo.kbk.common.OptionKeys;
+import cbc.vxo.kbk.task.TaskListener;
+
+import com.android.activity.rtb.RtbVideoActivity;
+import com.branotia.balls.king.puzzle.BskMainActivity;
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +47,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as Android would, with Robolectric as the host, and prints what each screen shows.
  * Not a test: run it by name, `mvn test -Dtest=StartApp [-Dactivity=CLASS] [-Dextras=k=v,b.k=v]`.
  * Without -Dactivity it starts the manifest's launcher; a key "b.k" puts k into the Bundle extra b.
- * The stand-in backend runs on loopback for it (-Dapp.backend.docs=DIR: the documents it serves).
+ * The stand-in backend runs on loopback for it (-Dapp.backend.docs=DIR: the documents it serves),
+ * and Play's install referrer service answers binds, as on a phone.
+ * -Dgame=rewarded,interstitial,sound,config,rtb=FILE (any of them) plays the game's part once the
+ * game screen is up: it makes those calls into the app and prints what comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,7 +59,10 @@ public class StartApp {
     public void start() throws Exception {
         StandInBackend backend = StandInBackend.startForApp();
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(InstallReferrerTracker.SERVICE,
+                new GetInstallReferrerService().onBind(new Intent(InstallReferrerTracker.SERVICE_ACTION)));
         System.out.println("application: " + app.getClass().getName());
+        String game = System.getProperty("game", "");
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("$")) {
@@ -52,6 +78,9 @@ public class StartApp {
             try {
                 activity = Robolectric.buildActivity(type, intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
+                if (activity instanceof RtbVideoActivity) {
+                    awaitPlayer(activity);
+                }
             } catch (Throwable e) {
                 System.out.println("could not open it: " + e);
                 e.printStackTrace(System.out);
@@ -69,9 +98,98 @@ public class StartApp {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             intent = shadowOf(activity).getNextStartedActivity();
+            if (activity instanceof RtbVideoActivity && activity.findViewById(R.id.rtb_close).getVisibility() == View.VISIBLE) {
+                System.out.println("closing the ad");
+                activity.findViewById(R.id.rtb_close).performClick();
+            }
+            if (activity instanceof BskMainActivity && !game.isEmpty()) {
+                playGame(app, game);
+                game = "";
+                intent = shadowOf(app).getNextStartedActivity();
+            }
         }
+        settle(backend);
         for (StandInBackend.Received request : backend.received()) {
             System.out.println("backend received: " + request);
+        }
+    }
+
+    /** The game's calls into the app, in the order given. */
+    private static void playGame(Application app, String calls) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (String call : calls.split(",")) {
+            System.out.println("\n== game: " + call);
+            if (call.equals("rewarded")) {
+                System.out.println("shown: " + PageCache.getInstance().getRewardedAd().showAd(heard(call)));
+            } else if (call.equals("interstitial")) {
+                System.out.println("shown: " + PageCache.getInstance().getInterstitialAd().showAd(heard(call)));
+            } else if (call.equals("sound")) {
+                SoundEffectPlayer player = SoundEffectPlayer.getInstance();
+                player.initSoundPool(1.0f);
+                // The device's part: the merge sound has loaded.
+                shadowOf(player.soundPool).notifyResourceLoaded(R.raw.sfx_merge, true);
+                System.out.println("merge sound played: " + shadowOf(player.soundPool).wasResourcePlayed(R.raw.sfx_merge));
+            } else if (call.equals("config")) {
+                ConfigStore.load(new GameOptions(), error -> System.out.println("config error: " + error));
+                System.out.println("stored: " + app.getSharedPreferences("", Context.MODE_PRIVATE).getAll());
+            } else if (call.startsWith("rtb=")) {
+                String bid = new String(Files.readAllBytes(Paths.get(call.substring(4))), StandardCharsets.UTF_8);
+                VastAd ad = VastAd.fromAdNode(JsonParser.fromJson(bid, BidResponse.class));
+                System.out.println("ad: " + ad);
+                ad.launchVideoAd(new TaskListener() {
+                    @Override
+                    public void onTaskSuccess() {
+                        System.out.println("game heard (rtb): success");
+                    }
+
+                    @Override
+                    public void onTaskFail() {
+                        System.out.println("game heard (rtb): fail");
+                    }
+                }, 5);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A small config, as the game keeps one. */
+    static class GameOptions implements OptionKeys {
+        boolean sound = true;
+        int level = 1;
+    }
+
+    private static AudioControl heard(String ad) {
+        return new AudioControl() {
+            @Override
+            public void reset() {
+                System.out.println("game heard (" + ad + "): reset");
+            }
+
+            @Override
+            public void setVolume(double value) {
+                System.out.println("game heard (" + ad + "): volume " + value);
+            }
+        };
+    }
+
+    /** Runs main-looper work until the player's loader thread has reported (the clock stands still). */
+    private static void awaitPlayer(Activity activity) throws InterruptedException {
+        View close = activity.findViewById(R.id.rtb_close);
+        for (int i = 0; i < 500 && close.getVisibility() != View.VISIBLE && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs main-looper work until the backend has received nothing new for a second (at most 10 s). */
+    private static void settle(StandInBackend backend) throws InterruptedException {
+        int seen = -1;
+        for (int quiet = 0, i = 0; quiet < 10 && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            int now = backend.received().size();
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
         }
     }
 
