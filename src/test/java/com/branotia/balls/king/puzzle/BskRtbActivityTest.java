@@ -57,7 +57,7 @@ public class BskRtbActivityTest {
     }
 
     /** Runs main-looper work until the player's loader thread has reported (the clock stands still). */
-    private static void awaitPlayer(BskRtbActivity activity, View close) throws InterruptedException {
+    public static void awaitPlayer(BskRtbActivity activity, View close) throws InterruptedException {
         for (int i = 0; i < 500 && close.getVisibility() != View.VISIBLE && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

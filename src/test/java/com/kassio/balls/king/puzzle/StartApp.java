@@ -26,8 +26,9 @@ import backend.StandInBackend;
 import cbc.vxo.kbk.common.OptionKeys;
 import cbc.vxo.kbk.task.TaskListener;
 
-import com.android.activity.rtb.RtbVideoActivity;
 import com.branotia.balls.king.puzzle.BskMainActivity;
+import com.branotia.balls.king.puzzle.BskRtbActivity;
+import com.branotia.balls.king.puzzle.BskRtbActivityTest;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 import java.nio.charset.StandardCharsets;
@@ -78,8 +79,8 @@ public class StartApp {
             try {
                 activity = Robolectric.buildActivity(type, intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
-                if (activity instanceof RtbVideoActivity) {
-                    awaitPlayer(activity);
+                if (activity instanceof BskRtbActivity) {
+                    BskRtbActivityTest.awaitPlayer((BskRtbActivity) activity, activity.findViewById(R.id.rtb_close));
                 }
             } catch (Throwable e) {
                 System.out.println("could not open it: " + e);
@@ -98,7 +99,7 @@ public class StartApp {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             intent = shadowOf(activity).getNextStartedActivity();
-            if (activity instanceof RtbVideoActivity && activity.findViewById(R.id.rtb_close).getVisibility() == View.VISIBLE) {
+            if (activity instanceof BskRtbActivity && activity.findViewById(R.id.rtb_close).getVisibility() == View.VISIBLE) {
                 System.out.println("closing the ad");
                 activity.findViewById(R.id.rtb_close).performClick();
             }
@@ -170,15 +171,6 @@ public class StartApp {
                 System.out.println("game heard (" + ad + "): volume " + value);
             }
         };
-    }
-
-    /** Runs main-looper work until the player's loader thread has reported (the clock stands still). */
-    private static void awaitPlayer(Activity activity) throws InterruptedException {
-        View close = activity.findViewById(R.id.rtb_close);
-        for (int i = 0; i < 500 && close.getVisibility() != View.VISIBLE && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Runs main-looper work until the backend has received nothing new for a second (at most 10 s). */
