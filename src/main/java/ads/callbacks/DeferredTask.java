@@ -21,10 +21,10 @@ public class DeferredTask {
 
     /**
      * Among its steps this stores runnable in task and calls dispatch, so setting a task may run
-     * it at once instead of waiting for a release. Unlike acquire and release, this method takes
-     * no lock.
+     * it at once instead of waiting for a release. Like acquire and release, this method holds
+     * this object's lock.
      */
-    public void setTask(Runnable runnable) {
+    public synchronized void setTask(Runnable runnable) {
         // Flattened control flow: each step is picked by the hash of the current state string.
         String state = "\u06e4\u06e7\u06dc\u06d8\u06e6\u06e6\u06eb\u06e8\u06e5\u06db\u06d6\u06d8\u06e8\u06e0\u06db\u06da\u06ec\u06e6\u06e2\u06d7\u06da\u06e2\u06d6\u06e1\u06e5\u06d8\u06d7\u06e4\u06e2\u06d6\u06e7\u06eb\u06e7\u06eb\u06e5\u06d8\u06d7\u06e2\u06db\u06e6\u06db\u06e4\u06da\u06dc\u06e8\u06d8\u06d6\u06e0\u06dc\u06d6\u06e0\u06dc\u06d8\u06e8\u06e5\u06da\u06d7\u06dc\u06dc\u06d8";
         while (true) {
@@ -68,7 +68,7 @@ public class DeferredTask {
     }
 
     /**
-     * This method takes no lock itself; only calls made from release hold the monitor. Its outcome
+     * This method takes no lock itself; only calls made from release or setTask hold the monitor. Its outcome
      * depends on how count compares with zero and on whether task is non-null.
      */
     public final void dispatch() {
