@@ -1,6 +1,7 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
@@ -47,6 +49,17 @@ public class ConfigStoreTest {
         Options back = new Gson().fromJson(json, Options.class);
         assertEquals(true, back.sound);
         assertEquals(7, back.level);
+    }
+
+    @Test
+    public void anOlderScreenClosingLeavesTheFrontOneForTheConfig() {
+        ActivityController<Activity> older = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        older.pause().stop().destroy();
+
+        ConfigStore.load(new Options(), null);
+
+        assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).getString("", null));
     }
 
     @Test

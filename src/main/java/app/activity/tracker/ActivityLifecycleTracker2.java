@@ -64,10 +64,11 @@ public class ActivityLifecycleTracker2 implements Application.ActivityLifecycleC
                 case 330914155:
                     return;
                 case 883074459:
-                    // The field is cleared without comparing it to the destroyed activity. After A
-                    // and B are created, destroying A leaves currentActivity null while B is still
-                    // alive.
-                    ActivityHolder.currentActivity = null;
+                    // The field is cleared only when it still refers to the destroyed activity.
+                    // After A and B are created, destroying A leaves currentActivity holding B.
+                    if (ActivityHolder.currentActivity == activity) {
+                        ActivityHolder.currentActivity = null;
+                    }
                     str = "\u06d7\u06e5\u06d6\u06d6\u06e7\u06d8\u06d6\u06e7\u06da\u06d7\u06e0\u06e0\u06ec\u06df\u06d7\u06d6\u06eb\u06e1\u06d7\u06d6\u06d9\u06e0\u06e5\u06e0\u06d8\u06dc\u06ec\u06e1\u06e2\u06da\u06ec\u06d9\u06e1\u06d8\u06da\u06e1\u06e4\u06db\u06e1\u06e8\u06d8\u06d9\u06da\u06e8\u06d8";
                     continue;
             }
