@@ -14,7 +14,7 @@ public class ThreadPoolHolder {
      * pool is public and writable. Assigning it directly replaces what getPool returns from then
      * on, and skips the lazy creation path.
      */
-    public static TaskPool pool;
+    public static volatile TaskPool pool;
 
     // Lazily creates the shared pool (double-checked under the class lock) and returns it.
     public static TaskPool getPool() {
@@ -313,9 +313,13 @@ public class ThreadPoolHolder {
                         // rejected task makes execute throw RejectedExecutionException to the
                         // caller, for example after the executor is shut down. Threads from the
                         // default factory are non-daemon and can keep the JVM running while alive.
-                        threadPoolExecutor = new ThreadPoolExecutor(corePoolSize, maxPoolSize, keepAliveTime,
-                                TimeUnit.SECONDS, new LinkedBlockingQueue(), Executors.defaultThreadFactory(),
-                                new ThreadPoolExecutor.AbortPolicy());
+                        synchronized (TaskPool.class) {
+                            if (threadPoolExecutor == null) {
+                                threadPoolExecutor = new ThreadPoolExecutor(corePoolSize, maxPoolSize, keepAliveTime,
+                                        TimeUnit.SECONDS, new LinkedBlockingQueue(), Executors.defaultThreadFactory(),
+                                        new ThreadPoolExecutor.AbortPolicy());
+                            }
+                        }
                         // This is the same next state as the path taken when the executor already
                         // exists. A freshly created executor and an existing one therefore
                         // continue the same way.
