@@ -928,6 +928,21 @@ public class Rule {
     }
 
 
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = result * 59 + getRuleRequire();
+        result = result * 59 + getRuleProgress();
+        result = result * 59 + getStatus();
+        String type = getRuleType();
+        result = result * 59 + (type == null ? 43 : type.hashCode());
+        String title = getRuleTitle();
+        result = result * 59 + (title == null ? 43 : title.hashCode());
+        String content = getRuleContent();
+        result = result * 59 + (content == null ? 43 : content.hashCode());
+        return result;
+    }
+
     public String getRuleType() {
         return ruleType;
     }
