@@ -45,8 +45,8 @@ public final class OuterClassIdDescriptor extends FunctionReference implements F
             state = "\u06e8\u06dc\u06d9\u06d6\u06d6\u06ec\u06df\u06d6\u06e7\u06d9\u06e4\u06e1\u06d8\u06d8\u06ec\u06e1\u06e6\u06dc\u06da\u06d6\u06d8\u06dc\u06d8\u06d6\u06db\u06eb\u06d8\u06df\u06e0\u06da\u06dc\u06d6\u06e6\u06e4\u06d6\u06eb\u06db\u06e2";
             continue;
          case 81014310:
-            // The owner is reported as a package created from ClassId.class, not as a class.
-            return Reflection.getOrCreateKotlinPackage(ClassId.class);
+            // The owner is reported as the class ClassId, which declares the referenced member.
+            return Reflection.getOrCreateKotlinClass(ClassId.class);
          default:
             continue;
          }
