@@ -1,6 +1,7 @@
 package app.executor2;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -39,8 +40,10 @@ public class TaskExecutor {
     public static void execute(Runnable command) {
         try {
             // Once all maximum threads are busy, the default policy throws
-            // RejectedExecutionException. The catch below handles it, so the task never runs.
+            // RejectedExecutionException. The catch below then runs the task on the calling thread.
             executor.execute(command);
+        } catch (RejectedExecutionException e) {
+            command.run();
         } catch (Exception e) {
             e.printStackTrace();
         }
