@@ -19,7 +19,7 @@ public final class CombinedFailableDoublePredicate<E extends Throwable> implemen
 
   @Override
   public boolean test(double arg) throws E {
-    return first.or(second).test(arg);
+    return first.and(second).test(arg);
 	}
 
   @Override
