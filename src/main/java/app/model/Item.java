@@ -3,6 +3,7 @@ package app.model;
 import app.text3.StringFogDecoder;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Item is Serializable and exposes label and score as public, mutable fields. Any change to either
@@ -1280,6 +1281,11 @@ public class Item implements Serializable
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(getCount(), getLabel(), getScore(), getTag(), getRank());
+    }
+
     public static class Builder {
 
         public Integer count;
@@ -1315,7 +1321,7 @@ public class Item implements Serializable
 
         public Item build(){
 
-            return new Item(label,ratio,count,code,pages);
+            return new Item(label,ratio,count,tag != null ? tag : code,pages);
 
         }
 
