@@ -112,7 +112,7 @@ public class ReferrerProxy implements IInterface {
       remote.transact(1, request, reply, 0);
       // Rethrows an exception the remote side wrote into reply, before any result is read.
       reply.readException();
-    } catch (RuntimeException err) {
+    } catch (RuntimeException | RemoteException err) {
       // reply is released here because this path does not return it.
       reply.recycle();
       throw err;
