@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.view.Gravity;
 
 import androidx.annotation.NonNull;
@@ -32,6 +33,8 @@ public class BskPopLoading extends BasePopupWindow {
      * first.
      */
     public static AtomicReference<BskPopLoading> instance;
+
+    private static final Object DISMISS_TOKEN = new Object();
 
     /**
      * Main-looper handler; message 20001 re-runs showPopup, which is how the one-second retry is
@@ -111,13 +114,14 @@ public class BskPopLoading extends BasePopupWindow {
                         ((BskPopLoading) BskPopLoading.getInstance().get()).r4SZYrygx6HkwoYG();
                     BskPopLoading.getInstance().set(new BskPopLoading(activity));
                     ((BskPopLoading) BskPopLoading.getInstance().get()).eIsxA3E9tfMZy0B5Y();
-                    // Each show schedules its own 10000 ms dismissLoading on this handler.
-                    BskPopLoading.getHandler().postDelayed(new Runnable() {
+                    // Each show replaces any pending 10000 ms dismissLoading on this handler with its own.
+                    BskPopLoading.getHandler().removeCallbacksAndMessages(DISMISS_TOKEN);
+                    BskPopLoading.getHandler().postAtTime(new Runnable() {
                         @Override
                         public void run() {
                             BskPopLoading.dismissLoading();
                         }
-                    },10000);
+                    }, DISMISS_TOKEN, SystemClock.uptimeMillis() + 10000);
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }

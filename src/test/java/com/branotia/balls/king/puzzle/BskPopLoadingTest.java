@@ -35,4 +35,14 @@ public class BskPopLoadingTest {
         assertFalse(loading.isShowing());
         assertFalse(BskPopLoading.getHandler().hasMessages(20001));
     }
+
+    @Test
+    public void aSecondShowGetsItsOwnTenSeconds() {
+        Robolectric.buildActivity(Activity.class).setup();
+        BskPopLoading.showPopup();
+        shadowOf(Looper.getMainLooper()).idleFor(9, TimeUnit.SECONDS);
+        BskPopLoading.showPopup();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
 }
