@@ -17,7 +17,7 @@ public final class Options {
 		this.strict = strict;
 	}
 
-	public final boolean isStrict() {
+	public final boolean isVerbose() {
 		return verbose;
 	}
 
