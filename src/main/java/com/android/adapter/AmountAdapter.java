@@ -59,18 +59,18 @@ public class AmountAdapter extends BaseQuickAdapter {
 
     public void convert(BaseViewHolder helper, RewardRule rule) {
         int position = helper.getLayoutPosition();
-        LinearLayout layout = (LinearLayout) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.jl);
-        ImageView ivAd = (ImageView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.in);
-        TextView tvCion = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.r5);
-        ProgressBar progressBar = (ProgressBar) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.ly);
-        TextView tvProgres = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.rd);
-        ProgressBar progressBar1 = (ProgressBar) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.lz);
-        TextView tvProgres1 = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.re);
-        Button btnReceive = (Button) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.cn);
-        TextView tvGroupTitle = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.rh);
-        TextView tvTitle = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.ri);
-        TextView tvDescription = (TextView) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.rg);
-        RelativeLayout presentRegion = (RelativeLayout) helper.aEx0dTtex8DdQCcwCByhQrL(R.id.mq);
+        LinearLayout layout = (LinearLayout) helper.getView(R.id.jl);
+        ImageView ivAd = (ImageView) helper.getView(R.id.in);
+        TextView tvCion = (TextView) helper.getView(R.id.r5);
+        ProgressBar progressBar = (ProgressBar) helper.getView(R.id.ly);
+        TextView tvProgres = (TextView) helper.getView(R.id.rd);
+        ProgressBar progressBar1 = (ProgressBar) helper.getView(R.id.lz);
+        TextView tvProgres1 = (TextView) helper.getView(R.id.re);
+        Button btnReceive = (Button) helper.getView(R.id.cn);
+        TextView tvGroupTitle = (TextView) helper.getView(R.id.rh);
+        TextView tvTitle = (TextView) helper.getView(R.id.ri);
+        TextView tvDescription = (TextView) helper.getView(R.id.rg);
+        RelativeLayout presentRegion = (RelativeLayout) helper.getView(R.id.mq);
         if (rule == null) {
             return;
         }
@@ -168,11 +168,11 @@ public class AmountAdapter extends BaseQuickAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return pFC78MXk3PigcNzpHf__3(parent, viewType);
+        return onCreateDefViewHolder(parent, viewType);
     }
 
     @Override
-    public BaseViewHolder pFC78MXk3PigcNzpHf__3(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.c8, (ViewGroup) null, false));
     }
 

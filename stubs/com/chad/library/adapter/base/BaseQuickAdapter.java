@@ -1,7 +1,6 @@
 /*
  * Stand-in for BRVAH's BaseQuickAdapter (BaseRecyclerViewAdapterHelper): a RecyclerView adapter over
- * a list of items of one layout, whose subclass fills each row in convert. pFC78MXk3PigcNzpHf__3 is
- * the renamed onCreateDefViewHolder.
+ * a list of items of one layout, whose subclass fills each row in convert.
  */
 package com.chad.library.adapter.base;
 
@@ -26,13 +25,13 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<RecyclerV
 
     protected abstract void convert(BaseViewHolder helper, T item);
 
-    public BaseViewHolder pFC78MXk3PigcNzpHf__3(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return pFC78MXk3PigcNzpHf__3(parent, viewType);
+        return onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for BRVAH's BaseViewHolder: a RecyclerView holder that finds the views of its row by id
- * and keeps them. aEx0dTtex8DdQCcwCByhQrL is the renamed getView.
+ * and keeps them.
  */
 package com.chad.library.adapter.base.viewholder;
 
@@ -17,7 +17,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     @SuppressWarnings("unchecked")
-    public <V extends View> V aEx0dTtex8DdQCcwCByhQrL(int viewId) {
+    public <V extends View> V getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
