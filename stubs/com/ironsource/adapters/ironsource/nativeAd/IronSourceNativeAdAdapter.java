@@ -5,6 +5,6 @@ import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdSmashListener
 import org.json.JSONObject;
 
 public class IronSourceNativeAdAdapter {
-	public static void aEx0dTtex8DdQCcwCByhQrL(IronSourceNativeAdAdapter adapter, JSONObject json, NativeAdSmashListener listener, String placementName) {
+	public static void loadNativeAdForBidding$lambda$0(IronSourceNativeAdAdapter adapter, JSONObject json, NativeAdSmashListener listener, String placementName) {
 	}
 }

@@ -34,7 +34,7 @@ public final class NativeAdLoadTask implements Runnable {
                 case -1662141861:
                     // Passes the four captured values unchanged to the static adapter call,
                     // including any nulls.
-                    IronSourceNativeAdAdapter.aEx0dTtex8DdQCcwCByhQrL(adapter, json, listener, placement);
+                    IronSourceNativeAdAdapter.loadNativeAdForBidding$lambda$0(adapter, json, listener, placement);
                     s = "\u06eb\u06d9\u06e2\u06dc\u06e5\u06e8\u06e4\u06e8\u06df\u06db\u06e5\u06d8\u06da\u06d7\u06ec\u06d8\u06d6\u06e5\u06db\u06e2\u06eb\u06e5\u06d8\u06da\u06d6\u06e1\u06d8\u06e8\u06d6\u06d8\u06d8\u06df\u06d6\u06dc\u06da\u06e6\u06e6\u06ec\u06d9\u06df\u06d7\u06d9\u06e5\u06d8\u06dc\u06e8\u06d6\u06d8\u06e7\u06e1\u06d7\u06dc\u06ec\u06d9\u06d6\u06e0\u06e6";
                     continue;
                 case 164376759:
