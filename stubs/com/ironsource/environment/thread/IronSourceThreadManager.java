@@ -4,12 +4,12 @@ package com.ironsource.environment.thread;
 import java.util.concurrent.CountDownLatch;
 
 public class IronSourceThreadManager {
-	public static void aEx0dTtex8DdQCcwCByhQrL(Runnable task, CountDownLatch latch) {
+	public static void a(Runnable task, CountDownLatch latch) {
 		task.run();
 		latch.countDown();
 	}
 
-	public static void PbCAa5BLg(CountDownLatch latch) {
+	public static void a(CountDownLatch latch) {
 		latch.countDown();
 	}
 }

@@ -38,7 +38,7 @@ public final class NativeAdBindTask implements Runnable {
                     break;
                 case 1736201575:
                     // After this call, the only next state comes from the string assigned below.
-                    LevelPlayNativeAd.r4SZYrygx6HkwoYG(this.nativeAd, this.adData, this.binder, this.adInfo);
+                    LevelPlayNativeAd.a(this.nativeAd, this.adData, this.binder, this.adInfo);
                     str = "\u06e2\u06d8\u06e0\u06db\u06d8\u06e1\u06eb\u06d9\u06d9\u06e8\u06e1\u06e5\u06d8\u06eb\u06e4\u06e8\u06d8\u06df\u06db\u06e0\u06e0\u06d6\u06ec\u06eb\u06e0\u06e8\u06d8\u06db\u06e6\u06eb\u06e4\u06e6\u06e0";
                     break;
                 case 1327988425:

@@ -30,7 +30,7 @@ public final class NativeAdErrorTask implements Runnable {
                 case -1208600574:
                     return;
                 case 1144273540:
-                    LevelPlayNativeAd.aEx0dTtex8DdQCcwCByhQrL(this.nativeAd, this.error);
+                    LevelPlayNativeAd.a(this.nativeAd, this.error);
                     str = "\u06e0\u06ec\u06dc\u06da\u06e0\u06e2\u06e2\u06eb\u06e1\u06d8\u06e2\u06d7\u06d6\u06e7\u06d7\u06ec\u06e5\u06db\u06e8\u06e0\u06e7\u06d8\u06e4\u06e6\u06db\u06db\u06db\u06e4\u06d8\u06e7\u06d8";
                     break;
                 case -931169867:

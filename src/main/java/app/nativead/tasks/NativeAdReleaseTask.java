@@ -30,7 +30,7 @@ public final class NativeAdReleaseTask implements Runnable {
                 case 1169416589:
                     // This is the only statement with an effect. The string reassignments only
                     // move between states.
-                    LevelPlayNativeAd.HZkw15s69kwydi(this.nativeAd);
+                    LevelPlayNativeAd.a(this.nativeAd);
                     str = "\u06ec\u06d6\u06dc\u06e4\u06d7\u06ec\u06d7\u06d8\u06e1\u06db\u06e7\u06e5\u06d8\u06e7\u06e4\u06e5\u06e1\u06dc\u06e2\u06ec\u06e1\u06dc\u06d8\u06d8\u06e5\u06dc\u06d8\u06e5\u06da\u06e0\u06da\u06e6\u06df";
                     break;
                 default:

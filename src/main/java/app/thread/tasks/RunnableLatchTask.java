@@ -34,7 +34,7 @@ public final class RunnableLatchTask implements Runnable {
 
 				case -1067733827 :
 					// Argument order is task first, then latch.
-					IronSourceThreadManager.aEx0dTtex8DdQCcwCByhQrL(task, latch);
+					IronSourceThreadManager.a(task, latch);
 					obj = "\u06df\u06e1\u06eb\u06d8\u06ec\u06e5\u06e0\u06db\u06df\u06ec\u06e4\u06e7\u06e4\u06d6\u06d8\u06d9\u06e6\u06e7\u06ec\u06dc\u06dc\u06db\u06e0\u06e4\u06ec\u06d9\u06e0\u06e4\u06df\u06e7\u06e5\u06e2\u06e1\u06d8\u06e1\u06df\u06ec\u06e5\u06eb\u06da\u06df\u06d8\u06e4\u06dc\u06e2\u06e5\u06d8\u06d9\u06d9\u06d6\u06d8\u06d9\u06d7\u06ec";
 					continue;
 

@@ -6,16 +6,16 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public class LevelPlayNativeAd {
-	public static void aEx0dTtex8DdQCcwCByhQrL(LevelPlayNativeAd nativeAd, IronSourceError error) {
+	public static void a(LevelPlayNativeAd nativeAd, IronSourceError error) {
 	}
 
-	public static void HZkw15s69kwydi(LevelPlayNativeAd nativeAd) {
+	public static void a(LevelPlayNativeAd nativeAd) {
 	}
 
 	public static void PbCAa5BLg(LevelPlayNativeAd nativeAd, AdInfo adInfo) {
 	}
 
-	public static void r4SZYrygx6HkwoYG(LevelPlayNativeAd nativeAd, AdapterNativeAdData adData, AdapterNativeAdViewBinder binder, AdInfo adInfo) {
+	public static void a(LevelPlayNativeAd nativeAd, AdapterNativeAdData adData, AdapterNativeAdViewBinder binder, AdInfo adInfo) {
 	}
 
 	public static void Z_KzW0hPuM(LevelPlayNativeAd nativeAd, AdInfo adInfo) {
