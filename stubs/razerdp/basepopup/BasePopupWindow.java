@@ -1,7 +1,9 @@
 /*
- * Stand-in for razerdp's BasePopup library (razerdp.basepopup.BasePopupWindow), under the renamed
- * member names the app calls. A real android.widget.PopupWindow covers the activity's window: a
+ * Stand-in for razerdp's BasePopup library (razerdp.basepopup.BasePopupWindow), with the members
+ * the app calls. A real android.widget.PopupWindow covers the activity's window: a
  * full-window mask in the background colour, with the content laid out at the gravity given.
+ * The library's dismiss() only calls dismiss(true); it is left out, as the app's BskPopNetError
+ * declares a static dismiss() of its own.
  */
 package razerdp.basepopup;
 
@@ -39,8 +41,8 @@ public abstract class BasePopupWindow {
         this.height = height;
     }
 
-    /** setContentView(layout): inflates the layout as the popup's content. */
-    public void cZ31ejuFABKqlWDFIK(int layoutId) {
+    /** Inflates the layout as the popup's content. */
+    public void setContentView(int layoutId) {
         mask = new FrameLayout(context);
         contentView = LayoutInflater.from(context).inflate(layoutId, mask, false);
         if (width != 0) {
@@ -54,35 +56,35 @@ public abstract class BasePopupWindow {
         mask.addView(contentView);
         mask.setOnClickListener(v -> {
             if (outSideDismiss) {
-                r4SZYrygx6HkwoYG();
+                dismiss(true);
             }
         });
         window = new PopupWindow(mask, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
     }
 
-    /** setBackgroundColor: the colour of the mask behind the content. */
-    public void Ry7U1tkwagXINmQjbS0B(int color) {
+    /** The colour of the mask behind the content. */
+    public void setBackgroundColor(int color) {
         mask.setBackgroundColor(color);
     }
 
-    /** setOutSideDismiss: whether a touch outside the content dismisses the popup. */
-    public void caUgQdPv8AuMFWAN8ld(boolean dismiss) {
+    /** Whether a touch outside the content dismisses the popup. */
+    public void setOutSideDismiss(boolean dismiss) {
         outSideDismiss = dismiss;
     }
 
-    /** setPopupGravity: where the content sits in the window. */
-    public void mfH87MKU_7N2ZzG5dMicJs(int gravity) {
+    /** Where the content sits in the window. */
+    public void setPopupGravity(int gravity) {
         ((FrameLayout.LayoutParams) contentView.getLayoutParams()).gravity = gravity;
         contentView.requestLayout();
     }
 
     /** findViewById in the content. */
-    public View FS2Je0Co3XzHCr(int id) {
+    public <T extends View> T findViewById(int id) {
         return contentView.findViewById(id);
     }
 
-    /** showPopupWindow: shows over the popup's activity (else the top activity), once its window is up. */
-    public void eIsxA3E9tfMZy0B5Y() {
+    /** Shows over the popup's activity (else the top activity), once its window is up. */
+    public void showPopupWindow() {
         showWanted = true;
         showWhenAttached();
     }
@@ -103,8 +105,8 @@ public abstract class BasePopupWindow {
         }
     }
 
-    /** dismiss. */
-    public void r4SZYrygx6HkwoYG() {
+    /** Dismisses the popup; there is no animation here, so animateDismiss changes nothing. */
+    public void dismiss(boolean animateDismiss) {
         showWanted = false;
         if (window != null && window.isShowing()) {
             window.dismiss();

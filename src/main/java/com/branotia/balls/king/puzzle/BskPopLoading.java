@@ -53,15 +53,15 @@ public class BskPopLoading extends BasePopupWindow {
     public BskPopLoading(Context context) {
         super(context);
         this.context = context;
-        cZ31ejuFABKqlWDFIK(R.layout.by);
+        setContentView(R.layout.by);
         initPopup();
     }
 
     public final void initPopup(){
         // Alpha 0x99 is 153 of 255, about 60% black behind the popup.
-        Ry7U1tkwagXINmQjbS0B(Color.parseColor("#99000000"));
-        caUgQdPv8AuMFWAN8ld(false);
-        mfH87MKU_7N2ZzG5dMicJs(Gravity.CENTER);
+        setBackgroundColor(Color.parseColor("#99000000"));
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
     }
 
     public static void dismissLoading() {
@@ -76,7 +76,7 @@ public class BskPopLoading extends BasePopupWindow {
                         BskPopLoading.setInstance(new AtomicReference<>());
                     }
                     if (BskPopLoading.getInstance().get() != null) {
-                        ((BskPopLoading) BskPopLoading.getInstance().get()).r4SZYrygx6HkwoYG();
+                        BskPopLoading.getInstance().get().dismiss(true);
                         BskPopLoading.getInstance().set(null);
                     }
                 } catch (Throwable t) {
@@ -108,12 +108,12 @@ public class BskPopLoading extends BasePopupWindow {
                     if(BskPopLoading.getInstance() == null){
                         BskPopLoading.setInstance(new AtomicReference<>());
                     }
-                    // The popup being replaced gets the same r4SZYrygx6HkwoYG() call that
+                    // The popup being replaced gets the same dismiss(true) call that
                     // dismissLoading uses.
                     if( BskPopLoading.getInstance().get() != null)
-                        ((BskPopLoading) BskPopLoading.getInstance().get()).r4SZYrygx6HkwoYG();
+                        BskPopLoading.getInstance().get().dismiss(true);
                     BskPopLoading.getInstance().set(new BskPopLoading(activity));
-                    ((BskPopLoading) BskPopLoading.getInstance().get()).eIsxA3E9tfMZy0B5Y();
+                    BskPopLoading.getInstance().get().showPopupWindow();
                     // Each show replaces any pending 10000 ms dismissLoading on this handler with its own.
                     BskPopLoading.getHandler().removeCallbacksAndMessages(DISMISS_TOKEN);
                     BskPopLoading.getHandler().postAtTime(new Runnable() {

@@ -39,16 +39,16 @@ public class BskPopNetError extends BasePopupWindow {
         super(context);
         this.context = context;
         this.listener = listener;
-        cZ31ejuFABKqlWDFIK(R.layout.bz);
+        setContentView(R.layout.bz);
         initView();
     }
 
     public final void initView() {
         // A background of 0 is fully transparent, unlike the 60% dim of the loading popup.
-        Ry7U1tkwagXINmQjbS0B(0);
-        caUgQdPv8AuMFWAN8ld(false);
-        mfH87MKU_7N2ZzG5dMicJs(Gravity.CENTER);
-        retryButton = (TextView) FS2Je0Co3XzHCr(R.id.rn);
+        setBackgroundColor(0);
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
+        retryButton = findViewById(R.id.rn);
         retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -77,7 +77,7 @@ public class BskPopNetError extends BasePopupWindow {
                         BskPopNetError.setInstance(new AtomicReference<>());
                     }
                     if (BskPopNetError.getInstance().get() != null) {
-                        ((BskPopNetError) BskPopNetError.getInstance().get()).r4SZYrygx6HkwoYG();
+                        BskPopNetError.getInstance().get().dismiss(true);
                         BskPopNetError.getInstance().set(null);
                     }
                 } catch (Throwable t) {
@@ -101,13 +101,13 @@ public class BskPopNetError extends BasePopupWindow {
                     if (BskPopNetError.getInstance() == null) {
                         BskPopNetError.setInstance(new AtomicReference<>());
                     }
-                    // The previous popup gets r4SZYrygx6HkwoYG() and is then overwritten by the
+                    // The previous popup gets dismiss(true) and is then overwritten by the
                     // new one below.
                     if (BskPopNetError.getInstance().get() != null) {
-                        ((BskPopNetError) BskPopNetError.getInstance().get()).r4SZYrygx6HkwoYG();
+                        BskPopNetError.getInstance().get().dismiss(true);
                     }
                     BskPopNetError.getInstance().set(new BskPopNetError(activity, listener));
-                    ((BskPopNetError) BskPopNetError.getInstance().get()).eIsxA3E9tfMZy0B5Y();
+                    BskPopNetError.getInstance().get().showPopupWindow();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
