@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public abstract class BasePopupWindow {
     private final Context context;
@@ -93,7 +93,7 @@ public abstract class BasePopupWindow {
         if (!showWanted) {
             return;
         }
-        Activity activity = context instanceof Activity ? (Activity) context : aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+        Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
         View decor = activity.getWindow().getDecorView();
         if (decor.getWindowToken() == null) {
             // Runs when the decor view is attached to its window.

@@ -6,7 +6,7 @@ import cbc.vxo.kbk.model.PostRequest;
 import cbc.vxo.kbk.model.RequestParams;
 import app.codec.hex.HashUtils;
 import cbc.vxo.kbk.util.JsonUtil;
-import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * RequestSigner - Utility class for request signing and encryption
@@ -36,11 +36,11 @@ public class RequestSigner {
             
         } catch (Exception e) {
             e.printStackTrace();
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         
         String jsonPayload = JsonUtil.toJson(request);
-        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonPayload);
+        LogUtils.d(jsonPayload);
         
         return GcmCipher.encrypt(jsonPayload);
     }
@@ -73,11 +73,11 @@ public class RequestSigner {
             
         } catch (Exception e) {
             e.printStackTrace();
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         
         String jsonPayload = JsonUtil.toJson(payload);
-        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonPayload);
+        LogUtils.d(jsonPayload);
         
         return GcmCipher.encrypt(jsonPayload);
     }
@@ -101,7 +101,7 @@ public class RequestSigner {
             
         } catch (Exception e) {
             e.printStackTrace();
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+            LogUtils.d(e.getMessage());
             return "";
         }
     }
@@ -129,11 +129,11 @@ public class RequestSigner {
             
         } catch (Exception e) {
             e.printStackTrace();
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         
         String jsonParams = JsonUtil.toJson(params);
-        r4SZYrygx6HkwoYG.G3RysEv4Ezg(jsonParams);
+        LogUtils.d(jsonParams);
         
         return GcmCipher.encrypt(jsonParams);
     }

@@ -293,7 +293,7 @@ public class SoundEffectPlayer {
                     // load returns at once, and the sample is not playable until onLoadComplete
                     // reports status 0. That is why playback waits for the listener instead of
                     // happening here. The final argument is a priority of 1.
-                    mergeSoundId = soundPool.load(com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg(), R.raw.sfx_merge, 1);
+                    mergeSoundId = soundPool.load(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), R.raw.sfx_merge, 1);
                     state = "\u06e6\u06db\u06eb\u06e2\u06da\u06d9\u06e8\u06e2\u06ec\u06d9\u06db\u06d9\u06d9\u06e8\u06d6\u06e7\u06e6\u06ec\u06e5\u06d8\u06d8\u06e1\u06e2\u06e6\u06d9\u06d9\u06eb\u06d7\u06e7\u06e1\u06e1\u06d6\u06d7\u06df\u06d6\u06d8\u06d9\u06e2\u06e8\u06e1\u06e8\u06e5\u06e0\u06d7\u06d8\u06d8\u06e4\u06e7\u06e6\u06d6\u06e0\u06eb\u06d6\u06df\u06d9";
                     continue;
                 case 2005088726:

@@ -14,7 +14,7 @@ import app.codec.hex.JsonParser;
 
 import app.codec.hex.MainHandler;
 
-import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+import com.blankj.utilcode.util.LogUtils;
 
 import com.branotia.balls.king.puzzle.BskPopNetError;
 
@@ -93,7 +93,7 @@ public class FetchCallback extends AsyncCallback.StringCallback {
                                         }
                                     case 210495959:
                                         {
-                                            r4SZYrygx6HkwoYG.BMScmItREmMOfRPOc(result);
+                                            LogUtils.i(result);
                                             String errMsg = result.getMessage();
                                             String decrypted = "";
                                             String dataState = "\u06d9\u06eb\u06e6\u06ea\u06e7\u06d7\u06e0\u06dd\u06d7\u06e1\u06da\u06d9\u06ec\u06e2\u06e4\u06e4\u06ec\u06e3\u06e0\u06e9\u06e1\u06e9\u06e8\u06eb\u06e7\u06db\u06d7\u06e8\u06dc\u06da\u06da\u06e2\u06e5\u06df\u06d6\u06d7\u06e9\u06e5\u06d9\u06dc\u06e5\u06ec\u06d9\u06d9";
@@ -128,7 +128,7 @@ public class FetchCallback extends AsyncCallback.StringCallback {
                                                         break;
                                                     case 1952012120:
                                                         decrypted = GcmCipher.decryptBase64(errMsg);
-                                                        r4SZYrygx6HkwoYG.G3RysEv4Ezg(decrypted);
+                                                        LogUtils.d(decrypted);
                                                         break;
                                                     default:
                                                         continue;

@@ -21,7 +21,7 @@ public class PropertyDescriptor {
         try {
             java.lang.String tag = StringFogDecoder.decryptString("", "");
             java.lang.String decryptString = StringFogDecoder.decryptString("", "");
-            com.blankj.utilcode.util.r4SZYrygx6HkwoYG.G3RysEv4Ezg(tag, decryptString + eventName +
+            com.blankj.utilcode.util.LogUtils.d(tag, decryptString + eventName +
                     StringFogDecoder.decryptString("", "") + properties);
             String key = StringFogDecoder.decryptString("", "");
             String json = properties.toString();
@@ -66,7 +66,7 @@ public class PropertyDescriptor {
             String unescapedJsonEvent = StringEscapeUtils.unescapeJson(jsonEvent);
             java.lang.String tag3 = StringFogDecoder.decryptString("", "");
             java.lang.String decryptString3 = StringFogDecoder.decryptString("", "");
-            com.blankj.utilcode.util.r4SZYrygx6HkwoYG.G3RysEv4Ezg(tag3, decryptString3 + jsonEvent +
+            com.blankj.utilcode.util.LogUtils.d(tag3, decryptString3 + jsonEvent +
                     StringFogDecoder.decryptString("", "") + unescapedJsonEvent);
             // 仅对指定事件解析 JSON 内容
             if (ignoredEventName.equals(eventName)) {

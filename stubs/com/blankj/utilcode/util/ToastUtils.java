@@ -1,6 +1,6 @@
 /*
- * Stand-in for blankj utilcode's ToastUtils: RbnI4n9DewN7g8HHCHuvw2 (renamed showShort) shows a
- * short Toast of the text on the main thread.
+ * Stand-in for blankj utilcode's ToastUtils: showShort shows a short Toast of the text on the
+ * main thread.
  */
 package com.blankj.utilcode.util;
 
@@ -14,7 +14,7 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    public static void RbnI4n9DewN7g8HHCHuvw2(CharSequence text) {
+    public static void showShort(CharSequence text) {
         Runnable show = () -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();

@@ -15,7 +15,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
-import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -58,7 +58,7 @@ public class InterstitialAdLoader implements MaxAdListener {
             }
             final Activity tmp;
             try {
-                tmp = com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+                tmp = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             } catch (Exception e) {
                 e.printStackTrace();
                 ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), promote);
@@ -136,7 +136,7 @@ public class InterstitialAdLoader implements MaxAdListener {
             ReportSender.sendEvent(PageCache.getOrLoad(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null, adUnitId));
             PropertyDescriptor.trackWithProps(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + adUnitId + StringFogDecoder.decryptString("", "") + ad, new PropertyDescriptor.PropsBuilder().put(StringFogDecoder.decryptString("", ""), adUnitId).build());
         } catch (Throwable throwable) {
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+            LogUtils.d(throwable.getMessage());
         }
     }
 
@@ -148,7 +148,7 @@ public class InterstitialAdLoader implements MaxAdListener {
                 AdjustLifecycleTracker.reportSession(ad.getRevenue() * 1000);
                 ReportSender.sendEvent(PageCache.buildAdInfo(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null));
             } catch (Throwable throwable) {
-                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+                LogUtils.d(throwable.getMessage());
             }
         }
     }
@@ -164,7 +164,7 @@ public class InterstitialAdLoader implements MaxAdListener {
             try {
                 ReportSender.sendEvent(PageCache.buildAdEvent(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, error));
             } catch (Throwable throwable) {
-                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+                LogUtils.d(throwable.getMessage());
             }
         }
     }
@@ -175,7 +175,7 @@ public class InterstitialAdLoader implements MaxAdListener {
             try {
                 ReportSender.sendEvent(PageCache.buildAdInfo(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null));
             } catch (Throwable throwable) {
-                r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+                LogUtils.d(throwable.getMessage());
             }
         }
     }
@@ -195,7 +195,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         try {
             ReportSender.sendEvent(PageCache.createLoadRequest(StringFogDecoder.decryptString("", ""), this.adUnitId, 0L, adUnitId, error));
         } catch (Throwable throwable) {
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(throwable.getMessage());
+            LogUtils.d(throwable.getMessage());
         }
     }
 }

@@ -16,7 +16,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
-import com.blankj.utilcode.util.r4SZYrygx6HkwoYG;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -66,7 +66,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
             }
             Activity activity;
             try {
-                activity = com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+                activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             } catch (Throwable t) {
                 // Retry after two seconds
                 t.printStackTrace();
@@ -422,7 +422,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                 ReportSender.sendRequestIfReady(PageCache.buildAdErrorInfo( StringFogDecoder.decryptString("", ""),
                         adUnitId, 0L, ad, error));
             } catch (Throwable t) {
-                r4SZYrygx6HkwoYG.G3RysEv4Ezg(t.getMessage());
+                LogUtils.d(t.getMessage());
             }
         }
 
@@ -558,7 +558,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
         try {
             ReportSender.sendRequestIfReady(PageCache.createLoadRequest(StringFogDecoder.decryptString("", ""), adUnitId, 0L, unitId, maxError));
         } catch (Throwable t) {
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -569,7 +569,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
         try {
             ReportSender.sendRequestIfReady(PageCache.buildAdRecord(StringFogDecoder.decryptString("", ""), adUnitId, 0L, maxAd, null, adUnitId));
         } catch (Throwable t) {
-            r4SZYrygx6HkwoYG.G3RysEv4Ezg(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 

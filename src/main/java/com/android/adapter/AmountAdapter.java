@@ -127,7 +127,7 @@ public class AmountAdapter extends BaseQuickAdapter {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 try {
-                    ToastUtils.RbnI4n9DewN7g8HHCHuvw2(rule.getRuleGroup().getBtnToast());
+                    ToastUtils.showShort(rule.getRuleGroup().getBtnToast());
                     ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + rule.getAmount() + StringFogDecoder.decryptString("", "") + rule.getRuleGroup().getBtnToast());
                 } catch (Throwable th) {
                 }

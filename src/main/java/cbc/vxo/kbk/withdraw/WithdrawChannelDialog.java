@@ -148,7 +148,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
                 dismiss();
             } else if (v.getId() == R.id.rr) {
                 if (!loading) {
-                    ToastUtils.RbnI4n9DewN7g8HHCHuvw2(activity.getResources().getString(R.string.im));
+                    ToastUtils.showShort(activity.getResources().getString(R.string.im));
                 }
 
             }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.codec.hex.MainHandler;
 
-import com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.kassio.balls.king.puzzle.R;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -93,7 +93,7 @@ public class BskPopLoading extends BasePopupWindow {
     public static void showPopup() {
         Activity activity;
         try {
-            activity = aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+            activity = ActivityUtils.getTopActivity();
         }catch (Exception e){
             e.printStackTrace();
             // If the activity lookup throws, retry after 1000 ms; this repeats until a lookup

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.codec.hex.MainHandler;
 import app.device.TimeoutChecker;
 
-import com.blankj.utilcode.util.aEx0dTtex8DdQCcwCByhQrL;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.kassio.balls.king.puzzle.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -90,7 +90,7 @@ public class BskPopNetError extends BasePopupWindow {
     public static void showError(RetryListener listener) {
         // The lookup runs on the caller's thread; a null activity shows nothing and, unlike
         // BskPopLoading, schedules no retry.
-        Activity activity = aEx0dTtex8DdQCcwCByhQrL.PbCAa5BLg();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity == null) {
             return;
         }

@@ -1,22 +1,22 @@
 /*
- * Stand-in for blankj utilcode's renamed LogUtils: G3RysEv4Ezg logs its arguments at debug level,
- * BMScmItREmMOfRPOc at info level, joined by spaces under the tag "LogUtils".
+ * Stand-in for blankj utilcode's LogUtils: d logs its arguments at debug level, i at info level,
+ * joined by spaces under the tag "LogUtils".
  */
 package com.blankj.utilcode.util;
 
 import android.util.Log;
 
-public final class r4SZYrygx6HkwoYG {
+public final class LogUtils {
     private static final String TAG = "LogUtils";
 
-    private r4SZYrygx6HkwoYG() {
+    private LogUtils() {
     }
 
-    public static void G3RysEv4Ezg(Object... contents) {
+    public static void d(Object... contents) {
         Log.d(TAG, join(contents));
     }
 
-    public static void BMScmItREmMOfRPOc(Object... contents) {
+    public static void i(Object... contents) {
         Log.i(TAG, join(contents));
     }
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for blankj utilcode's renamed top-activity lookup (ActivityUtils.getTopActivity):
- * PbCAa5BLg() gives the topmost live activity that Utils.init tracks, and throws when there is none
- * (the callers catch that and retry).
+ * Stand-in for blankj utilcode's ActivityUtils: getTopActivity() gives the topmost live activity
+ * that Utils.init tracks, and throws when there is none (the callers catch that and retry).
  */
 package com.blankj.utilcode.util;
 
@@ -9,11 +8,11 @@ import android.app.Activity;
 
 import java.util.Iterator;
 
-public final class aEx0dTtex8DdQCcwCByhQrL {
-    private aEx0dTtex8DdQCcwCByhQrL() {
+public final class ActivityUtils {
+    private ActivityUtils() {
     }
 
-    public static Activity PbCAa5BLg() {
+    public static Activity getTopActivity() {
         synchronized (Utils.ACTIVITIES) {
             for (Iterator<Activity> it = Utils.ACTIVITIES.descendingIterator(); it.hasNext(); ) {
                 Activity activity = it.next();
