@@ -3,7 +3,9 @@
  * the app calls. A real android.widget.PopupWindow covers the activity's window: a
  * full-window mask in the background colour, with the content laid out at the gravity given.
  * The library's dismiss() only calls dismiss(true); it is left out, as the app's BskPopNetError
- * declares a static dismiss() of its own.
+ * declares a static dismiss() of its own. The served BasePopup 3.1.8 cannot take this file's place:
+ * that static dismiss() cannot hide the library's instance dismiss(), and the library's
+ * (Object, int, int, int) constructor that BskPopRule calls is package-private.
  */
 package razerdp.basepopup;
 

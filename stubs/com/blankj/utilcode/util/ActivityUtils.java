@@ -1,6 +1,7 @@
 /*
  * Stand-in for blankj utilcode's ActivityUtils: getTopActivity() gives the topmost live activity
- * that Utils.init tracks, and throws when there is none (the callers catch that and retry).
+ * that Utils.init tracks, and throws when there is none (the callers catch that and retry). The
+ * served utilcodex 1.31.1 returns null instead, so BskPopLoading would never retry.
  */
 package com.blankj.utilcode.util;
 

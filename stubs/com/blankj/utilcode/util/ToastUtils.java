@@ -1,6 +1,7 @@
 /*
  * Stand-in for blankj utilcode's ToastUtils: showShort shows a short Toast of the text on the
- * main thread.
+ * main thread. The served utilcodex 1.31.1 puts the text in a toast view of its own, not
+ * in the Toast's text.
  */
 package com.blankj.utilcode.util;
 
