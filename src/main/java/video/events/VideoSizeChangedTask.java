@@ -41,7 +41,7 @@ public final class VideoSizeChangedTask implements Runnable {
                 case 1705318304:
                     // Arguments keep constructor order: width, height, rotation, ratio. Swapping
                     // the ints would still compile.
-                    VideoRendererEventListener.EventDispatcher.SqM42iYKiW4sNwfY(this.eventDispatcher, this.width, this.height, this.unappliedRotationDegrees, this.pixelWidthHeightRatio);
+                    VideoRendererEventListener.EventDispatcher.onVideoSizeChanged(this.eventDispatcher, this.width, this.height, this.unappliedRotationDegrees, this.pixelWidthHeightRatio);
                     s = "\u06eb\u06e1\u06e0\u06e4\u06d6\u06e5\u06d8\u06e6\u06db\u06db\u06dc\u06d8\u06dc\u06d8\u06e7\u06e0\u06eb\u06da\u06e2\u06d8\u06e0\u06dc\u06dc\u06d8\u06df\u06e1\u06d6\u06d8\u06dc\u06d7\u06e5\u06d8\u06db\u06e1\u06db\u06e5\u06db\u06d8\u06db\u06d7\u06d7\u06e6\u06e5\u06e7\u06db\u06d7";
                     continue;
                 default:

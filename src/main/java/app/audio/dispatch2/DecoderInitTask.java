@@ -38,7 +38,7 @@ public final class DecoderInitTask implements Runnable {
                     // This is the only case with an effect; the others just move the state or
                     // return. The arguments go in constructor order, with the timestamp before the
                     // duration.
-                    com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher.r4SZYrygx6HkwoYG(this.dispatcher, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
+                    com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher.onAudioDecoderInitialized(this.dispatcher, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
                     state = "\u06d9\u06e0\u06d7\u06e5\u06ec\u06d8\u06d8\u06e4\u06e2\u06e6\u06e5\u06e0\u06d6\u06d9\u06e7\u06d7\u06d6\u06d6\u06e8\u06d8\u06e5\u06e6\u06ec\u06ec\u06da\u06d6\u06e6\u06d8\u06e1\u06d8\u06d6\u06db\u06ec\u06e7\u06e7\u06df\u06e1\u06e6\u06e8\u06ec\u06e0\u06e7\u06db\u06dc\u06df\u06d9\u06e7\u06e2\u06df\u06e1";
                     continue;
                 case 1192179439:

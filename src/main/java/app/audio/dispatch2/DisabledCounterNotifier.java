@@ -33,7 +33,7 @@ public final class DisabledCounterNotifier implements Runnable {
                     flow = "\u06db\u06e7\u06dc\u06d8\u06df\u06e6\u06ec\u06da\u06e8\u06e0\u06da\u06eb\u06e6\u06e5\u06e6\u06d8\u06e6\u06eb\u06e2\u06e2\u06e8\u06e1\u06d8\u06e7\u06dc\u06dc\u06d8\u06e4\u06e4\u06e0\u06df\u06d6\u06d8\u06d8\u06ec\u06eb\u06e0\u06e8\u06ec\u06e4\u06e0\u06dc\u06df\u06e7\u06ec\u06e7\u06dc\u06e1\u06e7\u06eb\u06e0\u06d6\u06d8\u06e1\u06e2\u06dc\u06d8\u06db\u06e8\u06e8\u06d8";
                     break;
                 case -286763562:
-                    AudioRendererEventListener.EventDispatcher.FS2Je0Co3XzHCr(this.dispatcher, this.counters);
+                    AudioRendererEventListener.EventDispatcher.onAudioDisabled(this.dispatcher, this.counters);
                     flow = "\u06df\u06e2\u06e8\u06df\u06d6\u06e1\u06d8\u06e8\u06e7\u06d9\u06d7\u06dc\u06d8\u06e5\u06df\u06dc\u06d8\u06e8\u06df\u06e7\u06e1\u06d8\u06e4\u06e4\u06e2\u06d6\u06d6\u06d8\u06e8\u06e4\u06e2\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06d6\u06d6\u06e6\u06db\u06e8\u06e7\u06d8";
                     break;
                 case 2087316237:

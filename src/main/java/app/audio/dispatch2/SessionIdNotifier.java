@@ -28,7 +28,7 @@ public final class SessionIdNotifier implements Runnable {
             // others reroutes the flow.
             switch ((((flow.hashCode() ^ 42) ^ 740) ^ 417) ^ 104449204) {
                 case -2125090995:
-                    AudioRendererEventListener.EventDispatcher.Z_KzW0hPuM(this.dispatcher, this.sessionId);
+                    AudioRendererEventListener.EventDispatcher.onAudioSessionId(this.dispatcher, this.sessionId);
                     flow = "\u06ec\u06df\u06ec\u06e1\u06dc\u06dc\u06e7\u06e1\u06eb\u06dc\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e2\u06d9\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e0\u06e4\u06e4\u06d6\u06dc\u06d8\u06e2\u06d9\u06e8";
                     break;
                 case -2118358999:

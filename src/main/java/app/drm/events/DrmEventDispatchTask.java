@@ -25,7 +25,7 @@ public final class DrmEventDispatchTask implements Runnable {
             // string.
             switch (str.hashCode() ^ 0x1e9 ^ 0x128 ^ 0x4f ^ 0xbc33d883) {
                 case 60060617:
-                    DrmSessionEventListener.EventDispatcher.PbCAa5BLg(this.dispatcher, this.listener);
+                    DrmSessionEventListener.EventDispatcher.onDrmKeysRemoved(this.dispatcher, this.listener);
                     str = "\u06db\u06eb\u06dc\u06d8\u06d6\u06e0\u06e0\u06e2\u06e5\u06dc\u06e6\u06e0\u06e0\u06da\u06db\u06e8\u06d8\u06ec\u06e4\u06df\u06eb\u06e8\u06e5\u06d7\u06eb\u06ec\u06e7\u06da\u06dc\u06d8\u06df\u06df\u06e1\u06d8\u06e1\u06e1\u06e2\u06d9";
                     continue;
                 case 227898273:

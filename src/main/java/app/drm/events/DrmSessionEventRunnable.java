@@ -30,7 +30,7 @@ public final class DrmSessionEventRunnable implements Runnable {
                     break;
                 case 1035231165:
                     // Both captured references are handed to the static helper unchanged.
-                    DrmSessionEventListener.EventDispatcher.HZkw15s69kwydi(this.dispatcher, this.listener);
+                    DrmSessionEventListener.EventDispatcher.onDrmSessionAcquired(this.dispatcher, this.listener);
                     str = "\u06ec\u06df\u06d8\u06ec\u06d6\u06eb\u06e7\u06e7\u06e1\u06e7\u06da\u06da\u06eb\u06e5\u06e8\u06d8\u06e6\u06e1\u06e5\u06d7\u06e8\u06df\u06ec\u06e1\u06e8\u06d6\u06e5\u06e5\u06e8\u06dc\u06d8\u06eb\u06d8\u06e7\u06d8\u06e6\u06e5\u06e1\u06d8\u06eb\u06ec\u06db\u06d7\u06d7\u06dc\u06d8\u06d9\u06e6\u06e5\u06d8\u06e5\u06db\u06e6";
                     break;
                 default:

@@ -30,7 +30,7 @@ public final class DrmSessionReleaseRunnable implements Runnable {
                     return;
                 case 1652528072:
                     // Passes the captured dispatcher and listener to the helper unchanged.
-                    DrmSessionEventListener.EventDispatcher.r4SZYrygx6HkwoYG(this.dispatcher, this.listener);
+                    DrmSessionEventListener.EventDispatcher.onDrmSessionReleased(this.dispatcher, this.listener);
                     str = "\u06e7\u06d8\u06d9\u06ec\u06e1\u06e5\u06da\u06eb\u06e5\u06db\u06d8\u06e8\u06da\u06d9\u06db\u06e0\u06e2\u06e4\u06df\u06d7\u06e5\u06d8\u06e6\u06d8\u06ec\u06dc\u06e7\u06e0\u06e7\u06e2\u06da\u06e0\u06d6\u06d9\u06e0\u06e2";
                     break;
                 default:

@@ -24,19 +24,19 @@ public interface AudioRendererEventListener {
             this.listener = listener;
         }
 
-        public static void r4SZYrygx6HkwoYG(EventDispatcher dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        public static void onAudioDecoderInitialized(EventDispatcher dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             if (dispatcher.listener != null) {
                 dispatcher.listener.onAudioDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
             }
         }
 
-        public static void FS2Je0Co3XzHCr(EventDispatcher dispatcher, DecoderCounters counters) {
+        public static void onAudioDisabled(EventDispatcher dispatcher, DecoderCounters counters) {
             if (dispatcher.listener != null) {
                 dispatcher.listener.onAudioDisabled(counters);
             }
         }
 
-        public static void Z_KzW0hPuM(EventDispatcher dispatcher, int audioSessionId) {
+        public static void onAudioSessionId(EventDispatcher dispatcher, int audioSessionId) {
             if (dispatcher.listener != null) {
                 dispatcher.listener.onAudioSessionId(audioSessionId);
             }

@@ -32,25 +32,25 @@ public interface DrmSessionEventListener {
 
         public void drmKeysRemoved() {
             for (DrmSessionEventListener listener : listeners) {
-                PbCAa5BLg(this, listener);
+                onDrmKeysRemoved(this, listener);
             }
         }
 
         public void drmSessionReleased() {
             for (DrmSessionEventListener listener : listeners) {
-                r4SZYrygx6HkwoYG(this, listener);
+                onDrmSessionReleased(this, listener);
             }
         }
 
-        public static void HZkw15s69kwydi(EventDispatcher dispatcher, DrmSessionEventListener listener) {
+        public static void onDrmSessionAcquired(EventDispatcher dispatcher, DrmSessionEventListener listener) {
             listener.onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId);
         }
 
-        public static void PbCAa5BLg(EventDispatcher dispatcher, DrmSessionEventListener listener) {
+        public static void onDrmKeysRemoved(EventDispatcher dispatcher, DrmSessionEventListener listener) {
             listener.onDrmKeysRemoved(dispatcher.windowIndex, dispatcher.mediaPeriodId);
         }
 
-        public static void r4SZYrygx6HkwoYG(EventDispatcher dispatcher, DrmSessionEventListener listener) {
+        public static void onDrmSessionReleased(EventDispatcher dispatcher, DrmSessionEventListener listener) {
             listener.onDrmSessionReleased(dispatcher.windowIndex, dispatcher.mediaPeriodId);
         }
     }

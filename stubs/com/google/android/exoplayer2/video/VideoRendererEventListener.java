@@ -21,7 +21,7 @@ public interface VideoRendererEventListener {
             this.listener = listener;
         }
 
-        public static void SqM42iYKiW4sNwfY(EventDispatcher dispatcher, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+        public static void onVideoSizeChanged(EventDispatcher dispatcher, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
             if (dispatcher.listener != null) {
                 dispatcher.listener.onVideoSizeChanged(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
             }
