@@ -18,6 +18,6 @@ public final class DownloadManagerHandler implements Handler.Callback {
 
    @Override
    public final boolean handleMessage(Message message) {
-      return DownloadManager.PbCAa5BLg(this.manager, message);
+      return DownloadManager.handleMainMessage(this.manager, message);
    }
 }

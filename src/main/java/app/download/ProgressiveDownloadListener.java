@@ -15,6 +15,6 @@ public final class ProgressiveDownloadListener implements CacheWriter.ProgressLi
 
    @Override
    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
-      ProgressiveDownloader.aEx0dTtex8DdQCcwCByhQrL(this.downloader, requestLength, bytesCached, newBytesCached);
+      ProgressiveDownloader.onProgress(this.downloader, requestLength, bytesCached, newBytesCached);
    }
 }

@@ -12,6 +12,6 @@ public final class RequirementsChangeListener implements RequirementsWatcher.Lis
 
    @Override
    public final void onRequirementsStateChanged(RequirementsWatcher watcher, int notMetRequirements) {
-      DownloadManager.aEx0dTtex8DdQCcwCByhQrL(this.downloadManager, watcher, notMetRequirements);
+      DownloadManager.onRequirementsStateChanged(this.downloadManager, watcher, notMetRequirements);
    }
 }

@@ -18,6 +18,6 @@ public final class ControlViewClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         final StyledPlayerControlView styledPlayerControlView = this.controlView;
-        StyledPlayerControlView.aEx0dTtex8DdQCcwCByhQrL(styledPlayerControlView, v);
+        StyledPlayerControlView.onFullScreenButtonClicked(styledPlayerControlView, v);
     }
 }

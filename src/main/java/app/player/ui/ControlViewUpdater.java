@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ui.PlayerControlView;
 
 /**
  * Holds the view given at construction. Each run passes it to
- * PlayerControlView.aEx0dTtex8DdQCcwCByhQrL from inside the state loop.
+ * PlayerControlView.updateProgress from inside the state loop.
  */
 public final class ControlViewUpdater implements Runnable {
 
@@ -28,7 +28,7 @@ public final class ControlViewUpdater implements Runnable {
                 case -513978966:
                     return;
                 case 88474034:
-                    PlayerControlView.aEx0dTtex8DdQCcwCByhQrL(this.controlView);
+                    PlayerControlView.updateProgress(this.controlView);
                     state = "\u06d8\u06e1\u06e8\u06d8\u06e7\u06e4\u06e6\u06e4\u06d9\u06db\u06dc\u06d6\u06d8\u06da\u06e2\u06e8\u06e0\u06ec\u06e8\u06d8\u06df\u06da\u06e1\u06e2\u06dc\u06ec\u06d8\u06dc\u06e5\u06d8\u06d9\u06e2\u06db\u06da\u06e7\u06ec\u06ec\u06dc\u06d8\u06eb\u06e2\u06e2\u06db\u06eb\u06da\u06da\u06d7\u06e6\u06d8\u06ec\u06e2\u06e5";
                     break;
                 case 2118853114:

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 /**
  * Bound to one PlayerNotificationManager. The boolean from
- * PlayerNotificationManager.aEx0dTtex8DdQCcwCByhQrL is returned as it is.
+ * PlayerNotificationManager.handleMessage is returned as it is.
  */
 public final class NotificationMessageHandler implements Handler.Callback {
 
@@ -32,7 +32,7 @@ public final class NotificationMessageHandler implements Handler.Callback {
                     state = "\u06d7\u06d9\u06e6\u06e5\u06db\u06d7\u06d9\u06d8\u06d8\u06d8\u06e2\u06e4\u06db\u06e5\u06e4\u06dc\u06df\u06dc\u06dc\u06d8\u06dc\u06db\u06ec\u06e2\u06e6\u06e1\u06e7\u06dc\u06da\u06db\u06e8\u06d8\u06ec\u06e1\u06dc\u06d8\u06e8\u06e7\u06e7\u06ec\u06ec\u06ec\u06d8\u06d8\u06d6\u06e7\u06db\u06e0\u06e8\u06e6\u06db\u06d7\u06e0\u06e8\u06e1\u06e5";
                     break;
                 case 2023961854:
-                    return PlayerNotificationManager.aEx0dTtex8DdQCcwCByhQrL(notificationManager, msg);
+                    return PlayerNotificationManager.handleMessage(notificationManager, msg);
             }
         } while (true);
     }

@@ -18,6 +18,6 @@ public final class PlayerControlLayoutListener implements View.OnLayoutChangeLis
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         final StyledPlayerControlView styledPlayerControlView = this.controlView;
-        StyledPlayerControlView.HZkw15s69kwydi(styledPlayerControlView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        StyledPlayerControlView.onLayoutChange(styledPlayerControlView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 
 /**
  * Same shape as ControlViewUpdater, but for StyledPlayerControlView. run passes the stored view to
- * StyledPlayerControlView.PbCAa5BLg.
+ * StyledPlayerControlView.updateProgress.
  */
 public final class StyledControlViewUpdater implements Runnable {
 
@@ -27,7 +27,7 @@ public final class StyledControlViewUpdater implements Runnable {
                     state = "\u06ec\u06d9\u06e8\u06df\u06d8\u06e8\u06e2\u06ec\u06d8\u06e1\u06e8\u06d9\u06e0\u06e4\u06e5\u06d8\u06eb\u06e8\u06e5\u06e1\u06e7\u06d8\u06df\u06e4\u06df\u06e6\u06dc\u06e0\u06dc\u06e5\u06e2";
                     break;
                 case 1718895635:
-                    StyledPlayerControlView.PbCAa5BLg(this.controlView);
+                    StyledPlayerControlView.updateProgress(this.controlView);
                     state = "\u06e0\u06db\u06eb\u06df\u06e8\u06e6\u06d8\u06eb\u06df\u06d9\u06e1\u06e4\u06e6\u06d8\u06e6\u06e1\u06e5\u06d8\u06e7\u06e1\u06d8\u06eb\u06e2\u06d8\u06d8\u06dc\u06e8\u06e2\u06ec\u06d8\u06d7\u06e4\u06e1\u06ec";
                     break;
             }

@@ -11,7 +11,7 @@ public final class DefaultPlaybackSessionManager {
     /**
      * A new random id for a playback session.
      */
-    public static String aEx0dTtex8DdQCcwCByhQrL() {
+    public static String generateDefaultSessionId() {
         return UUID.randomUUID().toString();
     }
 }

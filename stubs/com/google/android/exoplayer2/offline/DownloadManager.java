@@ -18,7 +18,7 @@ public final class DownloadManager {
     /**
      * The requirements watcher saw a change: keeps the requirements now not met.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(DownloadManager manager, RequirementsWatcher watcher, int notMetRequirements) {
+    public static void onRequirementsStateChanged(DownloadManager manager, RequirementsWatcher watcher, int notMetRequirements) {
         manager.notMetRequirements = notMetRequirements;
     }
 
@@ -26,7 +26,7 @@ public final class DownloadManager {
      * The manager's main-thread message handler; the stand-in sends no messages of its own, so it
      * handles none.
      */
-    public static boolean PbCAa5BLg(DownloadManager manager, Message message) {
+    public static boolean handleMainMessage(DownloadManager manager, Message message) {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public final class ProgressiveDownloader {
     /**
      * The cache writer's progress, passed on as a share of the whole.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(ProgressiveDownloader downloader, long requestLength, long bytesCached, long newBytesCached) {
+    public static void onProgress(ProgressiveDownloader downloader, long requestLength, long bytesCached, long newBytesCached) {
         if (downloader.progressListener == null) {
             return;
         }

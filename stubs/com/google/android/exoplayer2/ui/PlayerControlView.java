@@ -18,6 +18,6 @@ public class PlayerControlView extends FrameLayout {
     /**
      * The periodic progress update; the stand-in has no player whose progress to show.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(PlayerControlView view) {
+    public static void updateProgress(PlayerControlView view) {
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerNotificationManager {
     /**
      * The manager's message handler; the stand-in sends no messages of its own, so it handles none.
      */
-    public static boolean aEx0dTtex8DdQCcwCByhQrL(PlayerNotificationManager manager, Message message) {
+    public static boolean handleMessage(PlayerNotificationManager manager, Message message) {
         return false;
     }
 }

@@ -13,20 +13,20 @@ public class StyledPlayerControlView extends FrameLayout {
     }
 
     /**
-     * A click on one of the controls; the stand-in has no control buttons.
+     * A click on the full-screen button; the stand-in has no control buttons.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(StyledPlayerControlView view, View clicked) {
+    public static void onFullScreenButtonClicked(StyledPlayerControlView view, View clicked) {
     }
 
     /**
      * The periodic progress update; the stand-in has no player whose progress to show.
      */
-    public static void PbCAa5BLg(StyledPlayerControlView view) {
+    public static void updateProgress(StyledPlayerControlView view) {
     }
 
     /**
      * The controls' layout changed; the stand-in has no settings window to place.
      */
-    public static void HZkw15s69kwydi(StyledPlayerControlView view, View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    public static void onLayoutChange(StyledPlayerControlView view, View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
     }
 }

@@ -39,7 +39,7 @@ public final class PlaybackSessionProvider implements ObjectSupplier {
                     continue;
                 case 1153748947:
                     // The result comes straight from this static call, and nothing is cached here.
-                    return DefaultPlaybackSessionManager.aEx0dTtex8DdQCcwCByhQrL();
+                    return DefaultPlaybackSessionManager.generateDefaultSessionId();
                 default:
                     continue;
             }

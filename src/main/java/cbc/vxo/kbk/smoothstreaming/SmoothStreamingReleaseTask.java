@@ -3,7 +3,7 @@ package cbc.vxo.kbk.smoothstreaming;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
 /**
- * Defers SsMediaSource.aEx0dTtex8DdQCcwCByhQrL, which runs on whichever thread executes this
+ * Defers SsMediaSource.startLoadingManifest, which runs on whichever thread executes this
  * Runnable.
  */
 public final class SmoothStreamingReleaseTask implements Runnable {
@@ -16,7 +16,7 @@ public final class SmoothStreamingReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        SsMediaSource.aEx0dTtex8DdQCcwCByhQrL(mediaSource);
+        SsMediaSource.startLoadingManifest(mediaSource);
     }
 
 }

@@ -6,6 +6,6 @@ public final class SsMediaSource {
     /**
      * The manifest refresh; the stand-in loads no manifest.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(SsMediaSource source) {
+    public static void startLoadingManifest(SsMediaSource source) {
     }
 }
