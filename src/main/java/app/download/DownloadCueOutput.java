@@ -13,6 +13,6 @@ public final class DownloadCueOutput implements TextOutput {
 
    @Override
    public final void onCues(List list) {
-      DownloadHelper.r4SZYrygx6HkwoYG(list);
+      DownloadHelper.onCues(list);
    }
 }

@@ -30,7 +30,7 @@ public final class DownloadHelperTask implements Runnable {
           str = "\u06d9\u06e6\u06e7\u06e6\u06d8\u06d7\u06da\u06d9\u06e5\u06d7\u06dc\u06e4\u06eb\u06dc\u06ec\u06dc\u06d8\u06d6\u06d8\u06d9\u06e5\u06e5\u06e2\u06e8\u06e8\u06e8\u06d7\u06e7\u06e8\u06eb\u06db";
           break;
         case 558960323:
-          DownloadHelper.PbCAa5BLg(mDownloadHelper);
+          DownloadHelper.onPrepared(mDownloadHelper);
           str = "\u06e8\u06dc\u06e7\u06dc\u06d9\u06e1\u06e2\u06d9\u06d9\u06d6\u06da\u06e0\u06e8\u06e5\u06d6\u06d6\u06d8\u06d9\u06da\u06e1\u06e5\u06d8\u06ec\u06d6\u06eb\u06e6\u06e1\u06e0\u06e1\u06dc\u06dc\u06d9\u06d6\u06d6\u06d8\u06e1\u06df\u06e1";
           break;
       }

@@ -12,6 +12,6 @@ public final class DownloadMetadataOutput implements MetadataOutput {
 
    @Override
    public final void onMetadata(Metadata metadata) {
-      DownloadHelper.aEx0dTtex8DdQCcwCByhQrL(metadata);
+      DownloadHelper.onMetadata(metadata);
    }
 }

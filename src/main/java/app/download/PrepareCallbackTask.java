@@ -29,7 +29,7 @@ public final class PrepareCallbackTask implements Runnable {
                 }
                 case -853988347: {
                     // Both stored fields are passed on unchanged.
-                    DownloadHelper.WUqWh8ODuV4(this.downloadHelper, this.callback);
+                    DownloadHelper.onPrepared(this.downloadHelper, this.callback);
                     string = "\u06d6\u06e6\u06da\u06ec\u06eb\u06db\u06dc\u06da\u06da\u06e1\u06e4\u06d7\u06ec\u06ec\u06da\u06da\u06ec\u06e7\u06d7\u06d6\u06d6\u06d7\u06e2\u06d6\u06d8\u06d8\u06e5\u06da\u06e1\u06d8";
                     continue block0;
                 }

@@ -19,6 +19,6 @@ public final class PrepareErrorNotifier implements Runnable {
 
    @Override
    public final void run() {
-      DownloadHelper.HZkw15s69kwydi(this.helper, this.exception);
+      DownloadHelper.onPrepareError(this.helper, this.exception);
    }
 }

@@ -18,7 +18,7 @@ implements TrackSelector.InvalidationListener {
             // string.
             switch (string.hashCode() ^ 0x23E ^ 0x2B5 ^ 0x1E9 ^ 0x5DBC4D33) {
                 case 1672547441: {
-                    DownloadHelper.Z_KzW0hPuM();
+                    DownloadHelper.onTrackSelectionsInvalidated();
                     string = "\u06e5\u06d8\u06e7\u06d8\u06e2\u06e7\u06e1\u06e4\u06e0\u06e5\u06e6\u06e4\u06df\u06ec\u06e4\u06d8\u06e5\u06d7\u06e4\u06ec\u06da\u06dc\u06e5\u06e6\u06e6\u06da\u06e0\u06e1\u06d8\u06e1\u06d9\u06d8\u06d8\u06e2\u06eb\u06d6\u06e7\u06e7\u06e5\u06db\u06e6\u06e5\u06d8\u06d9\u06da\u06dc\u06d8";
                     continue block0;
                 }

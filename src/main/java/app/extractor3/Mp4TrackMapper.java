@@ -46,7 +46,7 @@ public final class Mp4TrackMapper implements Mapper {
                 case 1466230490:
                     // A non-Track argument throws ClassCastException here. A null argument passes
                     // the cast.
-                    return Mp4Extractor.aEx0dTtex8DdQCcwCByhQrL((Track) o);
+                    return Mp4Extractor.unmodifiedTrack((Track) o);
             }
         }
     }

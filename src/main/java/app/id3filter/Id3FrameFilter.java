@@ -20,7 +20,7 @@ public final class Id3FrameFilter implements Id3Decoder.FramePredicate {
             switch ((((str.hashCode() ^ 0x3c) ^ 0xe5) ^ 0xc3) ^ 0xb86a10e8) {
                 case -1327487896:
                     // The five arguments are passed through unchanged, and in the same order.
-                    return Id3Decoder.aEx0dTtex8DdQCcwCByhQrL(majorVersion, id0, id1, id2, id3);
+                    return Id3Decoder.decodesFrame(majorVersion, id0, id1, id2, id3);
                 case -1298967078:
                     str = "\u06ec\u06e4\u06e5\u06d8\u06e5\u06d7\u06e6\u06e0\u06ec\u06e5\u06df\u06d9\u06e4\u06db\u06e8\u06e5\u06e5\u06d6\u06e4\u06eb\u06e1\u06e1\u06ec\u06da\u06e8\u06e2\u06e5\u06db\u06e5\u06da\u06dc\u06d8\u06e1\u06e8\u06d9\u06e5\u06df\u06d7\u06e7\u06e1\u06dc\u06d8\u06d6\u06ec\u06e8\u06d8\u06d6\u06d9\u06d8\u06e8\u06e8\u06da\u06df\u06eb\u06dc\u06d8\u06e6\u06eb\u06dc\u06d8";
                     continue;

@@ -50,7 +50,7 @@ public final class FrameFilter implements Id3Decoder.FramePredicate {
                 case -833115610:
                     // Passes the ID3 version and the four frame-id values through unchanged. That
                     // result alone decides whether the frame is decoded.
-                    return Mp3Extractor.PbCAa5BLg(version, id0, id1, id2, id3);
+                    return Mp3Extractor.isRequiredId3Frame(version, id0, id1, id2, id3);
                 case -302838034:
                     state = "\u06df\u06e7\u06e1\u06d8\u06dc\u06eb\u06e8\u06eb\u06dc\u06eb\u06e0\u06da\u06e7\u06e8\u06eb\u06e4\u06d9\u06eb\u06e6\u06d8\u06e4\u06eb\u06df\u06e8\u06da\u06e6\u06d8\u06d8\u06df\u06d7\u06d6\u06eb\u06e5\u06d8\u06db\u06eb\u06e7\u06e5\u06eb\u06eb\u06db\u06ec\u06e1\u06e5\u06d9";
                     break;

@@ -20,7 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
 
-        return Util.aEx0dTtex8DdQCcwCByhQrL(threadName, runnable);
+        return Util.newThread(threadName, runnable);
     }
 
 }

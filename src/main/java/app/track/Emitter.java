@@ -27,7 +27,7 @@ public final  class Emitter  implements TrackSelectionUtil.AdaptiveTrackSelectio
                switch (state.hashCode() ^ (0x103 ^ 0x19e ^ 0x366 ^ 0xcfe1691)) {
                    // Each call passes the stored factory and the given definition to the delegate.
                    // This class keeps no other state.
-                   case 1121415177: return RandomTrackSelection.Factory.aEx0dTtex8DdQCcwCByhQrL(this.factory, definition);
+                   case 1121415177: return RandomTrackSelection.Factory.createTrackSelection(this.factory, definition);
                    case 712900903: state = "\u06e4\u06d7\u06da\u06e0\u06da\u06da\u06e6\u06e0\u06e6\u06da\u06e0\u06e1\u06d6\u06d8\u06e2\u06ec\u06e6\u06ec\u06d8\u06ec\u06e5\u06df\u06eb\u06dc\u06ec\u06e2\u06e4\u06e6\u06e6\u06e8\u06d8\u06e8\u06d8\u06e1\u06d7\u06e7\u06e2\u06d6\u06e7\u06d8\u06d9\u06e2\u06dc\u06d8\u06d6\u06e2\u06df\u06d7\u06ec\u06dc\u06d8\u06e5\u06d7\u06d6\u06e8\u06e7\u06e6";
                        continue;
                    case -1145515381: state = "\u06d6\u06da\u06e0\u06da\u06d6\u06e4\u06ec\u06e5\u06e5\u06d8\u06d6\u06d6\u06e5\u06eb\u06e4\u06d7\u06db\u06ec\u06d6\u06d8\u06e6\u06e7\u06e0\u06da\u06d6\u06d9\u06d6\u06e5\u06e8\u06d8\u06d6\u06df\u06e2\u06d7\u06e8\u06da\u06d8\u06e7\u06e8\u06d8\u06e4\u06d7\u06d6\u06d8\u06db\u06e0\u06dc\u06e1\u06ec\u06dc\u06d8\u06e0\u06df\u06e5\u06e5\u06d9\u06e6\u06d8\u06eb\u06db";

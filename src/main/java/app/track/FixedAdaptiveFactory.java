@@ -26,7 +26,7 @@ public final class FixedAdaptiveFactory implements TrackSelectionUtil.AdaptiveTr
                 case -949920285:
                     // The stored factory and the definition go to the static helper, whose result
                     // is returned as the selection.
-                    return FixedTrackSelection.Factory.aEx0dTtex8DdQCcwCByhQrL(fixedFactory, definition);
+                    return FixedTrackSelection.Factory.createTrackSelection(fixedFactory, definition);
                 case -133614858:
                     s = "\u06d9\u06e7\u06df\u06e7\u06e8\u06da\u06ec\u06dc\u06d8\u06d7\u06e2\u06d8\u06e1\u06df\u06d6\u06dc\u06e5\u06da\u06e6\u06e8\u06e1\u06d7\u06d6\u06e7\u06d9\u06dc\u06dc\u06d8\u06e1\u06eb\u06da\u06e6\u06d6\u06d8\u06e8\u06dc\u06ec\u06d8\u06d7\u06df\u06e6\u06da";
                     continue;

@@ -49,7 +49,7 @@ public final  class FormatComparator  implements Comparator  {
                case 77197083: state = "\u06d8\u06df\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06e4\u06da\u06e8\u06e7\u06e1\u06e5\u06da\u06e0\u06da\u06ec\u06e1\u06d7\u06da\u06d9\u06e1\u06e1\u06e7\u06e2\u06df\u06e6\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06ec\u06eb\u06d6\u06e4\u06e1\u06e8\u06d8\u06e1\u06e0\u06e4\u06ec\u06e5\u06db";
                    continue;
                // Ordering is delegated entirely, and this class adds no tie-breaking of its own.
-               case -811770794: return BaseTrackSelection.aEx0dTtex8DdQCcwCByhQrL((Format) first, (Format) second);
+               case -811770794: return BaseTrackSelection.compareByDecreasingBitrate((Format) first, (Format) second);
                case 889056180: state = "\u06db\u06eb\u06d7\u06e4\u06db\u06e8\u06e6\u06eb\u06e1\u06e8\u06e7\u06e8\u06d8\u06e7\u06e1\u06e2\u06e0\u06e2\u06e1\u06d8\u06e2\u06db\u06e5\u06d9\u06d6\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06da\u06d6\u06e5\u06d8";
                    continue;
                case 1475824127: state = "\u06ec\u06e2\u06e1\u06d8\u06e2\u06dc\u06dc\u06e8\u06ec\u06eb\u06ec\u06e0\u06e8\u06d8\u06d8\u06d9\u06e7\u06e4\u06d8\u06d8\u06df\u06e6\u06d6\u06d8\u06dc\u06e0\u06d6\u06dc\u06ec\u06d7\u06e7\u06e8\u06e1\u06e1\u06ec\u06d9\u06e2\u06e2\u06db\u06e6\u06d9\u06eb\u06eb\u06dc\u06e7\u06d7\u06e5\u06db\u06dc\u06d8\u06d8\u06db\u06d7\u06df\u06e8\u06eb\u06e6\u06d8";

@@ -43,7 +43,7 @@ public final class FieldSet implements TrackSelectionDialogBuilder.DialogCallbac
                     // The only side effect here: the dialog's isDisabled flag and track override
                     // list are passed on together with the stored fields, in the constructor's
                     // field order. Only the 1579166885 label leaves the loop.
-                    TrackSelectionDialogBuilder.aEx0dTtex8DdQCcwCByhQrL(this.trackSelector, this.parameters, this.rendererIndex, this.trackGroups, isDisabled, list);
+                    TrackSelectionDialogBuilder.applySelection(this.trackSelector, this.parameters, this.rendererIndex, this.trackGroups, isDisabled, list);
                     state = "\u06e0\u06dc\u06dc\u06d8\u06e7\u06da\u06db\u06d7\u06e8\u06e0\u06e7\u06e2\u06e6\u06d8\u06e5\u06d7\u06e1\u06d8\u06e0\u06e1\u06db\u06e6\u06e5\u06e6\u06d8\u06e4\u06d8\u06e5\u06d8\u06e4\u06e7\u06e6\u06d8\u06e2\u06eb\u06e0\u06d7\u06d8\u06e7\u06d6\u06db\u06d8\u06d7\u06e8\u06e6\u06d8\u06e1\u06e0\u06df\u06e0\u06e5\u06d9\u06e1\u06e4\u06da\u06eb\u06da\u06d6\u06d8\u06e7\u06db\u06d8\u06d8";
                     break;
                 case 1579166885:

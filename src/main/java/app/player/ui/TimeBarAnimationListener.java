@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 /**
  * Bound to one DefaultTimeBar, which the constructor fixes. Updates are handed to
- * DefaultTimeBar.PbCAa5BLg together with that bar.
+ * DefaultTimeBar.onScrubberAnimationUpdate together with that bar.
  */
 public final class TimeBarAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -31,7 +31,7 @@ public final class TimeBarAnimationListener implements ValueAnimator.AnimatorUpd
                 case 1581447073:
                     return;
                 case 1647247088:
-                    DefaultTimeBar.PbCAa5BLg(this.timeBar, valueAnimator);
+                    DefaultTimeBar.onScrubberAnimationUpdate(this.timeBar, valueAnimator);
                     state = "\u06e0\u06dc\u06dc\u06d9\u06e2\u06d8\u06d8\u06d8\u06da\u06e6\u06e1\u06d6\u06da\u06eb\u06ec\u06db\u06e6\u06d8\u06d8\u06d8\u06df\u06df\u06ec\u06d7\u06e8\u06eb\u06e7\u06e6\u06d8\u06df\u06e2\u06e8\u06d8";
                     break;
                 case 1652507489:

@@ -26,7 +26,7 @@ public final class TimeBarRunnable implements Runnable {
                     break;
                 case -439971807:
                     // This is the only state that touches the time bar.
-                    DefaultTimeBar.aEx0dTtex8DdQCcwCByhQrL(this.timeBar);
+                    DefaultTimeBar.stopScrubbing(this.timeBar);
                     s = "\u06e1\u06e8\u06e8\u06d8\u06da\u06dc\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06dc\u06e5\u06e7\u06d9\u06db\u06d7\u06db\u06d9\u06e0\u06da\u06d8\u06d9\u06d9\u06d7\u06eb\u06e7\u06e6\u06d8\u06e0\u06db\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06d7\u06e2\u06d9\u06e6\u06d9\u06e4\u06d7\u06db\u06ec\u06d8\u06e4\u06d9\u06d9\u06e2\u06e1\u06d8";
                     break;
                 case 1050442288:

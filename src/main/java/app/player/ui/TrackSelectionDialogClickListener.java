@@ -22,6 +22,6 @@ public final class TrackSelectionDialogClickListener implements DialogInterface.
     public final void onClick(DialogInterface dialog, int which) {
         final TrackSelectionDialogBuilder trackSelectionDialogBuilder = this.dialogBuilder;
         // The builder goes first, followed by the fields and arguments exactly as received.
-        TrackSelectionDialogBuilder.PbCAa5BLg(trackSelectionDialogBuilder, this.trackView, dialog, which);
+        TrackSelectionDialogBuilder.onPositiveButtonClick(trackSelectionDialogBuilder, this.trackView, dialog, which);
     }
 }

@@ -25,7 +25,7 @@ public final class DownloadHelper {
     /**
      * The media is prepared: tells the callback given to {@link #prepare}.
      */
-    public static void PbCAa5BLg(DownloadHelper helper) {
+    public static void onPrepared(DownloadHelper helper) {
         if (helper.callback != null) {
             helper.callback.onPrepared(helper);
         }
@@ -34,31 +34,31 @@ public final class DownloadHelper {
     /**
      * Preparing failed: tells the callback given to {@link #prepare}.
      */
-    public static void HZkw15s69kwydi(DownloadHelper helper, IOException e) {
+    public static void onPrepareError(DownloadHelper helper, IOException e) {
         if (helper.callback != null) {
             helper.callback.onPrepareError(helper, e);
         }
     }
 
-    public static void WUqWh8ODuV4(DownloadHelper helper, Callback callback) {
+    public static void onPrepared(DownloadHelper helper, Callback callback) {
         callback.onPrepared(helper);
     }
 
     /**
      * The helper's renderers show nothing: their subtitle cues are dropped.
      */
-    public static void r4SZYrygx6HkwoYG(List cues) {
+    public static void onCues(List cues) {
     }
 
     /**
      * The helper's renderers show nothing: their metadata is dropped.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(Metadata metadata) {
+    public static void onMetadata(Metadata metadata) {
     }
 
     /**
      * The helper keeps no track selection to redo when selections go stale.
      */
-    public static void Z_KzW0hPuM() {
+    public static void onTrackSelectionsInvalidated() {
     }
 }

@@ -13,7 +13,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
     /**
      * Orders formats from the highest bitrate to the lowest.
      */
-    public static int aEx0dTtex8DdQCcwCByhQrL(Format first, Format second) {
+    public static int compareByDecreasingBitrate(Format first, Format second) {
         return Integer.compare(second.bitrate, first.bitrate);
     }
 }

@@ -12,7 +12,7 @@ public final class FixedTrackSelection extends BaseTrackSelection {
         /**
          * The selection for a definition of one track.
          */
-        public static TrackSelection aEx0dTtex8DdQCcwCByhQrL(Factory factory, TrackSelection.Definition definition) {
+        public static TrackSelection createTrackSelection(Factory factory, TrackSelection.Definition definition) {
             return new FixedTrackSelection(definition.tracks[0]);
         }
     }

@@ -18,7 +18,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
     public static final class Factory {
         private final Random random = new Random();
 
-        public static TrackSelection aEx0dTtex8DdQCcwCByhQrL(Factory factory, TrackSelection.Definition definition) {
+        public static TrackSelection createTrackSelection(Factory factory, TrackSelection.Definition definition) {
             return new RandomTrackSelection(definition.tracks, factory.random);
         }
     }

@@ -15,14 +15,14 @@ public class DefaultTimeBar extends View {
     /**
      * A step of the scrubber's show/hide animation: the bar is redrawn.
      */
-    public static void PbCAa5BLg(DefaultTimeBar timeBar, ValueAnimator animator) {
+    public static void onScrubberAnimationUpdate(DefaultTimeBar timeBar, ValueAnimator animator) {
         timeBar.invalidate();
     }
 
     /**
      * Scrubbing ends: the bar is no longer pressed.
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(DefaultTimeBar timeBar) {
+    public static void stopScrubbing(DefaultTimeBar timeBar) {
         timeBar.setPressed(false);
     }
 }

@@ -22,7 +22,7 @@ public final class TrackSelectionDialogBuilder {
     /**
      * The dialog's OK button: hands the view's choice to the callback.
      */
-    public static void PbCAa5BLg(TrackSelectionDialogBuilder builder, TrackSelectionView view, DialogInterface dialog, int which) {
+    public static void onPositiveButtonClick(TrackSelectionDialogBuilder builder, TrackSelectionView view, DialogInterface dialog, int which) {
         builder.callback.onTracksSelected(view.getIsDisabled(), view.getOverrides());
     }
 
@@ -30,7 +30,7 @@ public final class TrackSelectionDialogBuilder {
      * Applies a choice to the track selector: the renderer turned off or on (the stand-in player
      * has no tracks, so the picked tracks change nothing).
      */
-    public static void aEx0dTtex8DdQCcwCByhQrL(DefaultTrackSelector trackSelector, DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroupArray trackGroups, boolean isDisabled, List overrides) {
+    public static void applySelection(DefaultTrackSelector trackSelector, DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroupArray trackGroups, boolean isDisabled, List overrides) {
         trackSelector.setParameters(parameters.setRendererDisabled(rendererIndex, isDisabled));
     }
 }

@@ -9,7 +9,7 @@ public final class Util {
     /**
      * A new thread that runs the runnable, with the given name.
      */
-    public static Thread aEx0dTtex8DdQCcwCByhQrL(String threadName, Runnable runnable) {
+    public static Thread newThread(String threadName, Runnable runnable) {
         return new Thread(runnable, threadName);
     }
 }

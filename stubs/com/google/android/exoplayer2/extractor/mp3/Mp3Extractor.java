@@ -8,7 +8,7 @@ public final class Mp3Extractor implements Extractor {
     /**
      * Whether the ID3 frame with this id is wanted; the stand-in keeps every frame.
      */
-    public static boolean PbCAa5BLg(int majorVersion, int id0, int id1, int id2, int id3) {
+    public static boolean isRequiredId3Frame(int majorVersion, int id0, int id1, int id2, int id3) {
         return true;
     }
 }

@@ -8,7 +8,7 @@ public final class Mp4Extractor implements Extractor {
     /**
      * The track as the extractor uses it: unchanged.
      */
-    public static Track aEx0dTtex8DdQCcwCByhQrL(Track track) {
+    public static Track unmodifiedTrack(Track track) {
         return track;
     }
 }

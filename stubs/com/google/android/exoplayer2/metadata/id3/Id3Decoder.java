@@ -10,7 +10,7 @@ public final class Id3Decoder {
     /**
      * Whether the ID3 frame with this id is decoded; the stand-in keeps every frame.
      */
-    public static boolean aEx0dTtex8DdQCcwCByhQrL(int majorVersion, int id0, int id1, int id2, int id3) {
+    public static boolean decodesFrame(int majorVersion, int id0, int id1, int id2, int id3) {
         return true;
     }
 }
