@@ -21,6 +21,6 @@ public final class LoadErrorReporter implements Runnable {
 
     @Override
     public void run() {
-        LoadOperationState.PbCAa5BLg(state, error, details);
+        LoadOperationState.onUnityAdsFailedToLoad(state, error, details);
     }
 }

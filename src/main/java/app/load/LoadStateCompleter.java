@@ -15,6 +15,6 @@ public final class LoadStateCompleter implements Runnable {
 
     @Override
     public void run() {
-        LoadOperationState.aEx0dTtex8DdQCcwCByhQrL(state);
+        LoadOperationState.onUnityAdsAdLoaded(state);
     }
 }

@@ -33,7 +33,7 @@ public final class JavascriptEvaluator implements Runnable {
                 case -1115454439:
                     return;
                 case 1668538340:
-                    WebView.aEx0dTtex8DdQCcwCByhQrL(webView, script, callback);
+                    WebView.evaluateJavascript(webView, script, callback);
                     string = "\u06d7\u06db\u06e8\u06db\u06dc\u06e4\u06da\u06d6\u06d9\u06ec\u06e0\u06e5\u06d8\u06eb\u06db\u06d8\u06d8\u06da\u06da\u06e7\u06d7\u06e1\u06e7\u06d9\u06eb\u06d6\u06d8\u06dc\u06df\u06dc\u06d8\u06e8\u06e8\u06e8\u06d8";
                     continue;
                 default:

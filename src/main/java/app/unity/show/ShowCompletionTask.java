@@ -5,7 +5,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 /**
  * Both values are fixed at construction; run passes state, then completionState, to
- * ShowOperationState.aEx0dTtex8DdQCcwCByhQrL.
+ * ShowOperationState.onUnityAdsShowComplete.
  */
 public final class ShowCompletionTask implements Runnable {
     public final UnityAds.UnityAdsShowCompletionState completionState;
@@ -18,6 +18,6 @@ public final class ShowCompletionTask implements Runnable {
 
     @Override
     public final void run() {
-        ShowOperationState.aEx0dTtex8DdQCcwCByhQrL(this.state, this.completionState);
+        ShowOperationState.onUnityAdsShowComplete(this.state, this.completionState);
     }
 }

@@ -5,7 +5,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 /**
  * State, error and message are fixed at construction and passed unchanged, in that order, to
- * Z_KzW0hPuM.
+ * onUnityAdsShowFailure.
  */
 public final class ShowErrorTask implements Runnable {
     public final UnityAds.UnityAdsShowError error;
@@ -20,6 +20,6 @@ public final class ShowErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        ShowOperationState.Z_KzW0hPuM(this.state, this.error, this.message);
+        ShowOperationState.onUnityAdsShowFailure(this.state, this.error, this.message);
     }
 }

@@ -5,6 +5,6 @@ import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
 public class SdkProperties {
-	public static void aEx0dTtex8DdQCcwCByhQrL(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String message) {
+	public static void onInitializationFailed(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String message) {
 	}
 }

@@ -4,6 +4,6 @@ package com.unity3d.services.core.webview;
 import android.webkit.ValueCallback;
 
 public class WebView {
-	public static void aEx0dTtex8DdQCcwCByhQrL(WebView webView, String script, ValueCallback callback) {
+	public static void evaluateJavascript(WebView webView, String script, ValueCallback callback) {
 	}
 }

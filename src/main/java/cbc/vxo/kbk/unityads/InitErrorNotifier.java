@@ -35,7 +35,7 @@ public final class InitErrorNotifier implements Runnable {
                     state = "\u06e7\u06e4\u06d9\u06d8\u06e1\u06e7\u06d8\u06e5\u06e7\u06e4\u06e7\u06ec\u06e6\u06db\u06da\u06ec\u06da\u06db\u06ec\u06da\u06d8\u06d9\u06da\u06e7\u06dc\u06d8\u06ec\u06e1\u06df\u06e4\u06e5\u06dc\u06da\u06e0\u06e8\u06e7\u06d9\u06d9\u06e8\u06d7\u06e7\u06e4\u06d8\u06e0\u06e4\u06d8\u06df\u06db\u06e0\u06e1\u06db\u06e1\u06d8\u06d7\u06e6\u06e4";
                     continue;
                 case 1452010989:
-                    SdkProperties.aEx0dTtex8DdQCcwCByhQrL(listener, error, message);
+                    SdkProperties.onInitializationFailed(listener, error, message);
                     state = "\u06e2\u06e2\u06d6\u06d8\u06e1\u06e6\u06e7\u06e6\u06e1\u06d7\u06db\u06d9\u06d6\u06e8\u06ec\u06d7\u06db\u06e2\u06e4\u06e0\u06e1\u06ec\u06db\u06d7\u06eb\u06e7\u06db\u06d9\u06df\u06db\u06ec\u06e1\u06e1\u06d8\u06e2\u06d7\u06e5\u06db\u06d8\u06e7\u06e1\u06e2\u06eb\u06e1\u06df\u06e0\u06d7\u06dc\u06da\u06e6\u06d8\u06d8\u06db\u06e7\u06e0";
                     continue;
                 // A value that matches no case leaves the state unchanged, so the loop never ends.

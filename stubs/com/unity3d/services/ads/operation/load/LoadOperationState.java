@@ -4,9 +4,9 @@ package com.unity3d.services.ads.operation.load;
 import com.unity3d.ads.UnityAds;
 
 public class LoadOperationState {
-	public static void aEx0dTtex8DdQCcwCByhQrL(LoadOperationState state) {
+	public static void onUnityAdsAdLoaded(LoadOperationState state) {
 	}
 
-	public static void PbCAa5BLg(LoadOperationState state, UnityAds.UnityAdsLoadError error, String details) {
+	public static void onUnityAdsFailedToLoad(LoadOperationState state, UnityAds.UnityAdsLoadError error, String details) {
 	}
 }

@@ -4,7 +4,7 @@ package com.unity3d.services.ads.operation.show;
 import com.unity3d.ads.UnityAds;
 
 public class ShowOperationState {
-	public static void aEx0dTtex8DdQCcwCByhQrL(ShowOperationState state, UnityAds.UnityAdsShowCompletionState completionState) {
+	public static void onUnityAdsShowComplete(ShowOperationState state, UnityAds.UnityAdsShowCompletionState completionState) {
 	}
 
 	public static void HZkw15s69kwydi(ShowOperationState state) {
@@ -13,6 +13,6 @@ public class ShowOperationState {
 	public static void PbCAa5BLg(ShowOperationState state, String text) {
 	}
 
-	public static void Z_KzW0hPuM(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
+	public static void onUnityAdsShowFailure(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
 	}
 }
