@@ -3,12 +3,12 @@ package com.applovin.exoplayer2;
 
 public class an {
 	public static class a {
-		public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+		public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
 	}
 	public static class b {
 		public void b() {}
 	}
 	public static class e {
-		public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+		public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
 	}
 }

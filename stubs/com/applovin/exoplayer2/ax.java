@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2;
 
 public class ax {
-	public static com.applovin.exoplayer2.Bundleable PbCAa5BLg(android.os.Bundle p0) { return null; }
+	public static com.applovin.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
 }

@@ -38,10 +38,10 @@ public final class AbBundleCreator implements g_2.a {
 
         while (true) {
         	// The loop exits only by the return; null handling of the bundle is left to
-        	// aEx0dTtex8DdQCcwCByhQrL.
+        	// ab.a.
         	switch (state.hashCode() ^ 0x149 ^ 0x175 ^ 0x1bb ^ 0x6687691d) {
         	case 128643770:
-        		return ab.aEx0dTtex8DdQCcwCByhQrL(bundle);
+        		return ab.a(bundle);
         	case 179492969:
         		state = "\u06eb\u06d6\u06da\u06e8\u06e8\u06df\u06e1\u06e7\u06d6\u06d8\u06e8\u06db\u06d6\u06d8\u06e7\u06eb\u06e8\u06e7\u06ec\u06e1\u06d8\u06db\u06e7\u06dc\u06d8\u06dc\u06dc\u06e2\u06e6\u06e2\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06ec\u06e5\u06e2\u06da\u06dc\u06dc\u06d8";
         		continue;

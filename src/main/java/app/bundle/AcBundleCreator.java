@@ -40,7 +40,7 @@ public final class AcBundleCreator implements g_2.a {
         	// bundle is passed on unchanged.
         	switch (state.hashCode() ^ 0x326 ^ 0x10d ^ 0x336 ^ 0x99c57b11) {
         	case 467387170:
-        		return ac.aEx0dTtex8DdQCcwCByhQrL(bundle);
+        		return ac.a(bundle);
         	case 817775697:
         		state = "\u06e1\u06d8\u06e8\u06d8\u06ec\u06d6\u06e6\u06e8\u06da\u06d6\u06db\u06e4\u06da\u06e8\u06e5\u06d6\u06d8\u06dc\u06d7\u06e1\u06eb\u06eb\u06d8\u06d6\u06e2\u06e8\u06d6\u06e1\u06db\u06e1\u06d7\u06e4\u06e0\u06e1\u06d8\u06db\u06d9\u06d8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06d8\u06e2\u06e8\u06dc\u06e8\u06e6\u06d8";
         		continue;

@@ -46,7 +46,7 @@ public final class AmBundleCreator implements g_2.a {
         		state = "\u06df\u06e5\u06e7\u06d8\u06ec\u06e2\u06d8\u06e6\u06d7\u06e7\u06d7\u06e8\u06e1\u06d8\u06dc\u06df\u06eb\u06e1\u06eb\u06e6\u06d8\u06e0\u06d9\u06dc\u06e6\u06e7\u06e6\u06d8\u06e1\u06e8\u06dc\u06e7\u06d8\u06e1\u06d8\u06e6\u06e8\u06dc\u06da\u06d7\u06d7\u06e6\u06e5\u06e4\u06e7\u06e5\u06e0\u06e7\u06e8\u06e5\u06d9\u06e1\u06da";
         		continue;
         	case 794541153:
-        		return am.aEx0dTtex8DdQCcwCByhQrL(bundle);
+        		return am.a(bundle);
         	default:
         		continue;
         	}

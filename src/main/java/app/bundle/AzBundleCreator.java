@@ -36,7 +36,7 @@ public final class AzBundleCreator implements g_2.a {
       String state = "\u06e4\u06d8\u06e0\u06e5\u06d6\u06e6\u06e6\u06e8\u06e8\u06db\u06e6\u06e8\u06d8\u06e2\u06e1\u06df\u06e4\u06ec\u06e5\u06d8\u06db\u06dc\u06d8\u06e6\u06d8\u06d8\u06e2\u06e5\u06e4\u06d8\u06e8\u06e5\u06d8\u06e7\u06e7\u06eb\u06dc\u06e5\u06d6";
 
         while (true) {
-        	// The method returns only through the case that calls PbCAa5BLg; the other cases just
+        	// The method returns only through the case that calls az.a; the other cases just
         	// move to another state.
         	switch (state.hashCode() ^ 0x91 ^ 0x3a8 ^ 0xf5 ^ 0x2d583631) {
         	case -1551882231:
@@ -46,7 +46,7 @@ public final class AzBundleCreator implements g_2.a {
         		state = "\u06da\u06db\u06d7\u06da\u06e1\u06e0\u06d9\u06ec\u06db\u06eb\u06e0\u06d7\u06d9\u06e7\u06df\u06d8\u06dc\u06e6\u06d8\u06e7\u06da\u06dc\u06d8\u06d9\u06eb\u06e6\u06e6\u06df\u06e5\u06e8\u06e0\u06e4\u06d9\u06e7\u06df\u06d7\u06e4\u06d8";
         		continue;
         	case 1984492616:
-        		return az.PbCAa5BLg(bundle);
+        		return az.a(bundle);
         	default:
         		continue;
         	}

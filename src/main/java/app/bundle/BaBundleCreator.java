@@ -13,7 +13,7 @@ public final class BaBundleCreator implements g_2.a {
 
     @Override // com.applovin.exoplayer2.g_2.a
     public final g_2 fromBundle(Bundle args) {
-        return ba.a.aEx0dTtex8DdQCcwCByhQrL(args);
+        return ba.a.a(args);
     }
 
     static {

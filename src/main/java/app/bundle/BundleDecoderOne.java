@@ -47,7 +47,7 @@ public final class BundleDecoderOne implements Bundleable.Creator {
             switch (hex.hashCode() ^ 0x82 ^ 0x7e ^ 0x1cd ^ 0x84188977) {
                 case -1928756561:
                     // The bundle is passed on unchanged and the call's result is returned as is.
-                    return ax.PbCAa5BLg(bundle);
+                    return ax.a(bundle);
                 case -1400269769:
                     hex = "\u06d7\u06d6\u06e6\u06e1\u06d9\u06e1\u06d8\u06e5\u06d9\u06db\u06e7\u06e7\u06e4\u06d9\u06ec\u06e8\u06d8\u06d9\u06e1\u06e4\u06eb\u06df\u06e7\u06df\u06dc\u06db\u06dc\u06d7\u06ec\u06e0\u06e5\u06d8\u06da\u06e7\u06db\u06e7\u06d9\u06da\u06d6\u06ec\u06e1\u06eb\u06e2\u06dc\u06d8\u06d6\u06e5\u06dc\u06d8\u06df\u06da\u06e6\u06d8";
                     continue;

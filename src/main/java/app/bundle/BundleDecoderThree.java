@@ -47,7 +47,7 @@ public final class BundleDecoderThree implements Bundleable.Creator {
             switch (hex.hashCode() ^ 0x1fa ^ 0x233 ^ 0x10 ^ 0x1f702594) {
                 case 462773676:
                     // The bundle goes through unchanged and the result is returned directly.
-                    return aq.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return aq.a(bundle);
                 case 1409563366:
                     hex = "\u06d7\u06e5\u06ec\u06df\u06d9\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8\u06e1\u06e7\u06e0\u06e1\u06e2\u06d7\u06eb\u06d9\u06d9\u06e5\u06d8\u06db\u06df\u06d6\u06e7\u06e8\u06d6\u06e4\u06df\u06db\u06d6\u06df\u06e4\u06e0\u06e7\u06d7\u06db\u06d8\u06eb\u06e6\u06e2\u06dc";
                     continue;

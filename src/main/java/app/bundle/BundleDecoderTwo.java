@@ -50,7 +50,7 @@ public final class BundleDecoderTwo implements Bundleable.Creator {
                 case -490980716:
                     // The bundle is passed through unchanged and the result returned without
                     // checks.
-                    return aj.PbCAa5BLg(bundle);
+                    return aj.a(bundle);
                 case 686668143:
                     hex = "\u06eb\u06e8\u06e5\u06d8\u06eb\u06dc\u06e5\u06d8\u06dc\u06d8\u06e5\u06d8\u06d6\u06dc\u06dc\u06d8\u06d8\u06d8\u06dc\u06df\u06e5\u06e0\u06e2\u06e5\u06da\u06d8\u06e0\u06ec\u06d9\u06e8\u06d7\u06e6\u06e8\u06db\u06ec\u06d7\u06db\u06d9\u06df\u06dc\u06db\u06e0\u06d8\u06d8\u06e5\u06d6\u06e6\u06d8\u06e4\u06e6\u06e8\u06e0\u06eb\u06e6\u06d8";
                     continue;

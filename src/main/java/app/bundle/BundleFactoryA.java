@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ba;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Rebuilds a g_2 from a Bundle by delegating to ba.c.aEx0dTtex8DdQCcwCByhQrL. One shared instance
+ * Rebuilds a g_2 from a Bundle by delegating to ba.c.a. One shared instance
  * is published through INSTANCE.
  */
 public final class BundleFactoryA implements g_2.a {
@@ -31,7 +31,7 @@ public final class BundleFactoryA implements g_2.a {
                 case 795330183:
                     // The bundle is passed on as received. This method adds no null check of its
                     // own.
-                    return ba.c.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return ba.c.a(bundle);
                 default:
                     continue;
             }

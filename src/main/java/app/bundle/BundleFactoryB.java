@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ba;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Rebuilds a g_2 from a Bundle through the static ba.aEx0dTtex8DdQCcwCByhQrL. This differs from
+ * Rebuilds a g_2 from a Bundle through the static ba.a. This differs from
  * the nested ba.c call used by BundleFactoryA.
  */
 public final class BundleFactoryB implements g_2.a {
@@ -24,7 +24,7 @@ public final class BundleFactoryB implements g_2.a {
             switch (state.hashCode() ^ 0xc9 ^ 0xfd ^ 0xab ^ 0x777b25c3) {
                 case -1940748405:
                     // The bundle goes to the callee unchanged. This method adds no null check.
-                    return ba.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return ba.a(bundle);
                 case -953411913:
                     state = "\u06e8\u06df\u06d7\u06eb\u06db\u06e7\u06eb\u06e8\u06dc\u06db\u06e8\u06e6\u06da\u06e6\u06e6\u06e5\u06eb\u06d9\u06ec\u06db\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e1\u06e1\u06d6\u06e7\u06e8\u06d9\u06e6\u06d7\u06ec\u06da\u06e1\u06d8\u06dc\u06e2\u06e8\u06e6\u06dc\u06d7";
                     continue;

@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ab;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Rebuilds a g_2 from a Bundle by delegating to ab.c.aEx0dTtex8DdQCcwCByhQrL. One shared instance
+ * Rebuilds a g_2 from a Bundle by delegating to ab.c.a. One shared instance
  * is exposed through INSTANCE.
  */
 public final class BundleFactoryC implements g_2.a {
@@ -24,7 +24,7 @@ public final class BundleFactoryC implements g_2.a {
             switch (state.hashCode() ^ 0x261 ^ 0xf3 ^ 0x12a ^ 0x8bbfbe5e) {
                 case -1943938900:
                     // The bundle is forwarded exactly as received, with no null check here.
-                    return ab.c.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return ab.c.a(bundle);
                 case 636088014:
                     state = "\u06e5\u06da\u06eb\u06da\u06df\u06eb\u06d8\u06e6\u06db\u06d9\u06e4\u06e0\u06e0\u06ec\u06d9\u06e7\u06da\u06d8\u06e8\u06eb\u06d9\u06d9\u06da\u06d9\u06e4\u06db\u06d9\u06df\u06e2\u06e4\u06eb\u06ec\u06d6\u06d8\u06e2\u06e7\u06e4\u06dc\u06d8\u06e8\u06d8\u06e0\u06d9\u06e8\u06db\u06e4\u06e5\u06d8\u06e0\u06e8\u06d6\u06d8";
                     continue;

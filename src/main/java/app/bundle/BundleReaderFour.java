@@ -45,7 +45,7 @@ public final class BundleReaderFour implements g_2.a {
                 case 517505031:
                     // Returns whatever ab.e's helper builds from the bundle, which is passed
                     // through unchanged.
-                    return ab.e.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return ab.e.a(bundle);
                 case 1250675365:
                     s = "\u06d8\u06e0\u06d8\u06d8\u06e4\u06d6\u06e0\u06e8\u06e5\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06e5\u06e5\u06d8\u06dc\u06e4\u06e2\u06e8\u06eb\u06db\u06d9\u06e6\u06e4\u06d6\u06e0\u06e4\u06e0\u06d6\u06e1";
                     continue;

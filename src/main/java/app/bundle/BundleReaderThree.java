@@ -45,7 +45,7 @@ public final class BundleReaderThree implements g_2.a {
                 case 1071646593:
                     // Delegates to an.e's helper with the unchanged bundle; nothing here checks it
                     // for null.
-                    return an.e.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return an.e.a(bundle);
                 case 1844204818:
                     s = "\u06e8\u06e7\u06d6\u06e5\u06dc\u06d6\u06d8\u06d6\u06ec\u06d6\u06e5\u06e7\u06db\u06db\u06da\u06d9\u06e2\u06d6\u06ec\u06e7\u06db\u06df\u06e8\u06e6\u06dc\u06df\u06d8\u06d8\u06e8\u06d9\u06e6\u06d8";
                     continue;

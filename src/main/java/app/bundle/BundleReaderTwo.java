@@ -43,7 +43,7 @@ public final class BundleReaderTwo implements g_2.a {
                 case -1741286151:
                     // The bundle is passed straight to an.a's helper with no checks here, and its
                     // result becomes this method's return value.
-                    return an.a.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return an.a.a(bundle);
                 case -21342180:
                     s = "\u06dc\u06e8\u06e7\u06e2\u06df\u06e6\u06d7\u06df\u06d8\u06d8\u06da\u06e4\u06e5\u06e5\u06d9\u06e8\u06da\u06e4\u06e8\u06e7\u06dc\u06d8\u06e4\u06d8\u06eb\u06dc\u06e0\u06e4\u06e4\u06d6\u06e8\u06e8\u06d6\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e5\u06db\u06dc\u06e8\u06eb\u06e6\u06d7\u06db\u06da\u06db\u06e6\u06d8";
                     continue;

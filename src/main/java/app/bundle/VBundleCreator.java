@@ -13,7 +13,7 @@ public final class VBundleCreator implements g_2.a {
 
     @Override // com.applovin.exoplayer2.g_2.a
     public final g_2 fromBundle(Bundle args) {
-        return v.aEx0dTtex8DdQCcwCByhQrL(args);
+        return v.a(args);
     }
 
     static {

@@ -13,7 +13,7 @@ public final class XBundleCreator implements g_2.a {
 
     @Override // com.applovin.exoplayer2.g_2.a
     public final g_2 fromBundle(Bundle args) {
-        return x.PbCAa5BLg(args);
+        return x.a(args);
     }
 
     static {

@@ -48,7 +48,7 @@ public final class ExpressionEvaluator implements g.a {
                 case 2091099018:
                     // All five ints pass through unchanged and in their original order. The result
                     // comes only from this static call.
-                    return g.aEx0dTtex8DdQCcwCByhQrL(first, second, third, fourth, fifth);
+                    return g.b(first, second, third, fourth, fifth);
                 case 2107623094:
                     s = "\u06e1\u06e2\u06d8\u06d8\u06eb\u06e6\u06e7\u06d8\u06e6\u06e0\u06e4\u06e5\u06d9\u06e8\u06df\u06d9\u06e7\u06e6\u06e6\u06d8\u06d8\u06e8\u06db\u06e7\u06e0\u06d6\u06d9\u06e5\u06e5\u06d8\u06e5\u06df\u06d8\u06d8\u06e7\u06d8\u06e7\u06d8\u06e2\u06eb\u06e6\u06d8\u06d6\u06d7\u06d9\u06e8\u06d6\u06d8\u06e8\u06e4\u06e7\u06d7\u06d8\u06d8";
                     continue;

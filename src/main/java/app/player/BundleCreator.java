@@ -14,6 +14,6 @@ public final class BundleCreator implements g_2.a {
 
     @Override
     public final g_2 fromBundle(Bundle bundle) {
-        return a_2.aEx0dTtex8DdQCcwCByhQrL(bundle);
+        return a_2.a(bundle);
     }
 }

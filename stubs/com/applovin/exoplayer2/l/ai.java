@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.l;
 
 public class ai {
-	public static Thread aEx0dTtex8DdQCcwCByhQrL(String p0, Runnable p1) { return new Thread(p1, p0); }
+	public static Thread a(String p0, Runnable p1) { return new Thread(p1, p0); }
 }

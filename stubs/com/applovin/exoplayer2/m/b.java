@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.m;
 
 public class b {
-	public static com.applovin.exoplayer2.Bundleable aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+	public static com.applovin.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
 }

@@ -45,7 +45,7 @@ public final class BundleFactory implements g_2.a {
                     state = "\u06e4\u06d9\u06e0\u06e6\u06e4\u06df\u06e5\u06e5\u06d8\u06d9\u06e1\u06d7\u06da\u06e6\u06dc\u06d6\u06db\u06e6\u06e2\u06e2\u06e1\u06d8\u06db\u06db\u06df\u06d7\u06e6\u06e8\u06d8\u06da\u06ec\u06dc\u06db\u06e1\u06db\u06dc\u06eb\u06e6\u06d8\u06df\u06e7\u06da\u06e2\u06ec\u06df";
                     continue;
                 case -1174587975:
-                    return d.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return d.a(bundle);
                 case 1347292450:
                     state = "\u06e5\u06eb\u06e0\u06d7\u06e8\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06eb\u06da\u06df\u06da\u06e6\u06e1\u06d8\u06e2\u06db\u06da\u06e0\u06e7\u06e6\u06d8\u06df\u06dc\u06d7\u06d8\u06d7\u06d7\u06e7\u06e0\u06d6\u06d7\u06e8\u06d8\u06da\u06eb\u06db\u06db\u06dc\u06e6\u06da\u06d6\u06e2";
                     continue;

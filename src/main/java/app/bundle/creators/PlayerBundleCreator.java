@@ -46,7 +46,7 @@ public final class PlayerBundleCreator implements g_2.a {
             case -1713341301:
                // The only exit from this method; the Bundle goes to a.a_2 as received, with no
                // null check here.
-               return a.a_2.aEx0dTtex8DdQCcwCByhQrL(bundle);
+               return a.a_2.a(bundle);
             case -617699340:
                s = "\u06e1\u06e1\u06e7\u06d8\u06d6\u06d6\u06db\u06d8\u06e1\u06d8\u06e8\u06e0\u06e6\u06e7\u06db\u06dc\u06d8\u06eb\u06e4\u06ec\u06d7\u06d7\u06e6\u06d8\u06d6\u06d6\u06da\u06df\u06e5\u06e7\u06d8\u06e1\u06e4\u06e6\u06d8\u06da\u06e5\u06eb\u06e0\u06e2\u06e1\u06e5\u06d7\u06ec\u06df\u06da\u06e6\u06d8\u06e4\u06e5\u06d7\u06d7\u06ec\u06e1\u06d8";
                continue;

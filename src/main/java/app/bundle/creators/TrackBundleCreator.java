@@ -46,7 +46,7 @@ public final class TrackBundleCreator implements g_2.a {
             case -1019488897:
                // The only exit from this method. It calls a directly, unlike PlayerBundleCreator,
                // which goes through a.a_2. The Bundle is passed as received.
-               return a.aEx0dTtex8DdQCcwCByhQrL(bundle);
+               return a.a(bundle);
             case 718916199:
                s = "\u06e6\u06dc\u06e7\u06e8\u06e4\u06e5\u06d8\u06e0\u06e2\u06e6\u06d9\u06ec\u06d8\u06e2\u06eb\u06dc\u06d8\u06df\u06e4\u06e0\u06ec\u06da\u06d7\u06d6\u06e1\u06e1\u06e4\u06d9\u06d6\u06e5\u06d8\u06d8\u06d9\u06e5\u06e2\u06e6\u06dc\u06d9";
                continue;

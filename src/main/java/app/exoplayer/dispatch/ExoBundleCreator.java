@@ -46,7 +46,7 @@ public final class ExoBundleCreator implements Bundleable.Creator {
         while (true) {
             switch (s.hashCode() ^ 0x130 ^ 0x1fe ^ 0x328 ^ 0xa47e6143) {
                 case -284537616:
-                    return b.aEx0dTtex8DdQCcwCByhQrL(savedProgress);
+                    return b.a(savedProgress);
                 case -279633148:
                     s = "\u06e5\u06d7\u06e8\u06e5\u06e5\u06e0\u06d7\u06d6\u06dc\u06d7\u06eb\u06e7\u06e4\u06d6\u06e8\u06eb\u06dc\u06e8\u06e6\u06d7\u06e5\u06e6\u06d8\u06e5\u06d6\u06e2\u06d7\u06e2\u06e5\u06d6\u06da\u06d8\u06d8\u06d7\u06eb\u06db";
                     continue;

@@ -50,7 +50,7 @@ public final class PlaybackBundleCreator implements Bundleable.Creator {
                     z = "\u06e7\u06d6\u06dc\u06d7\u06d9\u06e6\u06d7\u06db\u06e2\u06d6\u06e7\u06d8\u06d8\u06da\u06e1\u06e2\u06e5\u06d8\u06df\u06ec\u06e8\u06e6\u06d8\u06e7\u06e8\u06d8\u06eb\u06d6\u06e8\u06d8\u06d8\u06ec\u06e4\u06df\u06db\u06e1\u06dc\u06eb\u06e2";
                     continue;
                 case -807312443:
-                    return o.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return o.a(bundle);
                 case 1090326157:
                     z = "\u06da\u06ec\u06ec\u06da\u06d9\u06df\u06da\u06eb\u06da\u06e4\u06ec\u06d6\u06e4\u06e2\u06e6\u06e6\u06e5\u06df\u06eb\u06e6\u06e2\u06e1\u06df\u06d6\u06dc\u06ec\u06e1\u06d8\u06e4\u06e1\u06e7\u06d8\u06eb\u06ec\u06eb\u06e4\u06db\u06e7\u06eb\u06eb\u06ec\u06ec\u06e2\u06da\u06e2\u06da\u06e1\u06d8\u06e7\u06dc";
                     continue;

@@ -39,7 +39,7 @@ public final class BundleCreator implements g_2.a {
         while (true) {
             switch (s.hashCode() ^ 0x20f ^ 0x263 ^ 0x155 ^ 0x4a54d6c3) {
                 case 1098136312:
-                    return ac.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return ac.a(bundle);
                 case -1389223816:
                     s = "\u06e8\u06ec\u06d6\u06e2\u06eb\u06ec\u06e1\u06da\u06dc\u06d7\u06e0\u06dc\u06e5\u06d8\u06dc\u06d8\u06e5\u06da\u06e5\u06da\u06e8\u06e7\u06e4\u06dc\u06e1\u06d8\u06d7\u06d8\u06e1\u06d8\u06dc\u06d6\u06d9";
                     continue;

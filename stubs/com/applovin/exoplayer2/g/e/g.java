@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.g.e;
 
 public class g {
-	public static boolean aEx0dTtex8DdQCcwCByhQrL(int p0, int p1, int p2, int p3, int p4) { return false; }
+	public static boolean b(int p0, int p1, int p2, int p3, int p4) { return false; }
 
 	public interface a {
 		boolean evaluate(int p0, int p1, int p2, int p3, int p4);

@@ -3,6 +3,6 @@ package com.applovin.exoplayer2.g.f;
 
 public class c {
 	public static class a {
-		public static int aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.g.f.c.a p0, com.applovin.exoplayer2.g.f.c.a p1) { return 0; }
+		public static int a(com.applovin.exoplayer2.g.f.c.a p0, com.applovin.exoplayer2.g.f.c.a p1) { return 0; }
 	}
 }

@@ -2,9 +2,9 @@
 package com.applovin.exoplayer2.h.a;
 
 public class a {
-	public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+	public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
 
 	public static class a_2 {
-		public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+		public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
 	}
 }

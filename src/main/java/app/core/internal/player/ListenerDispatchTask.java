@@ -35,7 +35,7 @@ public final class ListenerDispatchTask implements Runnable {
                     s = "\u06e0\u06e5\u06e4\u06e5\u06eb\u06eb\u06e2\u06df\u06db\u06e8\u06d7\u06dc\u06d8\u06ec\u06e1\u06e4\u06dc\u06e5\u06e5\u06e1\u06da\u06d8\u06d8\u06e7\u06e6\u06e0\u06df\u06eb\u06e6\u06eb\u06e5\u06df\u06da\u06d9\u06e5\u06d8\u06eb\u06da\u06e6\u06e7\u06df\u06d8\u06d8\u06d8\u06e0\u06ec";
                     continue;
                 case -1260617022:
-                    p.aEx0dTtex8DdQCcwCByhQrL(this.listeners, this.eventType, this.listener);
+                    p.a(this.listeners, this.eventType, this.listener);
                     s = "\u06e5\u06e0\u06da\u06e4\u06ec\u06db\u06e5\u06e5\u06e7\u06df\u06d9\u06d6\u06d8\u06d6\u06d8\u06e4\u06dc\u06d8\u06e2\u06e4\u06e8\u06dc\u06d8\u06db\u06ec\u06e5\u06e0\u06ec\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06d6\u06eb\u06db\u06e2\u06ec\u06e1\u06e1\u06d7\u06db\u06eb\u06e8\u06da\u06e6\u06e4\u06e7\u06dc\u06db\u06e8\u06e1\u06e2";
                     continue;
                 case -607697614:

@@ -33,7 +33,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                     s = "\u06e6\u06e4\u06e4\u06eb\u06e6\u06e6\u06dc\u06db\u06e5\u06dc\u06eb\u06df\u06da\u06d6\u06d8\u06d8\u06e5\u06dc\u06e1\u06e6\u06e8\u06d6\u06e4\u06da\u06e5\u06d9\u06e1\u06d8\u06e6\u06d6\u06ec\u06e8\u06e5\u06d8\u06d9\u06e8\u06e4\u06d6\u06e5\u06df\u06db\u06e0\u06ec\u06e8\u06eb\u06e1\u06d9\u06e1\u06e8";
                     continue;
                 case 263937739:
-                    return ai.aEx0dTtex8DdQCcwCByhQrL(this.threadName, r);
+                    return ai.a(this.threadName, r);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class OrderComparator implements Comparator {
                     s = "\u06eb\u06e6\u06e5\u06db\u06e4\u06d7\u06d8\u06d9\u06dc\u06d8\u06dc\u06e1\u06ec\u06e1\u06dc\u06d8\u06e0\u06da\u06e4\u06d9\u06ec\u06e5\u06e4\u06e1\u06d7\u06d7\u06df\u06e8\u06d8\u06d6\u06eb\u06dc\u06e0\u06eb\u06e4\u06e4\u06d7\u06e5\u06e7\u06e6\u06e5\u06d8\u06dc\u06e2\u06e6\u06e7\u06eb\u06e1\u06d8\u06e6\u06da\u06e1\u06d7\u06db\u06d6\u06d8\u06e7\u06dc\u06e2";
                     break;
                 case 1146441242:
-                    return c.a.aEx0dTtex8DdQCcwCByhQrL((c.a) o, (c.a) o1);
+                    return c.a.a((c.a) o, (c.a) o1);
             }
         } while (true);
     }

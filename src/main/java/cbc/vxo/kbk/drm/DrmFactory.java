@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.d.o;
 import java.util.UUID;
 
 /**
- * ExoPlayer DRM provider that delegates to o.aEx0dTtex8DdQCcwCByhQrL().
+ * ExoPlayer DRM provider that delegates to o.c().
  */
 public final class DrmFactory implements m.c {
 
@@ -19,6 +19,6 @@ public final class DrmFactory implements m.c {
     @Override
     public final m acquireExoMediaDrm(UUID uuid) {
         // Each call delegates straight through with the given UUID; nothing is cached here.
-        return o.aEx0dTtex8DdQCcwCByhQrL(uuid);
+        return o.c(uuid);
     }
 }
