@@ -45,7 +45,7 @@ public final class MediaExtractorFactory implements l {
   }
 
   /**
-   * The no-argument form takes the extractor array directly from a.aEx0dTtex8DdQCcwCByhQrL and
+   * The no-argument form takes the extractor array directly from a.b and
    * does not use any URI or map.
    */
   @Override
@@ -58,7 +58,7 @@ public final class MediaExtractorFactory implements l {
           s = "\u06e1\u06e4\u06d8\u06e4\u06e2\u06e8\u06e5\u06e5\u06e8\u06d8\u06d6\u06ec\u06e2\u06df\u06e5\u06e6\u06d8\u06eb\u06da\u06db\u06d9\u06e2\u06d7\u06e8\u06df\u06eb\u06e6\u06db\u06e5\u06e6\u06d8\u06e6\u06da\u06e5\u06e5\u06e7\u06e8\u06d8\u06e0\u06e2\u06d6\u06e6\u06d8\u06e2\u06e2\u06dc\u06e8\u06d6\u06d7\u06eb";
           continue;
         case -663495652:
-          return a.aEx0dTtex8DdQCcwCByhQrL();
+          return a.b();
         default:
           continue;
       }

@@ -82,7 +82,7 @@ public final class Emitter implements l {
                 case -831514207:
                     // Neither this instance nor the call's inputs are consulted. The result is
                     // exactly what this static call returns.
-                    return w.aEx0dTtex8DdQCcwCByhQrL();
+                    return w.a();
                 case -119975709:
                     str = "\u06d8\u06eb\u06e7\u06d8\u06e7\u06dc\u06d8\u06db\u06e1\u06e7\u06d8\u06e1\u06db\u06dc\u06e1\u06db\u06e8\u06d6\u06e0\u06d8\u06d8\u06d6\u06e4\u06e8\u06d8\u06e6\u06e4\u06da\u06e5\u06e4\u06d6\u06e4\u06da\u06e4";
                     break;

@@ -84,7 +84,7 @@ public final class ExtractorProvider implements l {
                 case -375888861:
                     // The no-argument form uses c's static method only, so no uri or map affects
                     // the result.
-                    return c.aEx0dTtex8DdQCcwCByhQrL();
+                    return c.a();
                 default:
                     continue;
             }

@@ -70,7 +70,7 @@ public final class MediaExtractorFactory implements l {
                 case -1206483409:
                     // This no-argument form takes no uri or map and returns the array from this
                     // static call.
-                    return a.aEx0dTtex8DdQCcwCByhQrL();
+                    return a.d();
                 case 1827042543:
                     s = "\u06e5\u06d9\u06e6\u06e8\u06ec\u06d6\u06d8\u06df\u06d9\u06da\u06dc\u06d7\u06d6\u06e2\u06e6\u06d8\u06df\u06e4\u06dc\u06e6\u06da\u06d8\u06e0\u06e2\u06e6\u06d8\u06e7\u06e7\u06e5\u06d8\u06d6\u06e5\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06eb\u06d7\u06e0\u06e8\u06e8\u06d6\u06d8\u06e4\u06e5\u06d6";
                     continue;

@@ -14,7 +14,7 @@ public final class ExtractorMapper implements Function
     @Override
     public final Object apply(final Object o) {
         // A non-null argument that is not a k throws ClassCastException before g runs.
-        return g.aEx0dTtex8DdQCcwCByhQrL((k)o);
+        return g.a((k)o);
     }
     
     static {

@@ -27,7 +27,7 @@ public final class MediaExtractorFactory implements l
 
     @Override
     public final h_2[] createExtractors() {
-        return e.aEx0dTtex8DdQCcwCByhQrL();
+        return e.d();
     }
     
     @Override

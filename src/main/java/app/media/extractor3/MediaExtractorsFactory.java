@@ -48,7 +48,7 @@ public final class MediaExtractorsFactory implements ExtractorsFactory {
         while (true) {
             switch (s.hashCode() ^ 0x38f ^ 0x154 ^ 0xa2 ^ 0x8a71c6ca) {
                 case -1075969791:
-                    return b.aEx0dTtex8DdQCcwCByhQrL();
+                    return b.d();
                 case 1744562405:
                     s = "\u06e1\u06e1\u06dc\u06d8\u06eb\u06da\u06e5\u06df\u06d9\u06da\u06da\u06da\u06e5\u06e8\u06e5\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06ec\u06e8\u06e5\u06d8\u06d9\u06e0\u06e6\u06d8\u06dc\u06e6\u06e7\u06d7\u06e1\u06e0\u06e1\u06e4\u06dc\u06e1\u06d6\u06d9\u06da\u06e0\u06e8\u06e5\u06d8";
                     continue;

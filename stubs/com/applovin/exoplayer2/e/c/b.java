@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.e.c;
 
 public class b {
-	public static com.applovin.exoplayer2.e.Extractor[] aEx0dTtex8DdQCcwCByhQrL() { return null; }
+	public static com.applovin.exoplayer2.e.Extractor[] d() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.e.g;
 
 public class g {
-	public static Object aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.e.g.k p0) { return null; }
+	public static Object a(com.applovin.exoplayer2.e.g.k p0) { return null; }
 }

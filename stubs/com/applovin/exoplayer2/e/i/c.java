@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.e.i;
 
 public class c {
-	public static com.applovin.exoplayer2.e.h_2[] aEx0dTtex8DdQCcwCByhQrL() { return null; }
+	public static com.applovin.exoplayer2.e.h_2[] a() { return null; }
 }

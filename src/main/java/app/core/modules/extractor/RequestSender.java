@@ -73,13 +73,13 @@ public final class RequestSender implements l {
         String s = "\u06e7\u06e7\u06e2\u06da\u06da\u06da\u06db\u06e4\u06e4\u06d9\u06e5\u06e0\u06e2\u06e1\u06e6\u06e4\u06e1\u06d6\u06d6\u06e5\u06e8\u06e0\u06d6\u06e8\u06d8\u06e4\u06da\u06eb\u06d9\u06ec\u06db\u06e8\u06dc\u06e6\u06d8\u06dc\u06d9\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06ec\u06e1";
         while (true) {
             // The key is s.hashCode() ^ 0x1bcbeb65. Unlike a, this takes no Uri or headers and
-            // returns whatever d.aEx0dTtex8DdQCcwCByhQrL() gives.
+            // returns whatever d.h() gives.
             switch (s.hashCode() ^ 0x238 ^ 0x2ac ^ 0x356 ^ 0x1bcbe8a7) {
                 case -995427619:
                     s = "\u06e6\u06d7\u06d8\u06d9\u06e7\u06d9\u06dc\u06e5\u06df\u06e0\u06d9\u06dc\u06e2\u06d9\u06d8\u06e0\u06dc\u06d8\u06d8\u06e8\u06e4\u06d9\u06e2\u06db\u06d8\u06dc\u06da\u06ec\u06d9\u06e5\u06ec";
                     continue;
                 case 2041254661:
-                    return d.aEx0dTtex8DdQCcwCByhQrL();
+                    return d.h();
                 default:
                     continue;
             }
