@@ -21,7 +21,7 @@ public final class MediaTaskRunner implements Runnable {
             // unmatched state loops without end.
             switch (state.hashCode() ^ 0x39 ^ 0x1f8 ^ 0x56 ^ 0xe13e8359) {
                 case -1813856642:
-                    i.aEx0dTtex8DdQCcwCByhQrL(this.target);
+                    i.b(this.target);
                     state = "\u06e2\u06df\u06e5\u06e8\u06db\u06e8\u06da\u06e6\u06e5\u06d8\u06e6\u06d9\u06e8\u06e0\u06ec\u06e4\u06db\u06dc\u06e8\u06d8\u06e7\u06e0\u06d8\u06eb\u06e6\u06e5\u06d8\u06d9\u06df\u06df\u06df\u06e1\u06e4\u06da\u06d9\u06e5\u06d8\u06eb\u06da\u06e8\u06d8";
                     break;
                 case -1807168656:

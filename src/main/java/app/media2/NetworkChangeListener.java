@@ -27,7 +27,7 @@ public final class NetworkChangeListener implements w.b {
                 case -1762713660:
                     // Passes the target and the unchanged networkType to a static method on n,
                     // then moves to a new state instead of returning directly.
-                    n.aEx0dTtex8DdQCcwCByhQrL(target, networkType);
+                    n.a(target, networkType);
                     s = "\u06e8\u06df\u06e8\u06e5\u06ec\u06ec\u06da\u06e1\u06df\u06e4\u06e8\u06e4\u06e6\u06da\u06ec\u06e5\u06dc\u06d8\u06d8\u06db\u06e7\u06e1\u06e8\u06e8\u06e5\u06db\u06dc\u06d8\u06da\u06ec\u06e5\u06d8\u06dc\u06e5\u06d7\u06df\u06e5\u06d6\u06d8";
                     continue;
                 case -1434819666:

@@ -18,6 +18,6 @@ public final class RendererReleaseListener implements i.a {
     @Override
     public final void releaseOutputBuffer(final i outputBuffer) {
         // The cast throws ClassCastException if a buffer is not a k.
-        c_2.aEx0dTtex8DdQCcwCByhQrL(renderer, (k) outputBuffer);
+        c_2.a(renderer, (k) outputBuffer);
     }
 }

@@ -7,10 +7,10 @@ public class g {
 		public void b() {}
 		public void c() {}
 		public static void HZkw15s69kwydi(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1) {}
-		public static void PbCAa5BLg(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1, int p2) {}
+		public static void a(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1, int p2) {}
 		public static void WUqWh8ODuV4(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1) {}
 		public static void Z_KzW0hPuM(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1) {}
-		public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1, Exception p2) {}
+		public static void a(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1, Exception p2) {}
 		public static void r4SZYrygx6HkwoYG(com.applovin.exoplayer2.d.g.a p0, com.applovin.exoplayer2.d.g p1) {}
 	}
 }

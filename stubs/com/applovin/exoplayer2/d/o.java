@@ -2,6 +2,6 @@
 package com.applovin.exoplayer2.d;
 
 public class o {
-	public static void PbCAa5BLg(com.applovin.exoplayer2.d.o p0, com.applovin.exoplayer2.d.m.b p1, android.media.MediaDrm p2, byte[] p3, int p4, int p5, byte[] p6) {}
+	public static void a(com.applovin.exoplayer2.d.o p0, com.applovin.exoplayer2.d.m.b p1, android.media.MediaDrm p2, byte[] p3, int p4, int p5, byte[] p6) {}
 	public static com.applovin.exoplayer2.d.m c(java.util.UUID p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.f;
 
 public class m {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.f.m p0, com.applovin.exoplayer2.f.g.c p1, android.media.MediaCodec p2, long p3, long p4) {}
+	public static void a(com.applovin.exoplayer2.f.m p0, com.applovin.exoplayer2.f.g.c p1, android.media.MediaCodec p2, long p3, long p4) {}
 }

@@ -3,6 +3,6 @@ package com.applovin.exoplayer2.h;
 
 public class q {
 	public static class a {
-		public static void HZkw15s69kwydi(com.applovin.exoplayer2.h.q.a p0, com.applovin.exoplayer2.h.q p1, com.applovin.exoplayer2.h.m p2) {}
+		public static void a(com.applovin.exoplayer2.h.q.a p0, com.applovin.exoplayer2.h.q p1, com.applovin.exoplayer2.h.m p2) {}
 	}
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.i;
 
 public class c_2 {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.i.c_2 p0, com.applovin.exoplayer2.i.k p1) {}
+	public static void a(com.applovin.exoplayer2.i.c_2 p0, com.applovin.exoplayer2.i.k p1) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.k;
 
 public class n {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.k.n p0, int p1) {}
+	public static void a(com.applovin.exoplayer2.k.n p0, int p1) {}
 }

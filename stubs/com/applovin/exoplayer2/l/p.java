@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.l;
 
 public class p {
-	public static boolean PbCAa5BLg(com.applovin.exoplayer2.l.p p0, android.os.Message p1) { return false; }
+	public static boolean a(com.applovin.exoplayer2.l.p p0, android.os.Message p1) { return false; }
 	public static void a(java.util.concurrent.CopyOnWriteArraySet p0, int p1, com.applovin.exoplayer2.l.p.a p2) {}
 
 	public interface a {

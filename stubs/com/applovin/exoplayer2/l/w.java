@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.l;
 
 public class w {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.l.w p0, com.applovin.exoplayer2.l.w.b p1) {}
+	public static void b(com.applovin.exoplayer2.l.w p0, com.applovin.exoplayer2.l.w.b p1) {}
 
 	public interface b {
 		void onNetworkTypeChanged(int p0);

@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.m;
 
 public class m {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.m.m p0, android.view.Display p1) {}
+	public static void a(com.applovin.exoplayer2.m.m p0, android.view.Display p1) {}
 
 	public static class b {
 		public interface a {

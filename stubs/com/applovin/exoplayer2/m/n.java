@@ -3,15 +3,15 @@ package com.applovin.exoplayer2.m;
 
 public class n {
 	public static class a {
-		public static void FS2Je0Co3XzHCr(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.m.o p1) {}
-		public static void HZkw15s69kwydi(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.v p1, com.applovin.exoplayer2.c.h p2) {}
-		public static void PbCAa5BLg(com.applovin.exoplayer2.m.n.a p0, String p1, long p2, long p3) {}
-		public static void Qppy77sQ4WyAWtLnzFk(com.applovin.exoplayer2.m.n.a p0, long p1, int p2) {}
-		public static void SqM42iYKiW4sNwfY(com.applovin.exoplayer2.m.n.a p0, int p1, long p2) {}
-		public static void WUqWh8ODuV4(com.applovin.exoplayer2.m.n.a p0, String p1) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.m.o p1) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.v p1, com.applovin.exoplayer2.c.h p2) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, String p1, long p2, long p3) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, long p1, int p2) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, int p1, long p2) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, String p1) {}
 		public static void Z_KzW0hPuM(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.c.e p1) {}
-		public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.m.n.a p0, Exception p1) {}
-		public static void fGdN6R7ZXVw04ry4l_Y(com.applovin.exoplayer2.m.n.a p0, Object p1, long p2) {}
+		public static void b(com.applovin.exoplayer2.m.n.a p0, Exception p1) {}
+		public static void a(com.applovin.exoplayer2.m.n.a p0, Object p1, long p2) {}
 		public static void r4SZYrygx6HkwoYG(com.applovin.exoplayer2.m.n.a p0, com.applovin.exoplayer2.c.e p1) {}
 	}
 }

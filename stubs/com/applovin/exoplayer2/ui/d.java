@@ -2,6 +2,6 @@
 package com.applovin.exoplayer2.ui;
 
 public class d {
-	public static void PbCAa5BLg(com.applovin.exoplayer2.ui.d p0, android.animation.ValueAnimator p1) {}
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.ui.d p0) {}
+	public static void a(com.applovin.exoplayer2.ui.d p0, android.animation.ValueAnimator p1) {}
+	public static void c(com.applovin.exoplayer2.ui.d p0) {}
 }

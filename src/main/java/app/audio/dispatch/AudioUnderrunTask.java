@@ -35,7 +35,7 @@ public final class AudioUnderrunTask implements Runnable {
          case 2101295251:
             // Arguments go in constructor order. Swapping the two long values would still compile
             // and would pass the wrong numbers without any error.
-            g.a.Qppy77sQ4WyAWtLnzFk(this.dispatcher, this.bufferSize, this.bufferSizeMs, this.elapsedSinceLastFeedMs);
+            g.a.b(this.dispatcher, this.bufferSize, this.bufferSizeMs, this.elapsedSinceLastFeedMs);
             state = "\u06eb\u06d8\u06e1\u06db\u06da\u06ec\u06da\u06e8\u06e7\u06d8\u06e1\u06e4\u06e5\u06e4\u06e1\u06dc\u06d8\u06e4\u06e6\u06e5\u06d9\u06e5\u06dc\u06e8\u06d6\u06df\u06e4\u06da\u06d7\u06e6\u06e6\u06d7\u06e2\u06e7\u06da\u06d6\u06e6\u06e8\u06e4\u06e8\u06d8\u06d8\u06eb\u06dc\u06df\u06d6\u06e0\u06e6\u06e2\u06e1\u06dc\u06d8\u06da\u06e2\u06d9\u06dc\u06e4\u06db";
             continue;
          default:

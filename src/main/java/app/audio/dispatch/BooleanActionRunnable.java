@@ -25,7 +25,7 @@ public final class BooleanActionRunnable implements Runnable {
                     state = "\u06ec\u06e8\u06db\u06e7\u06ec\u06e6\u06d8\u06e6\u06d6\u06df\u06d9\u06e1\u06d6\u06d8\u06eb\u06e1\u06eb\u06e2\u06d8\u06e0\u06e6\u06e7\u06df\u06df\u06e8\u06e8\u06e7\u06ec\u06ec\u06da\u06e8\u06e1\u06d8";
                     continue;
                 case 412839868:
-                    g.a.aEx0dTtex8DdQCcwCByhQrL(this.listener, this.enabled);
+                    g.a.b(this.listener, this.enabled);
                     state = "\u06d8\u06e7\u06e8\u06d8\u06db\u06e2\u06dc\u06e2\u06eb\u06e2\u06da\u06e5\u06e5\u06da\u06e4\u06d6\u06d8\u06da\u06ec\u06ec\u06d8\u06dc\u06e5\u06d8\u06da\u06dc\u06e0\u06d7\u06e1\u06e2\u06e2\u06e0\u06e2\u06da\u06e5\u06ec\u06e4\u06d8\u06e5\u06d8\u06e4\u06ec\u06e6\u06db\u06eb\u06db\u06da\u06e6\u06d8\u06d9\u06e2\u06db";
                     continue;
                 case 650760432:

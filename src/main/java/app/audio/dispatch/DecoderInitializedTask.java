@@ -36,7 +36,7 @@ public final class DecoderInitializedTask implements Runnable {
          case 1399980125:
             // This is the only step that calls out. Keep the argument order as name, timestamp,
             // duration, because the two longs would compile if swapped.
-            g.a.r4SZYrygx6HkwoYG(this.dispatcher, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
+            g.a.b(this.dispatcher, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
             state = "\u06ec\u06eb\u06e0\u06d7\u06e5\u06e1\u06d6\u06d6\u06d8\u06e7\u06db\u06db\u06ec\u06e0\u06e6\u06e7\u06e4\u06d6\u06db\u06e8\u06e8\u06d6\u06db\u06dc\u06d8\u06df\u06ec\u06d8\u06d8\u06e1\u06d6\u06d7\u06d7\u06d9\u06df\u06e2\u06e2\u06e1\u06ec\u06d6\u06e6\u06e4\u06e8\u06d8\u06d8\u06e7\u06e8\u06d7\u06eb\u06e4\u06e1";
             continue;
          case 1776979587:

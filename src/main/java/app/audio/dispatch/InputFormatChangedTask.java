@@ -38,7 +38,7 @@ public final class InputFormatChangedTask implements Runnable {
          case -54223518:
             // This is the only step with an effect outside the task. The state set afterwards
             // picks the next case.
-            g.a.WUqWh8ODuV4(this.dispatcher, this.format, this.reuseEvaluation);
+            g.a.b(this.dispatcher, this.format, this.reuseEvaluation);
             state = "\u06e1\u06e6\u06e1\u06d8\u06d6\u06dc\u06e5\u06db\u06e8\u06d6\u06d8\u06eb\u06d8\u06e1\u06db\u06eb\u06da\u06d7\u06e4\u06e6\u06d8\u06ec\u06da\u06db\u06d9\u06e0\u06ec\u06e5\u06e2\u06e4\u06df\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e6\u06df\u06e4\u06dc\u06d8\u06e7\u06d6\u06d6\u06d7\u06df\u06e7\u06ec\u06db\u06e4\u06e6\u06e2\u06e8\u06da\u06ec\u06e2\u06d7";
             continue;
          default:

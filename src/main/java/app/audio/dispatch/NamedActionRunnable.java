@@ -25,7 +25,7 @@ public final class NamedActionRunnable implements Runnable {
                     state = "\u06d6\u06d8\u06e2\u06db\u06e4\u06d6\u06db\u06d8\u06dc\u06eb\u06ec\u06da\u06dc\u06db\u06e5\u06d8\u06e7\u06e0\u06da\u06e8\u06d6\u06ec\u06e5\u06e4\u06e6\u06e1\u06d8\u06d8\u06da\u06da\u06e8\u06d9\u06d7\u06e5\u06db\u06d7\u06d8\u06d8";
                     continue;
                 case 49206756:
-                    g.a.SqM42iYKiW4sNwfY(this.listener, this.key);
+                    g.a.b(this.listener, this.key);
                     state = "\u06eb\u06e2\u06e0\u06d9\u06da\u06db\u06db\u06d7\u06db\u06d9\u06db\u06e6\u06d8\u06e8\u06e6\u06df\u06e6\u06e2\u06e7\u06e0\u06db\u06e5\u06d8\u06e6\u06e0\u06e0\u06dc\u06d7\u06d7\u06d7\u06d8\u06e6\u06e5\u06da\u06dc\u06d8\u06dc\u06e0\u06d6";
                     continue;
                 case 1680409923:

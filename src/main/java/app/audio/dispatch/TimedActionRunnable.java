@@ -22,7 +22,7 @@ public final class TimedActionRunnable implements Runnable {
             // the hash of the state string selects the next step
             switch (state.hashCode() ^ 0x286 ^ 0xf9 ^ 0x3c4 ^ 0xbb606d03) {
                 case -2107073847:
-                    g.a.HZkw15s69kwydi(this.listener, this.timeMs);
+                    g.a.b(this.listener, this.timeMs);
                     state = "\u06e8\u06e5\u06d9\u06df\u06df\u06da\u06d9\u06e5\u06d9\u06d6\u06e7\u06e2\u06d8\u06e7\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06d7\u06e0\u06e6\u06eb\u06d7\u06d9\u06d9\u06e6\u06d7\u06e1\u06db\u06e7\u06d8\u06d7\u06dc\u06d8\u06db\u06d7\u06d8\u06d8\u06da\u06e8\u06e5\u06e5\u06ec\u06e1";
                     continue;
                 case -1358750296:

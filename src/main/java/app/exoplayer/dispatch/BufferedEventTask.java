@@ -33,7 +33,7 @@ public final class BufferedEventTask implements Runnable {
                 case -270551311:
                     return;
                 case 342550416:
-                    n.a.PbCAa5BLg(dispatcher, tag, startUs, endUs);
+                    n.a.b(dispatcher, tag, startUs, endUs);
                     string = "\u06e7\u06e2\u06e8\u06e5\u06df\u06eb\u06dc\u06e7\u06d7\u06d9\u06d8\u06e4\u06d8\u06e6\u06db\u06e2\u06d9\u06e8\u06e1\u06df\u06db\u06eb\u06e4\u06e4\u06dc\u06e4\u06eb\u06e6\u06db\u06d9\u06d6\u06d6\u06e7\u06d8\u06e5\u06d9\u06e5";
                     continue;
                 // This branch keeps the same string, so an unmatched hash never leaves the loop.

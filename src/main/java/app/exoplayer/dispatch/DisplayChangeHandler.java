@@ -30,7 +30,7 @@ public final class DisplayChangeHandler implements m.b.a {
                     str = "\u06e7\u06e7\u06e5\u06da\u06d8\u06d8\u06ec\u06d7\u06e7\u06e4\u06d6\u06e7\u06e8\u06d6\u06d9\u06dc\u06d7\u06e1\u06d8\u06d8\u06db\u06dc\u06e4\u06d9\u06e6\u06d8\u06d7\u06d6\u06ec\u06db\u06eb\u06e0\u06e2\u06d8\u06d8\u06e1\u06e4\u06e5";
                     continue;
                 case -338315038:
-                    m.aEx0dTtex8DdQCcwCByhQrL(player, display);
+                    m.a(player, display);
                     str = "\u06d6\u06dc\u06e1\u06e2\u06df\u06d9\u06da\u06e2\u06e2\u06d7\u06e4\u06e5\u06d8\u06df\u06db\u06df\u06df\u06e2\u06e5\u06d8\u06d8\u06df\u06e1\u06d8\u06db\u06db\u06d7\u06df\u06e4\u06ec\u06da\u06e0\u06e1\u06e4\u06d9\u06d8\u06d8\u06e4\u06e1\u06dc\u06d8\u06ec\u06e4\u06e1\u06d8\u06d8\u06e8\u06e1";
                     continue;
                 case -150310639:

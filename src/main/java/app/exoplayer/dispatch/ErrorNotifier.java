@@ -31,7 +31,7 @@ public final class ErrorNotifier implements Runnable {
                     return;
                 case -384975781:
                     // The stored exception is passed exactly as given to the constructor.
-                    n.a.aEx0dTtex8DdQCcwCByhQrL(listener, exception);
+                    n.a.b(listener, exception);
                     j = "\u06d6\u06e5\u06e1\u06d9\u06da\u06e4\u06e6\u06ec\u06da\u06e4\u06d9\u06e8\u06eb\u06e1\u06e1\u06ec\u06d9\u06e1\u06d8\u06e5\u06d7\u06d7\u06ec\u06e8\u06e6\u06d8\u06d7\u06e8\u06e1\u06eb\u06e6\u06d7\u06e8\u06d8\u06da\u06eb\u06e5\u06e6";
                     continue;
             }

@@ -25,7 +25,7 @@ public final class EventNotifier implements Runnable {
             switch (s.hashCode() ^ 0x127 ^ 0x3bd ^ 0x1fe ^ 0xb90d3af2) {
                 case -403859429:
                     // The message is forwarded as stored, including when it is null.
-                    n.a.WUqWh8ODuV4(listener, message);
+                    n.a.b(listener, message);
                     s = "\u06e7\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06dc\u06d9\u06e0\u06e0\u06df\u06d9\u06eb\u06e6\u06d6\u06d8\u06e0\u06e5\u06e1\u06e8\u06d9\u06e0\u06e1\u06d8\u06e8\u06d8\u06e0\u06eb\u06e4\u06e1\u06e8\u06e2\u06e0\u06db\u06d9\u06e4\u06eb\u06e1\u06d8\u06dc\u06e4\u06e4\u06e8\u06d8\u06d6\u06d8";
                     continue;
                 case 1344014497:

@@ -26,7 +26,7 @@ public final class IndexedEventTask implements Runnable {
             // changes which case runs next.
             switch ((((string.hashCode() ^ 298) ^ 844) ^ 731) ^ 514558654) {
                 case -1820555179:
-                    n.a.SqM42iYKiW4sNwfY(dispatcher, index, positionUs);
+                    n.a.b(dispatcher, index, positionUs);
                     string = "\u06e1\u06da\u06dc\u06d8\u06ec\u06e8\u06d6\u06d8\u06dc\u06d6\u06dc\u06d8\u06e1\u06e1\u06e5\u06e0\u06e5\u06dc\u06d8\u06e4\u06e8\u06e6\u06d7\u06dc\u06da\u06e5\u06e1\u06dc\u06d8\u06eb\u06d6\u06d9\u06dc\u06d8\u06db\u06e8\u06e5\u06df\u06e6\u06d7\u06e6\u06d8\u06ec\u06e4\u06e8\u06d8\u06e6\u06e4\u06da\u06e6\u06d7\u06e6\u06d8\u06eb\u06db\u06db\u06e1\u06e2\u06e1\u06e5\u06d9\u06e1\u06d8";
                     continue;
                 case -1325915549:

@@ -25,7 +25,7 @@ public final class ListenerTask implements Runnable {
             // changes which case runs.
             switch ((((string.hashCode() ^ 918) ^ 50) ^ 227) ^ 1250087934) {
                 case -1170112838:
-                    n.a.FS2Je0Co3XzHCr(dispatcher, state);
+                    n.a.b(dispatcher, state);
                     string = "\u06e1\u06e8\u06e1\u06e2\u06e4\u06d6\u06d8\u06e0\u06df\u06e7\u06eb\u06e7\u06e0\u06e0\u06dc\u06d8\u06e2\u06d9\u06ec\u06e5\u06da\u06e5\u06e7\u06eb\u06dc\u06d8\u06e0\u06d9\u06dc\u06d8\u06e7\u06e4\u06e7\u06dc\u06e7\u06e2\u06d9\u06ec\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06d9\u06e5\u06e6\u06d8\u06e5\u06e7\u06dc\u06e1\u06ec\u06d9\u06d9\u06e8\u06e6\u06e2\u06e0\u06d6";
                     continue;
                 case -446960784:

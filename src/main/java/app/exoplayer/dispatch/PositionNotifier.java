@@ -32,7 +32,7 @@ public final class PositionNotifier implements Runnable {
                 case 241810258:
                     return;
                 case 944315336:
-                    n.a.Qppy77sQ4WyAWtLnzFk(listener, positionUs, windowIndex);
+                    n.a.b(listener, positionUs, windowIndex);
                     l = "\u06dc\u06dc\u06e7\u06d8\u06da\u06dc\u06d9\u06db\u06dc\u06d8\u06d9\u06e5\u06e4\u06ec\u06e6\u06e8\u06d8\u06da\u06e2\u06dc\u06e4\u06e0\u06e1\u06dc\u06e7\u06dc\u06eb\u06e6\u06db\u06e8\u06d6\u06db\u06d7\u06e1\u06e6\u06d8\u06da\u06e2\u06d7";
                     continue;
             }

@@ -31,7 +31,7 @@ public final class TimedEventTask implements Runnable {
                 case -478427309:
                     return;
                 case 1430088571:
-                    n.a.fGdN6R7ZXVw04ry4l_Y(dispatcher, payload, positionUs);
+                    n.a.a(dispatcher, payload, positionUs);
                     string = "\u06db\u06e8\u06db\u06e1\u06e8\u06e7\u06eb\u06e4\u06d8\u06d8\u06e8\u06e2\u06e6\u06e1\u06ec\u06e5\u06d8\u06d6\u06e4\u06e6\u06eb\u06e2\u06dc\u06d8\u06d6\u06e5\u06e0\u06e1\u06e1\u06d8\u06e5\u06d7\u06d7\u06dc\u06dc\u06db\u06eb\u06da\u06eb";
                     continue;
                 // The string does not change here, so only the return case can end the loop.

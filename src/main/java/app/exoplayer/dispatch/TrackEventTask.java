@@ -29,7 +29,7 @@ public final class TrackEventTask implements Runnable {
             // different case.
             switch ((((str.hashCode() ^ 91) ^ 141) ^ 418) ^ 2039020207) {
                 case -1733173832:
-                    n.a.HZkw15s69kwydi(dispatcher, format, counters);
+                    n.a.b(dispatcher, format, counters);
                     str = "\u06da\u06d8\u06e4\u06e7\u06ec\u06e5\u06d9\u06e6\u06d8\u06e6\u06e5\u06d9\u06e2\u06dc\u06e1\u06e7\u06da\u06e7\u06e4\u06e6\u06e1\u06d7\u06d9\u06df\u06d8\u06db\u06dc\u06d8\u06d9\u06d6\u06e1\u06da\u06e2\u06d8\u06ec\u06dc\u06e8\u06d8\u06e5\u06d7\u06d8\u06d8\u06e7\u06e6\u06eb\u06e4\u06ec\u06e8\u06d8\u06e7\u06e5\u06e6\u06d8\u06e2\u06e6\u06db\u06e1\u06e7\u06e8";
                     continue;
                 case -1381677355:

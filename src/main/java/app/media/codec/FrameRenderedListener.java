@@ -45,7 +45,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
                     // presentationTimeUs is in microseconds and nanoTime uses the System.nanoTime
                     // base. Both are forwarded as received, together with the codec that reported
                     // the frame.
-                    m.aEx0dTtex8DdQCcwCByhQrL(this.renderer, this.callback, codec, presentationTimeUs, nanoTime);
+                    m.a(this.renderer, this.callback, codec, presentationTimeUs, nanoTime);
                     state = "\u06ec\u06e8\u06da\u06e6\u06db\u06e5\u06eb\u06d6\u06d6\u06e6\u06e8\u06d6\u06eb\u06e7\u06d8\u06d8\u06da\u06eb\u06db\u06e1\u06dc\u06e8\u06d8\u06e6\u06d6\u06d9\u06ec\u06d7\u06e5\u06dc\u06e6\u06e7\u06d8";
                     continue;
                 case 1531929968:

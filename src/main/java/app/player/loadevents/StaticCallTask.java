@@ -27,7 +27,7 @@ public final class StaticCallTask implements Runnable {
                 case 1080538016:
                     // Passes the three fields in the order listener, source, target. Within run,
                     // this call is reached only through this case.
-                    q.a.HZkw15s69kwydi(this.listener, this.source, this.target);
+                    q.a.a(this.listener, this.source, this.target);
                     s = "\u06db\u06ec\u06e8\u06d8\u06e0\u06d6\u06e1\u06e5\u06d8\u06d6\u06d8\u06e6\u06e6\u06e5\u06d8\u06d9\u06db\u06e1\u06e6\u06ec\u06d8\u06db\u06ec\u06e6\u06e1\u06e1\u06e2\u06dc\u06db\u06db\u06e4\u06e4\u06db\u06e4\u06d6\u06da\u06dc\u06d6\u06d8\u06eb\u06e4\u06e5\u06da\u06e0\u06e5\u06da\u06e1\u06e4\u06d9\u06da\u06d9";
                     continue;
                 case -1462743254:

@@ -15,7 +15,7 @@ public final class ControlsShowTask implements Runnable {
 
     @Override
     public final void run() {
-        d.aEx0dTtex8DdQCcwCByhQrL(playerView);
+        d.c(playerView);
     }
 
 }

@@ -17,7 +17,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
      */
     @Override
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        d.PbCAa5BLg(view, valueAnimator);
+        d.a(view, valueAnimator);
     }
 
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.m.a;
 
 public class i {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.m.a.i p0) {}
+	public static void b(com.applovin.exoplayer2.m.a.i p0) {}
 }

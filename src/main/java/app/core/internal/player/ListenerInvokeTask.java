@@ -27,7 +27,7 @@ public final class ListenerInvokeTask implements Runnable {
             // string, and every label must stay paired with these constants.
             switch (s.hashCode() ^ 0x24d ^ 0x96 ^ 0x2fd ^ 0xc8707024) {
                 case -1633066701:
-                    w.aEx0dTtex8DdQCcwCByhQrL(this.owner, this.listener);
+                    w.b(this.owner, this.listener);
                     s = "\u06d7\u06d7\u06d8\u06d8\u06ec\u06ec\u06e7\u06df\u06d8\u06e5\u06d8\u06eb\u06e8\u06db\u06e0\u06d6\u06d6\u06d6\u06e1\u06d8\u06e6\u06da\u06e2\u06da\u06df\u06e5\u06d8\u06dc\u06dc\u06d9\u06e6\u06e8\u06e1\u06ec\u06e1\u06dc\u06df\u06dc\u06d6\u06eb\u06eb\u06e5\u06e8\u06e2";
                     continue;
                 case -624560837:

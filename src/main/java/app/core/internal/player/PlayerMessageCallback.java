@@ -30,7 +30,7 @@ public final class PlayerMessageCallback implements Handler.Callback {
             // no case matches and the loop spins forever.
             switch (s.hashCode() ^ 0x193 ^ 0x1ab ^ 0xfe ^ 0x8893b5a3) {
                 case -919152490:
-                    return p.PbCAa5BLg(this.player, message);
+                    return p.a(this.player, message);
                 case 794852179:
                     s = "\u06df\u06e7\u06e5\u06d8\u06e7\u06e8\u06d8\u06ec\u06e2\u06e2\u06d8\u06da\u06e4\u06e4\u06e6\u06e0\u06e5\u06da\u06da\u06ec\u06e8\u06e8\u06d8\u06d8\u06e4\u06ec\u06e2\u06e2\u06e5\u06d7\u06d9\u06e6\u06d8\u06e1\u06d6\u06e8\u06e8\u06e4\u06d6\u06db\u06e5\u06d9\u06df\u06d9\u06e1\u06d8\u06df\u06e0\u06db\u06dc\u06d9\u06d8\u06d8\u06e6\u06d6\u06dc\u06d9\u06da\u06dc";
                     continue;

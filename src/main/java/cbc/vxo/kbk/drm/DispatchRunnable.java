@@ -34,7 +34,7 @@ public final class DispatchRunnable implements Runnable {
                 case -535082700:
                     // Argument order is listener, owner, index and must match the static method's
                     // parameter order.
-                    g.a.PbCAa5BLg(this.listener, this.owner, this.index);
+                    g.a.a(this.listener, this.owner, this.index);
                     s = "\u06e6\u06d6\u06e7\u06db\u06e6\u06e8\u06d8\u06e2\u06ec\u06ec\u06e2\u06eb\u06d9\u06e5\u06e1\u06d8\u06eb\u06da\u06eb\u06e0\u06dc\u06e0\u06df\u06e8\u06e8\u06d8\u06ec\u06e6\u06e1\u06d8\u06ec\u06e4\u06ec\u06df\u06e8\u06e5\u06e8\u06e7\u06dc\u06d8\u06e6\u06ec\u06eb\u06df\u06e0\u06e6\u06d8\u06e5\u06e5\u06d6\u06e4\u06e0\u06d6\u06e7\u06e5\u06d8\u06d8\u06e7\u06da\u06ec";
                     break;
             }

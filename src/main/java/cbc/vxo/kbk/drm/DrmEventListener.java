@@ -20,13 +20,13 @@ public final class DrmEventListener
     }
 
     /**
-     * Forwards every argument, with owner and callback, to o.PbCAa5BLg. The sessionId and data
+     * Forwards every argument, with owner and callback, to o.a. The sessionId and data
      * arrays are passed as-is, not copied.
      */
     @Override
     public final void onEvent(MediaDrm drm, byte[] sessionId,
             int event, int extra, byte[] data) {
-        o.PbCAa5BLg(
+        o.a(
                 owner, callback,
                 drm, sessionId, event, extra, data);
     }

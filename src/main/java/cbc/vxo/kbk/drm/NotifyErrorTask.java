@@ -23,6 +23,6 @@ implements Runnable
 	@Override
 	public final void run()
 	{
-		g.a.aEx0dTtex8DdQCcwCByhQrL(listener, source, error);
+		g.a.a(listener, source, error);
 	}
 }
