@@ -21,6 +21,6 @@ public final class BufferEventCallback implements p.a {
 
     @Override
     public final void invoke(Object obj) {
-        a.Ry7U1tkwagXINmQjbS0B(listener, windowIndex, positionMs, (b) obj);
+        a.a(listener, windowIndex, positionMs, (b) obj);
     }
 }

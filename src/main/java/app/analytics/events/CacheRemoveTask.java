@@ -37,7 +37,7 @@ public final class CacheRemoveTask implements p.a {
                 case 407003310:
                     // position and flags are passed exactly as stored. t must be a b or null for
                     // the cast to succeed.
-                    a.l_8VF3HS4TU2pwptvg(CacheRemoveTask.this.listener, CacheRemoveTask.this.position, CacheRemoveTask.this.flags, (b)t);
+                    a.a(CacheRemoveTask.this.listener, CacheRemoveTask.this.position, CacheRemoveTask.this.flags, (b)t);
                     state = "\u06da\u06df\u06db\u06d6\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06e1\u06e6\u06e8\u06d8\u06d6\u06d9\u06d8\u06d8\u06e6\u06e1\u06dc\u06d8\u06db\u06d7\u06d9\u06e5\u06e4\u06da\u06eb\u06e4\u06d6\u06db\u06e7\u06d6\u06d8\u06eb\u06e6\u06e2\u06ec\u06d6\u06d6\u06d8\u06e4\u06ec\u06e7\u06d7\u06d7\u06e0\u06e5\u06d7\u06d6\u06d8\u06da\u06d6\u06d8\u06d8";
                     continue;
             }

@@ -30,7 +30,7 @@ public final class FloatEventForwarder implements p.a {
                 case -1752890547: return;
                 case -1494715112: state = "\u06eb\u06ec\u06dc\u06d8\u06df\u06dc\u06e2\u06db\u06e1\u06e2\u06e2\u06ec\u06ec\u06e6\u06e1\u06e4\u06e7\u06e5\u06df\u06da\u06e5\u06e6\u06d8\u06d7\u06eb\u06e8\u06d8\u06d8\u06e0\u06e6\u06d8\u06d7\u06e0\u06e1\u06e4\u06e4\u06e0\u06db\u06dc\u06e7"; continue;
                 // The cast throws ClassCastException when callback is not a b.
-                case 167583348: a.vSPfPTFvIROuUsHV(listener, argument, (b) callback); state = "\u06e7\u06e5\u06d9\u06e1\u06df\u06db\u06eb\u06e0\u06e6\u06e6\u06e8\u06e7\u06d8\u06dc\u06ec\u06d8\u06d8\u06da\u06d9\u06e5\u06eb\u06da\u06da\u06db\u06d8\u06e1\u06d8\u06e7\u06e1\u06e1\u06db\u06ec\u06d6"; continue;
+                case 167583348: a.a(listener, argument, (b) callback); state = "\u06e7\u06e5\u06d9\u06e1\u06df\u06db\u06eb\u06e0\u06e6\u06e6\u06e8\u06e7\u06d8\u06dc\u06ec\u06d8\u06d8\u06da\u06d9\u06e5\u06eb\u06da\u06da\u06db\u06d8\u06e1\u06d8\u06e7\u06e1\u06e1\u06db\u06ec\u06d6"; continue;
                 // Leaving state unchanged means an unmatched hash loops forever; only the return
                 // case exits.
                 default: continue;

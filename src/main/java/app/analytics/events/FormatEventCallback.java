@@ -21,6 +21,6 @@ public final class FormatEventCallback implements p.b {
 
     @Override
     public final void invoke(Object obj, m flags) {
-        a.sOTxGOBFC2n1el_nv(listener, format, (b) obj, flags);
+        a.a(listener, format, (b) obj, flags);
     }
 }

@@ -23,6 +23,6 @@ public final class IndexedFormatNotifier implements p.a {
         @Override // com.applovin.exoplayer2.l.p.a
         public final void invoke(Object listener) {
                 // The argument must be a b or null, or the cast throws ClassCastException.
-                a.o_d9Rbjetn9gbh_wGXaTbNcue(this.listener, this.format, this.index, (b) listener);
+                a.a(this.listener, this.format, this.index, (b) listener);
         }
 }

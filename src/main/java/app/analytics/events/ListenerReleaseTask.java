@@ -14,6 +14,6 @@ public final class ListenerReleaseTask implements Runnable {
 
   @Override
   public final void run() {
-    a.g6rs6eoZPlbnIEi(this.collector);
+    a.i(this.collector);
   }
 }

@@ -45,7 +45,7 @@ public final class LoadErrorCallback implements p.a {
                 case 1500311282:
                     // Argument order must match the target's parameter order; obj must be a b or
                     // null, otherwise the cast throws before the call.
-                    a.RbnI4n9DewN7g8HHCHuvw2(this.eventTime, this.loadInfo, this.mediaData, this.error, this.cancelled, (b) obj);
+                    a.a(this.eventTime, this.loadInfo, this.mediaData, this.error, this.cancelled, (b) obj);
                     str = "\u06db\u06d6\u06e7\u06ec\u06d7\u06e1\u06d9\u06e5\u06d8\u06d8\u06d7\u06e6\u06dc\u06d8\u06dc\u06e5\u06e0\u06d7\u06df\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06d6\u06d6\u06da\u06d9\u06e5\u06e7\u06df\u06e6\u06ec\u06eb\u06e4\u06e8\u06df\u06e8\u06eb\u06da\u06dc\u06e6\u06ec\u06d8\u06e8\u06e1\u06db\u06e6\u06d8\u06d8\u06e7\u06e1\u06d8";
                     break;
                 case 1753210677:

@@ -38,7 +38,7 @@ public final class PairedCallback implements p.a {
                 case 307477656:
                     // The listener must be a b, or the cast throws before any argument reaches the
                     // callee.
-                    a.RrnW__P91mkZqbJgj1VNdcJ(this.callback, this.index, this.pair1, this.pair2, (b) listener);
+                    a.a(this.callback, this.index, this.pair1, this.pair2, (b) listener);
                     state = "\u06db\u06e8\u06e5\u06d8\u06db\u06e8\u06d6\u06ec\u06eb\u06e1\u06d8\u06e1\u06e5\u06d8\u06df\u06db\u06e1\u06d8\u06e8\u06d9\u06e4\u06d6\u06d7\u06e1\u06d9\u06e4\u06e2\u06d6\u06e2\u06e1\u06e7\u06db\u06e0";
                     break;
                 case 566219099:

@@ -21,6 +21,6 @@ public final class PlaybackInfoNotifier implements p.a {
         @Override // com.applovin.exoplayer2.l.p.a
         public final void invoke(Object listener) {
                 // The cast throws ClassCastException unless the argument is a b or null.
-                a.WUqWh8ODuV4(this.listener, this.playbackInfo, (b) listener);
+                a.a(this.listener, this.playbackInfo, (b) listener);
         }
 }

@@ -36,7 +36,7 @@ public final class PlayerCallbackAction implements p.a {
                     continue;
                 case 1916094052:
                     // The cast throws ClassCastException unless p is a b; a null p passes through.
-                    a.HAFIBtALZAWR(callback, player, (b) p);
+                    a.a(callback, player, (b) p);
                     s = "\u06e5\u06d7\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8\u06e8\u06d7\u06da\u06e6\u06d7\u06e5\u06d8\u06e0\u06e2\u06dc\u06d8\u06e1\u06e2\u06da\u06da\u06e6\u06dc\u06d8\u06e6\u06e8\u06df\u06ec\u06d8\u06d9\u06da\u06df\u06d6";
                     continue;
                 case 2016295680:

@@ -18,6 +18,6 @@ public final class PlayerEventInvoker implements p.a {
   public final void invoke(Object obj) {
     // Each listener passed in must be a b; any other object makes this cast throw
     // ClassCastException.
-    a.cZ31ejuFABKqlWDFIK(this.eventInfo, this.playerState, (b) obj);
+    a.a(this.eventInfo, this.playerState, (b) obj);
   }
 }

@@ -13,6 +13,6 @@ public final class SessionEventInvoker implements p.b {
 
     @Override
     public void invoke(Object listener, m flags) {
-        a.opUnoEYONEf5GI8((b)listener, flags);
+        a.a((b)listener, flags);
     }
 }

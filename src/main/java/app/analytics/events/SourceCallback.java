@@ -36,7 +36,7 @@ public final class SourceCallback implements p.a {
                 case 2100301343:
                     // The cast happens before the call, so an obj of the wrong type throws before
                     // the target runs.
-                    a.eIsxA3E9tfMZy0B5Y(this.eventTime, this.data, (b) obj);
+                    a.a(this.eventTime, this.data, (b) obj);
                     str = "\u06e6\u06db\u06e5\u06e2\u06e4\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06e7\u06e4\u06d6\u06e2\u06e2\u06db\u06d9\u06dc\u06e5\u06d8\u06e4\u06e7\u06e2\u06dc\u06d6\u06e0\u06dc\u06e4\u06e2\u06ec\u06e4\u06e4\u06d9\u06e6\u06db\u06db\u06e4\u06ec\u06e5\u06da\u06d8\u06d8\u06e8\u06e7\u06e5\u06df\u06da\u06df\u06df\u06e1\u06e5\u06e7\u06d8\u06eb\u06eb\u06e0";
                     break;
             }

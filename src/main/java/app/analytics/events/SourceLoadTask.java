@@ -36,7 +36,7 @@ public final class SourceLoadTask implements p.a {
                     return;
                 case 1051920239:
                     // Throws ClassCastException if listener is not a b, before the call runs.
-                    a.bwDO6H8QJW6AXZhRLZ(this.callback, this.target, (b) listener);
+                    a.a(this.callback, this.target, (b) listener);
                     state = "\u06e7\u06d8\u06da\u06e7\u06e8\u06d8\u06d8\u06df\u06d8\u06dc\u06e7\u06dc\u06d6\u06d8\u06eb\u06e8\u06e4\u06e7\u06e0\u06e5\u06d8\u06da\u06db\u06e0\u06da\u06ec\u06e4\u06e5\u06da\u06e1\u06d8\u06e1\u06d7\u06df\u06e0\u06e1\u06d9\u06d9\u06eb";
                     break;
             }

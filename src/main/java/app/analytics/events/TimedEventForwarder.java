@@ -32,7 +32,7 @@ public final class TimedEventForwarder implements p.a {
                 case -474840232: return;
                 case 594117247: state = "\u06d6\u06e2\u06e6\u06ec\u06e6\u06e8\u06e5\u06e2\u06e7\u06d8\u06e7\u06e5\u06d8\u06e5\u06e2\u06d6\u06d7\u06e6\u06ec\u06db\u06e8\u06d6\u06d8\u06d9\u06db\u06e8\u06da\u06eb\u06e5\u06e8\u06d9\u06e7\u06db\u06d9\u06da\u06da\u06e4\u06df"; continue;
                 // A callback that is not a b makes this cast throw ClassCastException.
-                case 802356503: a.YmFFxLGDkMR12M(listener, argument, extra, (b) callback); state = "\u06d8\u06e7\u06eb\u06e0\u06e1\u06e8\u06d8\u06db\u06e5\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06da\u06e1\u06e6\u06e7\u06e8\u06e4\u06e0\u06eb\u06d6\u06d6\u06e1\u06dc\u06d9\u06df\u06dc\u06d8\u06ec\u06e1\u06e5\u06eb\u06e7\u06e6\u06da\u06d6\u06eb"; continue;
+                case 802356503: a.a(listener, argument, extra, (b) callback); state = "\u06d8\u06e7\u06eb\u06e0\u06e1\u06e8\u06d8\u06db\u06e5\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06da\u06e1\u06e6\u06e7\u06e8\u06e4\u06e0\u06eb\u06d6\u06d6\u06e1\u06dc\u06d9\u06df\u06dc\u06d8\u06ec\u06e1\u06e5\u06eb\u06e7\u06e6\u06da\u06d6\u06eb"; continue;
                 // State is not changed here, so an unmatched hash repeats endlessly; the return
                 // case is the single exit.
                 default: continue;

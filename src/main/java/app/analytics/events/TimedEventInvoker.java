@@ -18,6 +18,6 @@ public final class TimedEventInvoker implements p.a {
 
     @Override
     public void invoke(Object listener) {
-        a.r4SZYrygx6HkwoYG(eventTime, timeMs, (b)listener);
+        a.a(eventTime, timeMs, (b)listener);
     }
 }

@@ -33,7 +33,7 @@ public final class TrackCallbackAction implements p.a {
             switch (s.hashCode() ^ 0xfe ^ 0x384 ^ 0x34a ^ 0x84b54e0a) {
                 case -1722491778:
                     // The cast throws ClassCastException unless p is a b; null passes through.
-                    a.NccWzlNFphscCloMxUz4XExH(callback, trackListener, (b) p);
+                    a.a(callback, trackListener, (b) p);
                     s = "\u06ec\u06da\u06df\u06e0\u06da\u06d8\u06d8\u06e4\u06ec\u06dc\u06dc\u06e5\u06e7\u06d8\u06e0\u06e2\u06dc\u06d8\u06d7\u06d6\u06e0\u06e2\u06dc\u06dc\u06df\u06dc\u06e2\u06e2\u06e4\u06d7\u06e8\u06d8\u06ec\u06e8\u06e7\u06e2\u06ec\u06e0\u06d9";
                     continue;
                 case -103579494:

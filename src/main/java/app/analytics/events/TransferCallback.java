@@ -37,7 +37,7 @@ public final class TransferCallback implements p.a {
                 case -91852250:
                     // obj is cast to b first; a wrong type throws ClassCastException and the call
                     // is skipped.
-                    a.N1XywbfTgCvaj0f(this.eventTime, this.groups, this.selections, (b) obj);
+                    a.a(this.eventTime, this.groups, this.selections, (b) obj);
                     str = "\u06eb\u06db\u06e1\u06e5\u06d9\u06e1\u06d8\u06e7\u06e7\u06e0\u06dc\u06d9\u06db\u06e1\u06e1\u06d7\u06e0\u06da\u06e7\u06e5\u06e5\u06e8\u06e8\u06e8\u06da\u06d9\u06db\u06e8\u06db\u06e5\u06db\u06ec\u06db\u06da\u06e8\u06e4\u06d9\u06eb\u06d9\u06da\u06e6\u06d8\u06d8\u06df\u06e4\u06dc\u06db\u06e8\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06d8\u06db\u06e2";
                     break;
                 case 1555816977:

@@ -18,6 +18,6 @@ public final class TwoIntEventInvoker implements p.a {
   @Override
   public final void invoke(Object obj) {
     // first and second are both int, so swapping them would still compile; keep this order.
-    a.BMScmItREmMOfRPOc(this.eventInfo, this.first, this.second, (b) obj);
+    a.a(this.eventInfo, this.first, this.second, (b) obj);
   }
 }
