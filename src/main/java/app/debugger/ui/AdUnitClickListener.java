@@ -46,7 +46,7 @@ public final class AdUnitClickListener
                 case 10046011:
                     // Both items are forwarded unchanged and unchecked, so a null item reaches the
                     // callee as null.
-                    c.aEx0dTtex8DdQCcwCByhQrL(listAdapter,sdk,debuggerState,expandableListItem,listItem);
+                    c.onItemClick(listAdapter,sdk,debuggerState,expandableListItem,listItem);
                     state = "\u06da\u06e8\u06e5\u06e5\u06e8\u06e4\u06e6\u06e8\u06e7\u06d8\u06e7\u06e4\u06d7\u06e2\u06e8\u06e1\u06d8\u06e8\u06e6\u06dc\u06e0\u06d6\u06d8\u06eb\u06e6\u06e1\u06d8\u06d7\u06da\u06e6\u06e8\u06e4\u06e0\u06df\u06d9\u06e8\u06d9\u06d6\u06e8\u06d8\u06da\u06d8\u06db\u06ec\u06d6\u06e6\u06d8\u06dc\u06e1\u06d8\u06d8\u06eb\u06dc\u06e8\u06e2\u06e8\u06e0\u06e6\u06df\u06e5";
                     continue;
                 // The only exit; three other cases just assign a new state and loop again.

@@ -53,7 +53,7 @@ public final class AdUnitDetailActivityListener
                     // A non-null activity of another type throws ClassCastException here; null
                     // passes through to the call.
                     MaxDebuggerAdUnitDetailActivity activity=(MaxDebuggerAdUnitDetailActivity) createdActivity;
-                    c.HZkw15s69kwydi(debuggerState,adUnitInfo,sdk,activity);
+                    c.onAdUnitDetailActivityCreated(debuggerState,adUnitInfo,sdk,activity);
                     state = "\u06d6\u06ec\u06e6\u06d8\u06e4\u06dc\u06e4\u06e6\u06d6\u06ec\u06d8\u06d7\u06ec\u06d8\u06df\u06e4\u06e4\u06d9\u06e7\u06e5\u06df\u06dc\u06d9\u06d8\u06e8\u06d8\u06eb\u06dc\u06eb\u06ec\u06d6\u06e2\u06e2\u06e4\u06d6\u06e2\u06e7\u06e2\u06e2\u06e5\u06dc\u06d8\u06d7\u06d7\u06da\u06d7\u06d8\u06e2\u06e5\u06e4\u06d6\u06d8";
                     continue;
                 // Only this case leaves the loop; every other case assigns a new state and

@@ -40,7 +40,7 @@ public final class AdUnitDetailClickListener implements d.a {
                 case -1614543155:
                     // Static call on the adapter class, with the captured fields first and the
                     // clicked holder and model last. The listener itself keeps no click state.
-                    a.PbCAa5BLg(detailAdapter, sdk, adUnit, networkInfo, viewHolder, listViewModel);
+                    a.onItemClick(detailAdapter, sdk, adUnit, networkInfo, viewHolder, listViewModel);
                     str = "\u06e0\u06e6\u06e1\u06eb\u06dc\u06e7\u06d8\u06e2\u06d7\u06ec\u06e4\u06e1\u06da\u06d9\u06d9\u06da\u06d6\u06ec\u06eb\u06d8\u06e0\u06e0\u06d7\u06eb\u06d6\u06dc\u06d7\u06e4\u06e8\u06ec\u06db\u06d6\u06eb\u06e4\u06db\u06eb\u06dc\u06ec\u06df\u06d7\u06d9\u06da\u06e6\u06e2\u06e4\u06e1\u06d8\u06d9\u06dc\u06d8\u06d8";
                     break;
                 case 578795605:

@@ -57,7 +57,7 @@ public final class AdUnitDetailLaunchListener
                     MaxDebuggerAdUnitDetailActivity activity=(MaxDebuggerAdUnitDetailActivity) createdActivity;
                     // Fully qualified because the simple name c is already taken by the ui.d.c
                     // import.
-                    com.applovin.impl.mediation.debugger.ui.a.a.HZkw15s69kwydi(listAdapter,debuggerState,adUnitState,sdk,activity);
+                    com.applovin.impl.mediation.debugger.ui.a.a.onAdUnitDetailActivityCreated(listAdapter,debuggerState,adUnitState,sdk,activity);
                     state = "\u06df\u06d9\u06d9\u06d8\u06da\u06d6\u06da\u06e2\u06ec\u06db\u06e1\u06e0\u06db\u06e5\u06eb\u06e5\u06e6\u06e8\u06db\u06d9\u06e8\u06ec\u06eb\u06e7\u06e2\u06da\u06df\u06e7\u06eb\u06da\u06e1\u06e7\u06d8\u06d8\u06e4\u06dc\u06d8\u06e5\u06eb\u06ec\u06e6\u06e1\u06e1\u06d8";
                     continue;
                 case 1467643631:

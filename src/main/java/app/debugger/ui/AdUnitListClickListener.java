@@ -48,7 +48,7 @@ public final class AdUnitListClickListener implements d.a {
                     // All the work is delegated. The captured adapter, list and sdk go first,
                     // followed by the clicked holder and model. Nothing from the click is kept on
                     // this listener.
-                    com.applovin.impl.mediation.debugger.ui.a.d.PbCAa5BLg(listAdapter, adUnits, sdk, viewHolder, listViewModel);
+                    com.applovin.impl.mediation.debugger.ui.a.d.onItemClick(listAdapter, adUnits, sdk, viewHolder, listViewModel);
                     str = "\u06dc\u06e4\u06d7\u06dc\u06e1\u06e5\u06d8\u06d6\u06e8\u06d8\u06e1\u06d9\u06d7\u06d7\u06d6\u06db\u06e7\u06d8\u06da\u06d6\u06e4\u06d8\u06d8\u06d7\u06e0\u06e6\u06d8\u06e1\u06d9\u06d9\u06db\u06eb\u06e1\u06d8\u06ec\u06e5\u06e4\u06e1\u06df\u06e1\u06eb\u06d8\u06df\u06df\u06d7\u06dc\u06d8\u06df\u06da\u06e6\u06d8\u06d6\u06e6\u06d6\u06d8";
                     break;
                 default:

@@ -39,7 +39,7 @@ public final class DetailActivityCallbacks implements b.a {
                     // The cast throws ClassCastException for any other activity type, so these
                     // callbacks must only receive that detail activity. A null activity passes the
                     // cast and is forwarded as null.
-                    d.aEx0dTtex8DdQCcwCByhQrL(adUnit, sdk, (MaxDebuggerAdUnitDetailActivity) activity);
+                    d.onAdUnitDetailActivityCreated(adUnit, sdk, (MaxDebuggerAdUnitDetailActivity) activity);
                     str = "\u06dc\u06d9\u06e8\u06d8\u06eb\u06df\u06db\u06ec\u06ec\u06e0\u06d6\u06df\u06db\u06db\u06e0\u06db\u06e6\u06e0\u06ec\u06e1\u06e5\u06d8\u06e1\u06e1\u06e0\u06e7\u06e0\u06e6\u06d6\u06e7\u06e5\u06d8";
                     break;
                 case 1329223168:

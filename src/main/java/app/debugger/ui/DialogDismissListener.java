@@ -43,7 +43,7 @@ public final class DialogDismissListener
                 case 1723591064:
                     // The dialog is forwarded as received, so the callee sees the same
                     // DialogInterface passed to onDismiss.
-                    a.aEx0dTtex8DdQCcwCByhQrL(debuggerState,container,dialogInterface);
+                    a.onDialogDismiss(debuggerState,container,dialogInterface);
                     state = "\u06e7\u06db\u06e2\u06d9\u06e0\u06e2\u06ec\u06e7\u06e6\u06d8\u06ec\u06ec\u06eb\u06e7\u06e7\u06d6\u06d8\u06d6\u06db\u06e8\u06d6\u06db\u06dc\u06e5\u06e6\u06d9\u06ec\u06d9\u06ec\u06e6\u06d7\u06e5\u06d8\u06e4\u06e5\u06d9\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case 701582053:

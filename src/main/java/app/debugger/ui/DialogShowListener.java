@@ -32,7 +32,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 case 1765059397:
                     // The dialog argument is the one whose show triggered this call. The adapter
                     // is the same for every event from this listener.
-                    a.Z_KzW0hPuM(dialogAdapter, dialog);
+                    a.onDialogShow(dialogAdapter, dialog);
                     str = "\u06d9\u06e8\u06d8\u06d8\u06e8\u06e0\u06e8\u06d9\u06dc\u06dc\u06e4\u06d9\u06e6\u06da\u06e8\u06d8\u06e6\u06d9\u06d7\u06d9\u06ec\u06df\u06db\u06e1\u06db\u06eb\u06e7\u06d8\u06db\u06e1\u06ec\u06d6\u06e2\u06df\u06df\u06db\u06e8\u06d8\u06d8\u06eb\u06dc\u06d7\u06d9\u06d6";
                     break;
                 case 1977704010:

@@ -52,7 +52,7 @@ public final class KeywordsActivityListener
                     // The cast throws ClassCastException for any other non-null activity type. A
                     // null activity passes the cast and reaches the call as null.
                     MaxDebuggerWaterfallKeywordsActivity activity=(MaxDebuggerWaterfallKeywordsActivity) createdActivity;
-                    c.PbCAa5BLg(debuggerState,adUnitInfo,sdk,activity);
+                    c.onWaterfallKeywordsActivityCreated(debuggerState,adUnitInfo,sdk,activity);
                     state = "\u06dc\u06d8\u06eb\u06e1\u06da\u06d9\u06e5\u06da\u06e5\u06d8\u06e5\u06d8\u06eb\u06da\u06db\u06df\u06e5\u06e8\u06ec\u06da\u06e2\u06df\u06e2\u06e6\u06d6\u06e8\u06d8\u06ec\u06e4\u06e7\u06ec\u06db\u06dc\u06d9\u06eb\u06d7\u06e8\u06e1\u06e5\u06e6\u06e4\u06d6\u06e5\u06d8\u06e8\u06e8\u06d7\u06e0\u06e2\u06e2\u06eb\u06e7\u06d9\u06dc\u06d8";
                     continue;
                 // This return is the only exit from the loop.

@@ -50,7 +50,7 @@ public final class WaterfallsListActivityListener
                 case 2008533841:
                     // The inline cast throws ClassCastException for any other non-null activity; a
                     // null activity is passed on as null.
-                    d.HZkw15s69kwydi(debuggerState,sdk,(MaxDebuggerAdUnitWaterfallsListActivity) createdActivity);
+                    d.onWaterfallsListActivityCreated(debuggerState,sdk,(MaxDebuggerAdUnitWaterfallsListActivity) createdActivity);
                     state = "\u06df\u06d9\u06d6\u06d8\u06e6\u06d7\u06e4\u06e6\u06df\u06e4\u06e8\u06e5\u06eb\u06d9\u06e7\u06db\u06eb\u06e4\u06e1\u06e8\u06d9\u06e8\u06e2\u06e4\u06e7\u06d6\u06e6\u06e7\u06d8\u06ec\u06e4\u06e1\u06d8\u06e5\u06e0\u06e7\u06e7\u06e2\u06e5";
                     continue;
                 case 981264886:

@@ -2,7 +2,7 @@
 package com.applovin.impl.mediation.debugger.ui.a;
 
 public class c {
-	public static void HZkw15s69kwydi(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.mediation.debugger.ui.d.a p1, com.applovin.impl.sdk.o p2, com.applovin.mediation.MaxDebuggerAdUnitDetailActivity p3) {}
-	public static void PbCAa5BLg(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.mediation.debugger.ui.d.a p1, com.applovin.impl.sdk.o p2, com.applovin.mediation.MaxDebuggerWaterfallKeywordsActivity p3) {}
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.impl.mediation.debugger.ui.a.c p0, com.applovin.impl.sdk.o p1, com.applovin.impl.mediation.debugger.b.a.a p2, com.applovin.impl.mediation.debugger.ui.d.a p3, com.applovin.impl.mediation.debugger.ui.d.c p4) {}
+	public static void onAdUnitDetailActivityCreated(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.mediation.debugger.ui.d.a p1, com.applovin.impl.sdk.o p2, com.applovin.mediation.MaxDebuggerAdUnitDetailActivity p3) {}
+	public static void onWaterfallKeywordsActivityCreated(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.mediation.debugger.ui.d.a p1, com.applovin.impl.sdk.o p2, com.applovin.mediation.MaxDebuggerWaterfallKeywordsActivity p3) {}
+	public static void onItemClick(com.applovin.impl.mediation.debugger.ui.a.c p0, com.applovin.impl.sdk.o p1, com.applovin.impl.mediation.debugger.b.a.a p2, com.applovin.impl.mediation.debugger.ui.d.a p3, com.applovin.impl.mediation.debugger.ui.d.c p4) {}
 }

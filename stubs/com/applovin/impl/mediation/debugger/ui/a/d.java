@@ -2,7 +2,7 @@
 package com.applovin.impl.mediation.debugger.ui.a;
 
 public class d {
-	public static void HZkw15s69kwydi(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.sdk.o p1, com.applovin.mediation.MaxDebuggerAdUnitWaterfallsListActivity p2) {}
-	public static void PbCAa5BLg(com.applovin.impl.mediation.debugger.ui.a.d p0, java.util.List p1, com.applovin.impl.sdk.o p2, com.applovin.impl.mediation.debugger.ui.d.a p3, com.applovin.impl.mediation.debugger.ui.d.c p4) {}
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.sdk.o p1, com.applovin.mediation.MaxDebuggerAdUnitDetailActivity p2) {}
+	public static void onWaterfallsListActivityCreated(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.sdk.o p1, com.applovin.mediation.MaxDebuggerAdUnitWaterfallsListActivity p2) {}
+	public static void onItemClick(com.applovin.impl.mediation.debugger.ui.a.d p0, java.util.List p1, com.applovin.impl.sdk.o p2, com.applovin.impl.mediation.debugger.ui.d.a p3, com.applovin.impl.mediation.debugger.ui.d.c p4) {}
+	public static void onAdUnitDetailActivityCreated(com.applovin.impl.mediation.debugger.b.a.a p0, com.applovin.impl.sdk.o p1, com.applovin.mediation.MaxDebuggerAdUnitDetailActivity p2) {}
 }
