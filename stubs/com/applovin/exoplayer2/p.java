@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2;
 
 public class p {
-	public static com.applovin.exoplayer2.g_2 aEx0dTtex8DdQCcwCByhQrL(android.os.Bundle p0) { return null; }
+	public static com.applovin.exoplayer2.g_2 fromBundle(android.os.Bundle p0) { return null; }
 }

@@ -40,7 +40,7 @@ public final class BundleReaderOne implements g_2.a {
                 case 855813676:
                     // The bundle is handed unchanged to p's helper, and its result is returned as
                     // is.
-                    return p.aEx0dTtex8DdQCcwCByhQrL(bundle);
+                    return p.fromBundle(bundle);
                 case 2031071684:
                     s = "\u06e8\u06ec\u06d8\u06d8\u06e7\u06da\u06e4\u06e6\u06e0\u06d8\u06d8\u06d7\u06e8\u06ec\u06e6\u06d9\u06e5\u06d8\u06df\u06ec\u06da\u06e7\u06db\u06e2\u06db\u06d8\u06d9\u06e7\u06e6\u06d6\u06e4\u06e8\u06d8";
                     continue;

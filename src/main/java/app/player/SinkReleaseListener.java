@@ -15,6 +15,6 @@ public final class SinkReleaseListener implements i.a {
     @Override
     public final void releaseOutputBuffer(final i outputBuffer) {
         // The cast assumes each returned buffer is a k; otherwise ClassCastException.
-        d_2.aEx0dTtex8DdQCcwCByhQrL(sink, (k) outputBuffer);
+        d_2.releaseOutputBuffer(sink, (k) outputBuffer);
     }
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.i;
 
 public class d_2 {
-	public static void aEx0dTtex8DdQCcwCByhQrL(com.applovin.exoplayer2.i.d_2 p0, com.applovin.exoplayer2.i.k p1) {}
+	public static void releaseOutputBuffer(com.applovin.exoplayer2.i.d_2 p0, com.applovin.exoplayer2.i.k p1) {}
 }
