@@ -5,15 +5,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AccessTokenManager {
-	public static void aEx0dTtex8DdQCcwCByhQrL(AccessTokenManager tokenManager, AccessToken.AccessTokenRefreshCallback callback) {
+	public static void refreshCurrentAccessToken$lambda$0(AccessTokenManager tokenManager, AccessToken.AccessTokenRefreshCallback callback) {
 	}
 
-	public static void PbCAa5BLg(aEx0dTtex8DdQCcwCByhQrL refreshResult, GraphResponse response) {
+	public static void refreshCurrentAccessTokenImpl$lambda$2(RefreshResult refreshResult, GraphResponse response) {
 	}
 
-	public static void HZkw15s69kwydi(aEx0dTtex8DdQCcwCByhQrL refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean refreshInProgress, Set grantedPermissions, Set declinedPermissions, Set expiredPermissions, AccessTokenManager tokenManager, GraphRequestBatch batch) {
+	public static void refreshCurrentAccessTokenImpl$lambda$3(RefreshResult refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean refreshInProgress, Set grantedPermissions, Set declinedPermissions, Set expiredPermissions, AccessTokenManager tokenManager, GraphRequestBatch batch) {
 	}
 
-	public static class aEx0dTtex8DdQCcwCByhQrL {
+	public static class RefreshResult {
 	}
 }

@@ -4,6 +4,6 @@ package com.facebook;
 import android.view.View;
 
 public class FacebookButtonBase {
-	public static void aEx0dTtex8DdQCcwCByhQrL(FacebookButtonBase button, View view) {
+	public static void setupOnClickListener$lambda$0(FacebookButtonBase button, View view) {
 	}
 }

@@ -4,7 +4,7 @@ package com.facebook;
 import android.content.Context;
 
 public class FacebookSdk {
-	public static Object FS2Je0Co3XzHCr() {
+	public static Object sdkInitialize$lambda$3() {
 		return null;
 	}
 
@@ -14,10 +14,10 @@ public class FacebookSdk {
 	public static void SqM42iYKiW4sNwfY(boolean enabled) {
 	}
 
-	public static void WUqWh8ODuV4(Context context, String applicationId) {
+	public static void publishInstallAsync$lambda$15(Context context, String applicationId) {
 	}
 
-	public static Object Z_KzW0hPuM(InitializeCallback callback) {
+	public static Object sdkInitialize$lambda$9(InitializeCallback callback) {
 		return null;
 	}
 

@@ -9,13 +9,13 @@ public class GraphRequest {
 	}
 
 	public static class Companion {
-		public static void HZkw15s69kwydi(GraphJSONObjectCallback callback, GraphResponse response) {
+		public static void newMeRequest$lambda$0(GraphJSONObjectCallback callback, GraphResponse response) {
 		}
 
-		public static void PbCAa5BLg(ArrayList requests, GraphRequestBatch batch) {
+		public static void runCallbacks$lambda$2(ArrayList requests, GraphRequestBatch batch) {
 		}
 
-		public static void aEx0dTtex8DdQCcwCByhQrL(GraphJSONArrayCallback callback, GraphResponse response) {
+		public static void newPlacesSearchRequest$lambda$1(GraphJSONArrayCallback callback, GraphResponse response) {
 		}
 	}
 

@@ -2,6 +2,6 @@
 package com.facebook;
 
 public class ProgressOutputStream {
-	public static void aEx0dTtex8DdQCcwCByhQrL(GraphRequestBatch.Callback callback, ProgressOutputStream stream) {
+	public static void reportBatchProgress$lambda$0(GraphRequestBatch.Callback callback, ProgressOutputStream stream) {
 	}
 }

@@ -2,6 +2,6 @@
 package com.facebook;
 
 public class UserSettingsManager {
-	public static void aEx0dTtex8DdQCcwCByhQrL(long timestamp) {
+	public static void initializeCodelessSetupEnabledAsync$lambda$0(long timestamp) {
 	}
 }

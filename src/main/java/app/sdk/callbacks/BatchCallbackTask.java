@@ -31,7 +31,7 @@ public final class BatchCallbackTask implements Runnable {
                 case -1992157607:
                     return;
                 case 1558443158:
-                    ProgressOutputStream.aEx0dTtex8DdQCcwCByhQrL(callback, stream);
+                    ProgressOutputStream.reportBatchProgress$lambda$0(callback, stream);
                     s = "\u06db\u06db\u06d8\u06d7\u06e7\u06e8\u06d8\u06d7\u06dc\u06e7\u06e0\u06e4\u06ec\u06df\u06e7\u06e6\u06db\u06e4\u06d6\u06d8\u06eb\u06e2\u06e0\u06df\u06d6\u06e2\u06db\u06eb\u06e5\u06d8\u06d7\u06d7\u06d9\u06eb\u06e6\u06e5\u06d8\u06e6\u06eb\u06e8\u06d8\u06e4\u06e1\u06e4\u06e7\u06e0\u06e1\u06d8\u06eb\u06da\u06dc\u06d8\u06d9\u06da\u06e0\u06d9\u06dc\u06eb\u06e2\u06e8\u06d9";
                     continue;
                 case 1935655248:

@@ -24,6 +24,6 @@ public final class BatchExecutionTask implements Runnable {
 
     @Override
     public void run() {
-        GraphRequest.Companion.PbCAa5BLg(requests, batch);
+        GraphRequest.Companion.runCallbacks$lambda$2(requests, batch);
     }
 }

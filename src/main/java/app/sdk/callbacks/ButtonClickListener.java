@@ -6,7 +6,7 @@ import com.facebook.FacebookButtonBase;
 
 /**
  * Click listener that forwards the button it was built with, plus the clicked view, to
- * FacebookButtonBase.aEx0dTtex8DdQCcwCByhQrL.
+ * FacebookButtonBase.setupOnClickListener$lambda$0.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final FacebookButtonBase button;
@@ -26,7 +26,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 case -1778625622:
                     // This is the only step with an effect; the other cases just route to or away
                     // from it before the return.
-                    FacebookButtonBase.aEx0dTtex8DdQCcwCByhQrL(this.button, view);
+                    FacebookButtonBase.setupOnClickListener$lambda$0(this.button, view);
                     s = "\u06e8\u06dc\u06dc\u06d6\u06ec\u06e5\u06ec\u06e1\u06eb\u06d6\u06e2\u06e6\u06e5\u06e8\u06e5\u06d8\u06da\u06d8\u06d9\u06eb\u06d6\u06e2\u06da\u06e2\u06e8\u06d8\u06e2\u06e4\u06e8\u06d8\u06da\u06e5\u06e2\u06e7\u06d6\u06d8\u06e8\u06e0\u06ec\u06ec\u06dc\u06e1\u06ec\u06e7";
                     break;
                 case -941428935:

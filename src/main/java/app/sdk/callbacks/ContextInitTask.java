@@ -33,7 +33,7 @@ public final class ContextInitTask implements Runnable {
                 case 1617876894:
                     // context and appId are passed through exactly as given to the constructor. No
                     // null check happens in this class.
-                    FacebookSdk.WUqWh8ODuV4(context, appId);
+                    FacebookSdk.publishInstallAsync$lambda$15(context, appId);
                     s = "\u06e4\u06ec\u06e8\u06e4\u06e0\u06e5\u06e1\u06e4\u06dc\u06d8\u06e7\u06da\u06e8\u06db\u06e5\u06e7\u06d8\u06e7\u06da\u06e6\u06e6\u06e8\u06e5\u06dc\u06dc\u06e6\u06dc\u06da\u06d6\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06d8\u06d8\u06d8\u06d7\u06e8\u06d8\u06dc\u06d6\u06e8\u06d8\u06d9\u06da\u06e8\u06d8\u06db\u06e4\u06e6\u06d8\u06db\u06e8\u06da";
                     continue;
                 default:

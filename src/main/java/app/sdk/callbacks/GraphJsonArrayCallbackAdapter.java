@@ -18,6 +18,6 @@ public final class GraphJsonArrayCallbackAdapter implements GraphRequest.Callbac
     public void onCompleted(GraphResponse response) {
         // The adapter does no work of its own; the wrapped callback and the response go to
         // GraphRequest.Companion unchanged.
-        GraphRequest.Companion.aEx0dTtex8DdQCcwCByhQrL(callback, response);
+        GraphRequest.Companion.newPlacesSearchRequest$lambda$1(callback, response);
     }
 }

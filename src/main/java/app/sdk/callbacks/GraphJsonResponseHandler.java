@@ -34,7 +34,7 @@ public final class GraphJsonResponseHandler implements GraphRequest.Callback {
                 case 2089222144:
                     // The callback and response are forwarded as received. No null or content
                     // check happens in this class.
-                    GraphRequest.Companion.HZkw15s69kwydi(jsonCallback, response);
+                    GraphRequest.Companion.newMeRequest$lambda$0(jsonCallback, response);
                     s = "\u06ec\u06e2\u06eb\u06dc\u06d6\u06e1\u06e1\u06e2\u06d9\u06e1\u06ec\u06e0\u06da\u06d8\u06e1\u06d8\u06da\u06e5\u06e5\u06df\u06d6\u06d8\u06d8\u06e5\u06e8\u06d6\u06d8\u06db\u06e6\u06e8\u06ec\u06e8\u06eb";
                     continue;
                 default:

@@ -17,6 +17,6 @@ public final class SdkInfoCallable implements Callable {
 
     @Override
     public Object call() {
-        return FacebookSdk.FS2Je0Co3XzHCr();
+        return FacebookSdk.sdkInitialize$lambda$3();
     }
 }

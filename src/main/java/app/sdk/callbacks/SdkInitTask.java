@@ -5,7 +5,7 @@ import com.facebook.FacebookSdk;
 import java.util.concurrent.Callable;
 
 /**
- * Hands the stored callback to FacebookSdk.Z_KzW0hPuM and returns that result unchanged.
+ * Hands the stored callback to FacebookSdk.sdkInitialize$lambda$9 and returns that result unchanged.
  */
 public final class SdkInitTask implements Callable {
     public final FacebookSdk.InitializeCallback callback;
@@ -26,7 +26,7 @@ public final class SdkInitTask implements Callable {
                     s = "\u06e2\u06e8\u06e0\u06e5\u06d9\u06e8\u06d8\u06da\u06d9\u06d6\u06e1\u06e7\u06e1\u06ec\u06ec\u06df\u06e0\u06e8\u06e1\u06d7\u06df\u06e6\u06d8\u06e4\u06dc\u06dc\u06df\u06d8\u06e8\u06e2\u06d7\u06d9";
                     break;
                 case 1737289396:
-                    return FacebookSdk.Z_KzW0hPuM(this.callback);
+                    return FacebookSdk.sdkInitialize$lambda$9(this.callback);
                 default:
                     break;
             }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class TokenRefreshBatchCallback implements GraphRequestBatch.Callback {
 
-    public final AccessTokenManager.aEx0dTtex8DdQCcwCByhQrL tokenManagerSource;
+    public final AccessTokenManager.RefreshResult refreshResult;
     public final AccessToken accessToken;
     public final AccessToken.AccessTokenRefreshCallback refreshCallback;
     /**
@@ -31,7 +31,7 @@ public final class TokenRefreshBatchCallback implements GraphRequestBatch.Callba
     public final AccessTokenManager tokenManager;
 
     public TokenRefreshBatchCallback(
-            AccessTokenManager.aEx0dTtex8DdQCcwCByhQrL tokenManagerSource,
+            AccessTokenManager.RefreshResult refreshResult,
             AccessToken accessToken,
             AccessToken.AccessTokenRefreshCallback refreshCallback,
             AtomicBoolean refreshInProgress,
@@ -39,7 +39,7 @@ public final class TokenRefreshBatchCallback implements GraphRequestBatch.Callba
             Set declinedPermissions,
             Set expiredPermissions,
             AccessTokenManager tokenManager) {
-        this.tokenManagerSource = tokenManagerSource;
+        this.refreshResult = refreshResult;
         this.accessToken = accessToken;
         this.refreshCallback = refreshCallback;
         this.refreshInProgress = refreshInProgress;
@@ -61,11 +61,11 @@ public final class TokenRefreshBatchCallback implements GraphRequestBatch.Callba
                     s = "\u06e7\u06d7\u06e1\u06df\u06d8\u06e7\u06d9\u06dc\u06e0\u06e7\u06e1\u06e1\u06da\u06e2\u06df\u06e6\u06ec\u06dc\u06d8\u06d9\u06e8\u06e6\u06d8\u06d9\u06e7\u06e6\u06e6\u06e7\u06e8\u06e8\u06e2\u06da\u06db\u06e8\u06e7\u06e6\u06d6\u06e0\u06d7\u06d7\u06e5\u06ec\u06e6\u06db";
                     continue;
                 case -1199617627:
-                    // The argument order must match HZkw15s69kwydi's parameters exactly, with the
-                    // batch last after the eight stored fields. The three Sets share a type, so
-                    // swapping them would still compile.
-                    AccessTokenManager.HZkw15s69kwydi(
-                            tokenManagerSource,
+                    // The argument order must match refreshCurrentAccessTokenImpl$lambda$3's parameters
+                    // exactly, with the batch last after the eight stored fields. The three Sets share
+                    // a type, so swapping them would still compile.
+                    AccessTokenManager.refreshCurrentAccessTokenImpl$lambda$3(
+                            refreshResult,
                             accessToken,
                             refreshCallback,
                             refreshInProgress,

@@ -22,6 +22,6 @@ public final class TokenRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AccessTokenManager.aEx0dTtex8DdQCcwCByhQrL(tokenManager, refreshCallback);
+        AccessTokenManager.refreshCurrentAccessToken$lambda$0(tokenManager, refreshCallback);
     }
 }

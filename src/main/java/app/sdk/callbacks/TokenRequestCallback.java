@@ -9,16 +9,16 @@ import com.facebook.GraphResponse;
  */
 public final class TokenRequestCallback implements GraphRequest.Callback {
 
-    public final AccessTokenManager.aEx0dTtex8DdQCcwCByhQrL tokenManager;
+    public final AccessTokenManager.RefreshResult refreshResult;
 
-    public TokenRequestCallback(AccessTokenManager.aEx0dTtex8DdQCcwCByhQrL manager) {
-        this.tokenManager = manager;
+    public TokenRequestCallback(AccessTokenManager.RefreshResult result) {
+        this.refreshResult = result;
     }
 
     @Override
     public void onCompleted(GraphResponse response) {
-        // Every onCompleted call forwards its response together with the same manager captured at
-        // construction, with no null check.
-        AccessTokenManager.PbCAa5BLg(tokenManager, response);
+        // Every onCompleted call forwards its response together with the same refresh result
+        // captured at construction, with no null check.
+        AccessTokenManager.refreshCurrentAccessTokenImpl$lambda$2(refreshResult, response);
     }
 }

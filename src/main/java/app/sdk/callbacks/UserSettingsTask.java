@@ -18,6 +18,6 @@ public final class UserSettingsTask implements Runnable {
 
     @Override
     public void run() {
-        UserSettingsManager.aEx0dTtex8DdQCcwCByhQrL(timestamp);
+        UserSettingsManager.initializeCodelessSetupEnabledAsync$lambda$0(timestamp);
     }
 }
