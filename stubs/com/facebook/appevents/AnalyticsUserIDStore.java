@@ -2,6 +2,6 @@
 package com.facebook.appevents;
 
 public class AnalyticsUserIDStore {
-	public static void aEx0dTtex8DdQCcwCByhQrL(String userId) {
+	public static void setUserID$lambda$1(String userId) {
 	}
 }

@@ -5,15 +5,15 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
 public class AppEventQueue {
-	public static void HZkw15s69kwydi(AccessTokenAppIdPair accessTokenAppId, AppEvent appEvent) {
+	public static void add$lambda$3(AccessTokenAppIdPair accessTokenAppId, AppEvent appEvent) {
 	}
 
 	public static void PbCAa5BLg() {
 	}
 
-	public static void WUqWh8ODuV4(AccessTokenAppIdPair accessTokenAppId, SessionEventsState appEvents) {
+	public static void handleResponse$lambda$5(AccessTokenAppIdPair accessTokenAppId, SessionEventsState appEvents) {
 	}
 
-	public static void Z_KzW0hPuM(AccessTokenAppIdPair accessTokenAppId, GraphRequest request, SessionEventsState appEvents, FlushStatistics flushState, GraphResponse response) {
+	public static void buildRequestForSession$lambda$4(AccessTokenAppIdPair accessTokenAppId, GraphRequest request, SessionEventsState appEvents, FlushStatistics flushState, GraphResponse response) {
 	}
 }

@@ -3,7 +3,7 @@ package com.facebook.appevents;
 
 public class AppEventsLoggerImpl {
 	public static class Companion {
-		public static void aEx0dTtex8DdQCcwCByhQrL() {
+		public static void initializeTimersIfNeeded$lambda$6() {
 		}
 	}
 }

@@ -4,9 +4,9 @@ package com.facebook.appevents;
 import android.os.Bundle;
 
 public class UserDataStore {
-	public static void PbCAa5BLg(Bundle parameters) {
+	public static void setUserDataAndHash$lambda$1(Bundle parameters) {
 	}
 
-	public static void aEx0dTtex8DdQCcwCByhQrL(String key, String value) {
+	public static void writeDataIntoCache$lambda$0(String key, String value) {
 	}
 }

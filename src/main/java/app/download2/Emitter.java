@@ -35,8 +35,7 @@ public final class Emitter implements FileDownloadTask.Callback {
                 // The listeners and the file go to the helper exactly as received; this method
                 // checks neither for null nor for an empty list.
                 case -141495444:
-                    // Static helper called through a null-typed receiver
-                    ((ModelManager.TaskHandler.Companion) null).aEx0dTtex8DdQCcwCByhQrL(listeners, file);
+                    ModelManager.TaskHandler.Companion.execute$lambda$1(listeners, file);
                     s = "\u06e4\u06d7\u06dc\u06d8\u06d6\u06eb\u06eb\u06e0\u06d8\u06e7\u06d8\u06e0\u06eb\u06e8\u06ec\u06e4\u06e8\u06d8\u06e5\u06df\u06e0\u06e1\u06ec\u06d9\u06d8\u06da\u06d6\u06d8\u06e2\u06d9\u06e4\u06d9\u06df\u06e8\u06d8\u06da\u06d7\u06e4\u06d8\u06e7\u06e2\u06e6\u06e4\u06e2\u06e1\u06d8\u06df\u06e2\u06db\u06d6\u06e4\u06d8";
                     continue;
                 default:

@@ -36,7 +36,7 @@ public final class ModelDownloadCallback implements FileDownloadTask.Callback {
             case -2039895682:
                // The file is passed as received, together with the stored handler and model; this
                // method does no null or existence check on it.
-               ModelManager.TaskHandler.Companion.PbCAa5BLg(this.taskHandler, this.model, file);
+               ModelManager.TaskHandler.Companion.execute$lambda$1$lambda$0(this.taskHandler, this.model, file);
                s = "\u06d7\u06e1\u06e5\u06d8\u06df\u06d6\u06e1\u06e0\u06e4\u06e6\u06df\u06db\u06da\u06db\u06da\u06dc\u06d8\u06df\u06e1\u06e6\u06ec\u06e5\u06df\u06e2\u06d9\u06ec\u06da\u06df\u06e4\u06df\u06e1\u06e0";
                continue;
             case -1143743110:

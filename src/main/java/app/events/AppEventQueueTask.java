@@ -6,7 +6,7 @@ import com.facebook.appevents.AppEventQueue;
 
 /**
  * Runnable holding one event and its token/app pair. When run, it passes both to
- * AppEventQueue.HZkw15s69kwydi.
+ * AppEventQueue.add$lambda$3.
  */
 public final class AppEventQueueTask implements Runnable {
     public final AppEvent appEvent;
@@ -23,7 +23,7 @@ public final class AppEventQueueTask implements Runnable {
                 case -2114558453:
                     // The pair goes first and the event second, matching the constructor's
                     // parameter order.
-                    AppEventQueue.HZkw15s69kwydi(accessTokenAppIdPair, appEvent);
+                    AppEventQueue.add$lambda$3(accessTokenAppIdPair, appEvent);
                     s = "\u06e8\u06e5\u06d8\u06d6\u06e8\u06d6\u06db\u06df\u06eb\u06e2\u06da\u06d6\u06e1\u06d7\u06e1\u06d8\u06d9\u06eb\u06e6\u06e5\u06e1\u06e2\u06e0\u06e4\u06e4\u06e7\u06e6\u06d8\u06d8\u06db\u06ec\u06d8\u06d8\u06d7\u06eb\u06ec\u06d8\u06d7\u06d8\u06d8\u06d7\u06e2\u06d8\u06df\u06e5\u06d8\u06dc\u06db\u06e8\u06df\u06d8";
                     continue;
                 case 1193473311:

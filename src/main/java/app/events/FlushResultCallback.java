@@ -45,7 +45,7 @@ public final class FlushResultCallback implements GraphRequest.Callback {
                 case 1518261078:
                     // The four captured values and the response are passed together in this order.
                     // One callback instance therefore belongs to exactly one request.
-                    AppEventQueue.Z_KzW0hPuM(this.appIdPair, this.request, this.sessionState, this.statistics, response);
+                    AppEventQueue.buildRequestForSession$lambda$4(this.appIdPair, this.request, this.sessionState, this.statistics, response);
                     str = "\u06e2\u06eb\u06eb\u06d7\u06d6\u06d7\u06d6\u06e7\u06dc\u06e0\u06e6\u06dc\u06d8\u06e4\u06e0\u06e8\u06e8\u06e2\u06e5\u06e4\u06d7\u06e2\u06df\u06da\u06e0\u06e7\u06e0\u06d8\u06e5\u06d8\u06da\u06e2\u06d6\u06e2\u06dc\u06e5\u06e6\u06e2\u06dc\u06d8\u06d7\u06eb\u06d6\u06df\u06e7\u06d6\u06d8\u06e8\u06da\u06e0";
                     break;
                 case 1974732426:

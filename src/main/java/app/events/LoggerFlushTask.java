@@ -4,7 +4,7 @@ import com.facebook.appevents.AppEventsLoggerImpl;
 
 /**
  * Stateless Runnable shared through INSTANCE. Each run calls
- * AppEventsLoggerImpl.Companion.aEx0dTtex8DdQCcwCByhQrL with no arguments.
+ * AppEventsLoggerImpl.Companion.initializeTimersIfNeeded$lambda$6 with no arguments.
  */
 public final class LoggerFlushTask implements Runnable {
     public static final LoggerFlushTask INSTANCE;
@@ -18,7 +18,7 @@ public final class LoggerFlushTask implements Runnable {
             // be edited as a set.
             switch (s.hashCode() ^ 0x26f ^ 0x1d8 ^ 0x1dd ^ 0x89ddea01) {
                 case 107995394:
-                    AppEventsLoggerImpl.Companion.aEx0dTtex8DdQCcwCByhQrL();
+                    AppEventsLoggerImpl.Companion.initializeTimersIfNeeded$lambda$6();
                     s = "\u06e5\u06e2\u06e6\u06d8\u06dc\u06e2\u06eb\u06e1\u06d7\u06d7\u06d8\u06eb\u06d6\u06e7\u06e1\u06e0\u06df\u06e7\u06e5\u06d8\u06e6\u06d9\u06e1\u06d8\u06e2\u06d7\u06d6\u06d8\u06e0\u06e8\u06e6\u06db\u06da\u06dc\u06d8\u06d8\u06e8\u06e1\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case 1308016797:

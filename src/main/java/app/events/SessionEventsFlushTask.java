@@ -31,7 +31,7 @@ public final class SessionEventsFlushTask implements Runnable {
                 case 324007971:
                     return;
                 case 527497950:
-                    AppEventQueue.WUqWh8ODuV4(this.accessTokenAppIdPair, this.sessionEventsState);
+                    AppEventQueue.handleResponse$lambda$5(this.accessTokenAppIdPair, this.sessionEventsState);
                     hCode = "\u06e7\u06e0\u06e8\u06d8\u06d8\u06e7\u06da\u06eb\u06d9\u06dc\u06d8\u06e6\u06e2\u06e8\u06da\u06dc\u06d8\u06d8\u06e0\u06d6\u06e0\u06e1\u06e8\u06db\u06db\u06e6\u06e8\u06d8\u06e5\u06df\u06e2\u06e4\u06e0\u06d8".hashCode();
                     continue;
                 case 1492527886:

@@ -30,7 +30,7 @@ public final class UserDataSaveTask implements Runnable {
                 case -105568867:
                     // The fields reach the store exactly as the constructor received them, null
                     // included.
-                    UserDataStore.aEx0dTtex8DdQCcwCByhQrL(this.key, this.value);
+                    UserDataStore.writeDataIntoCache$lambda$0(this.key, this.value);
                     str = "\u06e5\u06e1\u06e8\u06d8\u06eb\u06e7\u06e2\u06df\u06e7\u06d6\u06d8\u06e5\u06e7\u06e4\u06e2\u06e7\u06e8\u06d8\u06e2\u06e6\u06e2\u06d6\u06d8\u06df\u06d6\u06e1\u06d8\u06ec\u06e6\u06d6\u06d8\u06da\u06d8\u06e5\u06d8";
                     break;
                 case 848455189:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.facebook.appevents.UserDataStore;
 
 /**
- * Runnable that passes the stored Bundle to UserDataStore.PbCAa5BLg when run.
+ * Runnable that passes the stored Bundle to UserDataStore.setUserDataAndHash$lambda$1 when run.
  */
 public final class UserDataStoreTask implements Runnable {
     public final Bundle parameters;
@@ -21,7 +21,7 @@ public final class UserDataStoreTask implements Runnable {
                 case 461164654:
                     // This is the same Bundle reference given to the constructor. Any change made
                     // to it before run is what gets passed.
-                    UserDataStore.PbCAa5BLg(parameters);
+                    UserDataStore.setUserDataAndHash$lambda$1(parameters);
                     s = "\u06dc\u06da\u06e6\u06db\u06e0\u06d6\u06e5\u06e7\u06e1\u06e5\u06e8\u06e8\u06d9\u06da\u06e6\u06d8\u06dc\u06da\u06d7\u06e6\u06d6\u06eb\u06e5\u06e0\u06d8\u06d8\u06e1\u06da\u06dc\u06e7\u06d6\u06ec\u06eb\u06d9\u06d9\u06e5\u06da\u06e5\u06d6\u06ec\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8";
                     continue;
                 case 1525701748:

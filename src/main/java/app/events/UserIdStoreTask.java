@@ -3,7 +3,7 @@ package app.events;
 import com.facebook.appevents.AnalyticsUserIDStore;
 
 /**
- * Runnable that hands the stored user id to AnalyticsUserIDStore.aEx0dTtex8DdQCcwCByhQrL when run.
+ * Runnable that hands the stored user id to AnalyticsUserIDStore.setUserID$lambda$1 when run.
  */
 public final class UserIdStoreTask implements Runnable {
     public final String userId;
@@ -22,7 +22,7 @@ public final class UserIdStoreTask implements Runnable {
                 case 667561318:
                     // The id is passed exactly as given to the constructor, including null or
                     // empty values. The loop exits only through the return case.
-                    AnalyticsUserIDStore.aEx0dTtex8DdQCcwCByhQrL(userId);
+                    AnalyticsUserIDStore.setUserID$lambda$1(userId);
                     s = "\u06e6\u06db\u06e6\u06db\u06e8\u06da\u06d7\u06d7\u06e4\u06d7\u06dc\u06d6\u06e7\u06da\u06e5\u06d8\u06ec\u06eb\u06e8\u06e8\u06e7\u06e6\u06d8\u06d9\u06df\u06ec\u06e0\u06e8\u06e0\u06e7\u06d9\u06eb\u06e0\u06d8\u06ec\u06db\u06e8\u06d9\u06e7\u06e2\u06d9\u06d9\u06d6\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06dc\u06dc\u06e7";
                     continue;
                 default:

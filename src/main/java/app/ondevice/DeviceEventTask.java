@@ -31,7 +31,7 @@ public final class DeviceEventTask implements Runnable {
           return;
         case 1648192730:
           // The context is passed as given; nothing here checks it for null.
-          OnDeviceProcessingManager.aEx0dTtex8DdQCcwCByhQrL(context, eventName, eventData);
+          OnDeviceProcessingManager.sendInstallEventAsync$lambda$0(context, eventName, eventData);
           s = "\u06df\u06e1\u06e5\u06eb\u06ec\u06d7\u06e2\u06d8\u06e5\u06e7\u06ec\u06da\u06da\u06df\u06e1\u06d7\u06dc\u06d8\u06d8\u06d9\u06e2\u06ec\u06d7\u06da\u06df\u06d7\u06eb\u06d8\u06d8\u06df\u06dc\u06e1\u06dc\u06e4\u06db\u06ec\u06df\u06dc\u06d8";
           break;
         case -1904598845:

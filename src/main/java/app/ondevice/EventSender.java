@@ -29,7 +29,7 @@ public final class EventSender implements Runnable {
         case 1435067323:
           // The fields are read only when run executes. They are final, so the call sees the
           // values given at construction.
-          OnDeviceProcessingManager.PbCAa5BLg(eventName, event);
+          OnDeviceProcessingManager.sendCustomEventAsync$lambda$1(eventName, event);
           s = "\u06e4\u06d6\u06e5\u06d8\u06e4\u06e5\u06d6\u06d8\u06ec\u06e0\u06d6\u06e8\u06e5\u06df\u06e8\u06e2\u06da\u06d9\u06e1\u06e6\u06d8\u06e6\u06e7\u06d6\u06dc\u06e5\u06da\u06d8\u06e1\u06da\u06d8\u06d7\u06d6\u06d8\u06e8\u06df\u06df\u06e0\u06ec\u06ec\u06e2\u06da\u06e0\u06da\u06e1\u06e7\u06d8\u06eb\u06e2\u06da\u06db\u06e5\u06d8";
           break;
         case 1506133882:

@@ -2,6 +2,6 @@
 package com.facebook.appevents.aam;
 
 public class MetadataIndexer {
-	public static void aEx0dTtex8DdQCcwCByhQrL() {
+	public static void enable$lambda$0() {
 	}
 }

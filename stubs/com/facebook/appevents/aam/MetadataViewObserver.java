@@ -4,6 +4,6 @@ package com.facebook.appevents.aam;
 import android.view.View;
 
 public class MetadataViewObserver {
-	public static void aEx0dTtex8DdQCcwCByhQrL(View view, MetadataViewObserver observer) {
+	public static void process$lambda$0(View view, MetadataViewObserver observer) {
 	}
 }

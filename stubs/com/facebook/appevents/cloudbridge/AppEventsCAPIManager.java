@@ -4,6 +4,6 @@ package com.facebook.appevents.cloudbridge;
 import com.facebook.GraphResponse;
 
 public class AppEventsCAPIManager {
-	public static void aEx0dTtex8DdQCcwCByhQrL(GraphResponse response) {
+	public static void enable$lambda$0(GraphResponse response) {
 	}
 }

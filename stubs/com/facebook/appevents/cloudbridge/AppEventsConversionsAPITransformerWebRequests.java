@@ -4,6 +4,6 @@ package com.facebook.appevents.cloudbridge;
 import com.facebook.GraphRequest;
 
 public class AppEventsConversionsAPITransformerWebRequests {
-	public static void aEx0dTtex8DdQCcwCByhQrL(GraphRequest request) {
+	public static void transformGraphRequestAndSendToCAPIGEndPoint$lambda$0(GraphRequest request) {
 	}
 }

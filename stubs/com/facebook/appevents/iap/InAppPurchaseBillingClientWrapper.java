@@ -2,7 +2,7 @@
 package com.facebook.appevents.iap;
 
 public class InAppPurchaseBillingClientWrapper {
-	public static void aEx0dTtex8DdQCcwCByhQrL(InAppPurchaseBillingClientWrapper billingClient, Runnable callback) {
+	public static void queryPurchaseHistory$lambda$0(InAppPurchaseBillingClientWrapper billingClient, Runnable callback) {
 		callback.run();
 	}
 }

@@ -4,10 +4,10 @@ package com.facebook.appevents.internal;
 import android.content.Context;
 
 public class ActivityLifecycleTracker {
-	public static void PbCAa5BLg(long timestamp, String eventName, Context context) {
+	public static void onActivityResumed$lambda$2(long timestamp, String eventName, Context context) {
 	}
 
-	public static void Z_KzW0hPuM(boolean enabled) {
+	public static void startTracking$lambda$0(boolean enabled) {
 	}
 
 	public static void aEx0dTtex8DdQCcwCByhQrL(long timestamp, String eventName) {

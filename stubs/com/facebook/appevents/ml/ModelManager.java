@@ -16,10 +16,10 @@ public class ModelManager {
 
 	public static class TaskHandler {
 		public static class Companion {
-			public static void PbCAa5BLg(TaskHandler taskHandler, Model model, File file) {
+			public static void execute$lambda$1$lambda$0(TaskHandler taskHandler, Model model, File file) {
 			}
 
-			public static void aEx0dTtex8DdQCcwCByhQrL(List taskHandlers, File file) {
+			public static void execute$lambda$1(List taskHandlers, File file) {
 			}
 		}
 	}

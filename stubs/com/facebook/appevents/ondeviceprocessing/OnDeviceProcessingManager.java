@@ -5,9 +5,9 @@ import android.content.Context;
 import com.facebook.appevents.AppEvent;
 
 public class OnDeviceProcessingManager {
-	public static void PbCAa5BLg(String eventName, AppEvent event) {
+	public static void sendCustomEventAsync$lambda$1(String eventName, AppEvent event) {
 	}
 
-	public static void aEx0dTtex8DdQCcwCByhQrL(Context context, String eventName, String eventData) {
+	public static void sendInstallEventAsync$lambda$0(Context context, String eventName, String eventData) {
 	}
 }

@@ -2,6 +2,6 @@
 package com.facebook.appevents.suggestedevents;
 
 public class SuggestedEventsManager {
-	public static void aEx0dTtex8DdQCcwCByhQrL() {
+	public static void enable$lambda$0() {
 	}
 }

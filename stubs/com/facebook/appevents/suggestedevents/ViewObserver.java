@@ -2,6 +2,6 @@
 package com.facebook.appevents.suggestedevents;
 
 public class ViewObserver {
-	public static void aEx0dTtex8DdQCcwCByhQrL(ViewObserver observer) {
+	public static void process$lambda$0(ViewObserver observer) {
 	}
 }

@@ -4,11 +4,11 @@ package com.facebook.appevents.suggestedevents;
 import org.json.JSONObject;
 
 public class ViewOnClickListener {
-	public static void aEx0dTtex8DdQCcwCByhQrL(JSONObject params, String eventName, ViewOnClickListener listener, String sourceName) {
+	public static void predictAndProcess$lambda$0(JSONObject params, String eventName, ViewOnClickListener listener, String sourceName) {
 	}
 
 	public static class Companion {
-		public static void aEx0dTtex8DdQCcwCByhQrL(String eventName, String eventData) {
+		public static void queryHistoryAndProcess$lambda$0(String eventName, String eventData) {
 		}
 	}
 }

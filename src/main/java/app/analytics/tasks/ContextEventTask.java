@@ -28,7 +28,7 @@ public final class ContextEventTask implements Runnable {
             // tracker unchecked.
             switch (s.hashCode() ^ 0x1f3 ^ 0x38b ^ 0xa3 ^ 0x5e61fee1) {
                 case -276509413:
-                    ActivityLifecycleTracker.PbCAa5BLg(timestamp, eventName, context);
+                    ActivityLifecycleTracker.onActivityResumed$lambda$2(timestamp, eventName, context);
                     s = "\u06df\u06e2\u06dc\u06e8\u06e2\u06df\u06ec\u06d8\u06e6\u06eb\u06eb\u06e6\u06e4\u06e2\u06e8\u06e4\u06e5\u06ec\u06d8\u06d6\u06e0\u06e6\u06d8\u06da\u06e6\u06d6\u06d8\u06e7\u06eb\u06ec\u06e6\u06eb\u06e0\u06e1\u06df\u06e8\u06d8\u06e7\u06eb\u06da\u06eb\u06e8\u06d6\u06d8";
                     continue;
                 case 1109046417:

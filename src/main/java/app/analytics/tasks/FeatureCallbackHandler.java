@@ -41,7 +41,7 @@ public final class FeatureCallbackHandler implements FeatureManager.Callback {
             // the return.
             switch (s.hashCode() ^ 0xdd ^ 0x156 ^ 0x2bd ^ 0x70f3be88) {
                 case 388764210:
-                    ActivityLifecycleTracker.Z_KzW0hPuM(enabled);
+                    ActivityLifecycleTracker.startTracking$lambda$0(enabled);
                     s = "\u06e2\u06eb\u06d6\u06d8\u06d8\u06d9\u06dc\u06d8\u06dc\u06d7\u06e0\u06e0\u06e1\u06e0\u06d8\u06e7\u06e8\u06dc\u06d6\u06e4\u06d9\u06d6\u06e5\u06db\u06e2\u06e6\u06d8\u06d9\u06e6\u06e8\u06d9\u06db\u06eb\u06d8\u06e7\u06ec\u06e0\u06df\u06ec\u06e2\u06d7\u06df\u06e7\u06d6\u06e6\u06d8";
                     continue;
                 case 477562593:

@@ -1,6 +1,6 @@
 package app.events.bridge;
 
-import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests$aEx0dTtex8DdQCcwCByhQrL;
+import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests$transformGraphRequestAndSendToCAPIGEndPoint$1$1;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class EventBatchTask implements Runnable {
                 case 257027346: {
                     // This is the only work in run. It happens only if the chain of state strings
                     // reaches this label.
-                    AppEventsConversionsAPITransformerWebRequests$aEx0dTtex8DdQCcwCByhQrL.aEx0dTtex8DdQCcwCByhQrL(this.requestCode,
+                    AppEventsConversionsAPITransformerWebRequests$transformGraphRequestAndSendToCAPIGEndPoint$1$1.invoke$lambda$0(this.requestCode,
                             this.events);
                     s = "\u06e8\u06e2\u06ec\u06e4\u06d8\u06e2\u06ec\u06e1\u06e5\u06db\u06e2\u06e7\u06df\u06da\u06e1\u06d8\u06e0\u06e2\u06db\u06e7\u06e1\u06d6\u06d8\u06d8\u06d8\u06df\u06d9\u06da\u06e7\u06da\u06e5\u06d8\u06e0\u06eb\u06e7\u06e8\u06e4\u06d6\u06d7\u06e0\u06e0\u06d9\u06e0\u06e7\u06df\u06e2\u06d8\u06d8\u06df\u06e7\u06e0\u06d8\u06d7\u06e7\u06e2\u06da\u06e7";
                     continue;

@@ -28,7 +28,7 @@ public final class RequestTask implements Runnable {
                 case -256701231: {
                     // The request is passed on as stored. Nothing here catches exceptions, so any
                     // failure propagates out of run.
-                    AppEventsConversionsAPITransformerWebRequests.aEx0dTtex8DdQCcwCByhQrL(this.request);
+                    AppEventsConversionsAPITransformerWebRequests.transformGraphRequestAndSendToCAPIGEndPoint$lambda$0(this.request);
                     s = "\u06e7\u06d8\u06d6\u06eb\u06d7\u06d6\u06d8\u06d9\u06e7\u06da\u06e1\u06e2\u06e8\u06e1\u06e8\u06d7\u06eb\u06e4\u06e1\u06d8\u06e1\u06df\u06e5\u06d8\u06d8\u06e2\u06d9\u06dc\u06e6\u06e0\u06d7\u06e0\u06d8\u06d8\u06e8\u06e2\u06d8\u06d8\u06e6\u06e6\u06df";
                     continue;
                 }

@@ -46,7 +46,7 @@ public final class ResponseCallback implements GraphRequest.Callback {
                     return;
                 case 615526236:
                     // The response is forwarded unchanged, with no null check here.
-                    AppEventsCAPIManager.aEx0dTtex8DdQCcwCByhQrL(response);
+                    AppEventsCAPIManager.enable$lambda$0(response);
                     s = "\u06d9\u06e1\u06da\u06d9\u06e7\u06dc\u06d8\u06d7\u06db\u06ec\u06db\u06d8\u06e0\u06d7\u06d9\u06e8\u06d8\u06eb\u06eb\u06d6\u06d8\u06e5\u06e8\u06d6\u06d8\u06e6\u06ec\u06d9\u06e5\u06e4\u06e4\u06e0\u06e2\u06e4\u06eb\u06e4\u06e2\u06db\u06e1\u06d8\u06eb\u06e1\u06e7\u06d8\u06e1\u06e6\u06d8\u06df\u06df\u06d7\u06d6\u06e0\u06da";
                     continue;
                 case 53180056:

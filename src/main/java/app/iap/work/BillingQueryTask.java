@@ -18,6 +18,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        InAppPurchaseBillingClientWrapper.aEx0dTtex8DdQCcwCByhQrL(this.billingClient, this.callback);
+        InAppPurchaseBillingClientWrapper.queryPurchaseHistory$lambda$0(this.billingClient, this.callback);
     }
 }

@@ -10,6 +10,6 @@ public final class MetadataIndexerTask implements Runnable {
 
   @Override
   public final void run() {
-    MetadataIndexer.aEx0dTtex8DdQCcwCByhQrL();
+    MetadataIndexer.enable$lambda$0();
   }
 }

@@ -18,6 +18,6 @@ public final class MetadataViewTask implements Runnable {
 
   @Override
   public final void run() {
-    MetadataViewObserver.aEx0dTtex8DdQCcwCByhQrL(this.view, this.observer);
+    MetadataViewObserver.process$lambda$0(this.view, this.observer);
   }
 }

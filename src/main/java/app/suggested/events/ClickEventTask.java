@@ -36,7 +36,7 @@ public final class ClickEventTask implements Runnable {
                 case 1304484003:
                     // Argument order is params, eventName, listener, sourceName, matching the
                     // constructor. The fields are final, so every run passes the same values.
-                    ViewOnClickListener.aEx0dTtex8DdQCcwCByhQrL(this.params, this.eventName, this.listener, this.sourceName);
+                    ViewOnClickListener.predictAndProcess$lambda$0(this.params, this.eventName, this.listener, this.sourceName);
                     stmt = "\u06e0\u06e0\u06d6\u06d8\u06e5\u06e7\u06e6\u06d7\u06d9\u06d9\u06d9\u06e1\u06df\u06d7\u06da\u06d6\u06d8\u06d7\u06df\u06d6\u06d8\u06d6\u06d8\u06e5\u06e7\u06e2\u06d7\u06df\u06d9\u06e8\u06e5\u06e6\u06e4\u06e0\u06e7\u06e1\u06d9\u06e6\u06e2\u06d7\u06e2\u06e5\u06d8\u06e2\u06e1\u06dc";
                     break;
             }

@@ -23,7 +23,7 @@ public final class EventParamsTask implements Runnable {
                 case -1296092445:
                     // Order is eventName then eventData, as in the constructor. Both are String,
                     // so a swap would still compile.
-                    ViewOnClickListener.Companion.aEx0dTtex8DdQCcwCByhQrL(this.eventName, this.eventData);
+                    ViewOnClickListener.Companion.queryHistoryAndProcess$lambda$0(this.eventName, this.eventData);
                     stmt = "\u06e6\u06e4\u06e8\u06d8\u06e6\u06df\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06d7\u06e0\u06e5\u06db\u06e2\u06e8\u06d8\u06e0\u06e0\u06df\u06e1\u06e5\u06e6\u06d8\u06e4\u06e2\u06e8\u06d8\u06d7\u06e2\u06df\u06e7\u06ec\u06e5\u06e7\u06e2\u06d7\u06d6\u06e8\u06e6";
                     break;
                 case -1196428430:

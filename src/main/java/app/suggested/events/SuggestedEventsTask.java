@@ -23,7 +23,7 @@ public final class SuggestedEventsTask implements Runnable {
                     break;
                 case -1150407440:
                     // The manager call is the only work here. The other cases only change stmt.
-                    SuggestedEventsManager.aEx0dTtex8DdQCcwCByhQrL();
+                    SuggestedEventsManager.enable$lambda$0();
                     stmt = "\u06d6\u06e2\u06da\u06e6\u06dc\u06d9\u06ec\u06da\u06eb\u06e0\u06da\u06eb\u06e0\u06df\u06d6\u06d8\u06e7\u06e2\u06e6\u06d8\u06ec\u06d6\u06d8\u06d8\u06e6\u06ec\u06e4\u06e0\u06d8\u06e4\u06e2\u06df\u06dc\u06dc\u06d6\u06e0\u06e0\u06df\u06e6\u06d8\u06dc\u06eb\u06dc\u06eb\u06db\u06d8\u06d8";
                     break;
             }

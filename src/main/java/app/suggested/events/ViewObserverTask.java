@@ -21,7 +21,7 @@ public final class ViewObserverTask implements Runnable {
                 case -1767323928:
                     // The only side effect. The constructor stores its argument without a check,
                     // so a null observer is passed through as is.
-                    ViewObserver.aEx0dTtex8DdQCcwCByhQrL(this.observer);
+                    ViewObserver.process$lambda$0(this.observer);
                     stmt = "\u06da\u06d8\u06e1\u06d8\u06e5\u06e8\u06df\u06e0\u06e8\u06d8\u06eb\u06e5\u06e7\u06d6\u06d7\u06e5\u06d6\u06e2\u06e6\u06d8\u06d7\u06e7\u06d6\u06e0\u06d6\u06e5\u06e4\u06dc\u06dc\u06d8\u06ec\u06e4\u06d8\u06d8\u06d9\u06df\u06e2\u06d7\u06dc\u06e7\u06d8";
                     break;
                 case -545988780:
