@@ -2,6 +2,6 @@
 package com.facebook.bolts;
 
 public class CancellationTokenSource {
-	public static void aEx0dTtex8DdQCcwCByhQrL(CancellationTokenSource source) {
+	public static void cancelAfter$lambda$6$lambda$5(CancellationTokenSource source) {
 	}
 }

@@ -23,7 +23,7 @@ public class Task {
 		return null;
 	}
 
-	public static Object r4SZYrygx6HkwoYG(Task task) {
+	public static Object makeVoid$lambda$8(Task task) {
 		return task;
 	}
 
@@ -42,17 +42,17 @@ public class Task {
 		public static void SqM42iYKiW4sNwfY(CancellationToken token, TaskCompletionSource source, Continuation continuation, Task task) {
 		}
 
-		public static void WUqWh8ODuV4(CancellationToken token, TaskCompletionSource source, Callable callable) {
+		public static void call$lambda$2(CancellationToken token, TaskCompletionSource source, Callable callable) {
 		}
 
-		public static Object Z_KzW0hPuM(CancellationToken token, TaskCompletionSource source, Task task) {
+		public static Object completeAfterTask$lambda$7$lambda$6(CancellationToken token, TaskCompletionSource source, Task task) {
 			return null;
 		}
 
-		public static void aEx0dTtex8DdQCcwCByhQrL(ScheduledFuture future, TaskCompletionSource source) {
+		public static void delay$lambda$1(ScheduledFuture future, TaskCompletionSource source) {
 		}
 
-		public static void r4SZYrygx6HkwoYG(TaskCompletionSource source) {
+		public static void delay$lambda$0(TaskCompletionSource source) {
 		}
 	}
 }

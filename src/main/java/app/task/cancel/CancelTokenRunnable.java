@@ -15,6 +15,6 @@ public final class CancelTokenRunnable implements Runnable{
     @Override
     public final void run(){
         // The helper runs only when run is called, on whichever thread executes this.
-        CancellationTokenSource.aEx0dTtex8DdQCcwCByhQrL(this.source);
+        CancellationTokenSource.cancelAfter$lambda$6$lambda$5(this.source);
     }
 }

@@ -23,6 +23,6 @@ public final class CancellableTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        Task.Companion.WUqWh8ODuV4(token, source, callable);
+        Task.Companion.call$lambda$2(token, source, callable);
     }
 }

@@ -22,6 +22,6 @@ public final class ScheduledCompletionRunnable implements Runnable{
     public final void run(){
         // The future and source are passed in capture order; run does nothing beyond this call, so
         // any effect comes from the helper.
-        Task.Companion.aEx0dTtex8DdQCcwCByhQrL(this.future, this.source);
+        Task.Companion.delay$lambda$1(this.future, this.source);
     }
 }

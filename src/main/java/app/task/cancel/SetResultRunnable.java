@@ -30,7 +30,7 @@ public final class SetResultRunnable implements Runnable {
                 case 1214720949:
                     // The source is the only argument. The helper receives no task or value from
                     // this Runnable.
-                    Task.Companion.r4SZYrygx6HkwoYG(source);
+                    Task.Companion.delay$lambda$0(source);
                     s = "\u06e5\u06d6\u06e8\u06d8\u06e7\u06d9\u06e7\u06d8\u06e6\u06e2\u06da\u06ec\u06d9\u06df\u06e7\u06e5\u06d8\u06d6\u06e8\u06d8\u06e1\u06e2\u06e0\u06e1\u06dc\u06e1\u06da\u06e1\u06e7\u06d8\u06e0\u06ec\u06e6\u06d8\u06d6\u06d6\u06e6\u06e6\u06e4\u06e7\u06d6\u06ec\u06eb\u06e8\u06d7\u06ec";
                     break;
                 default:

@@ -14,7 +14,7 @@ public final class TaskPassthroughContinuation implements Continuation {
 
     @Override
     public final Object then(Task it){
-        return Task.r4SZYrygx6HkwoYG(it);
+        return Task.makeVoid$lambda$8(it);
     }
 
     static{

@@ -24,6 +24,6 @@ public final class TokenCompletionContinuation implements Continuation {
      */
     @Override
     public final Object then(Task it){
-        return Task.Companion.Z_KzW0hPuM(this.token, this.source, it);
+        return Task.Companion.completeAfterTask$lambda$7$lambda$6(this.token, this.source, it);
     }
 }
