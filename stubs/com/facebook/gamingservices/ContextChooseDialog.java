@@ -4,6 +4,6 @@ package com.facebook.gamingservices;
 import com.facebook.GraphResponse;
 
 public class ContextChooseDialog {
-	public static void PbCAa5BLg(ContextChooseDialog dialog, GraphResponse response) {
+	public static void showForCloud$lambda$2(ContextChooseDialog dialog, GraphResponse response) {
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.facebook.share.internal.ResultProcessor;
 
 public class ContextCreateDialog {
-	public static boolean aEx0dTtex8DdQCcwCByhQrL(ContextCreateDialog dialog, ResultProcessor processor, int requestCode, Intent data) {
+	public static boolean registerCallbackImpl$lambda$3(ContextCreateDialog dialog, ResultProcessor processor, int requestCode, Intent data) {
 		return false;
 	}
 }

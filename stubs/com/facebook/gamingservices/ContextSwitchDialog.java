@@ -6,10 +6,10 @@ import com.facebook.GraphResponse;
 import com.facebook.share.internal.ResultProcessor;
 
 public class ContextSwitchDialog {
-	public static void PbCAa5BLg(ContextSwitchDialog dialog, GraphResponse response) {
+	public static void showForCloud$lambda$2(ContextSwitchDialog dialog, GraphResponse response) {
 	}
 
-	public static boolean aEx0dTtex8DdQCcwCByhQrL(ContextSwitchDialog dialog, ResultProcessor processor, int requestCode, Intent data) {
+	public static boolean registerCallbackImpl$lambda$3(ContextSwitchDialog dialog, ResultProcessor processor, int requestCode, Intent data) {
 		return false;
 	}
 }

@@ -5,6 +5,6 @@ import com.facebook.GraphResponse;
 import com.facebook.bolts.TaskCompletionSource;
 
 public class TournamentUpdater {
-	public static void aEx0dTtex8DdQCcwCByhQrL(TaskCompletionSource source, GraphResponse response) {
+	public static void update$lambda$0(TaskCompletionSource source, GraphResponse response) {
 	}
 }

@@ -29,7 +29,7 @@ public final class ChooseDialogRequestCallback implements DaemonRequest.Callback
                 case -889565043:
                     // Runs once per completion, before the state moves toward the return. The
                     // response goes through with no null check here.
-                    ContextChooseDialog.PbCAa5BLg(this.dialog, response);
+                    ContextChooseDialog.showForCloud$lambda$2(this.dialog, response);
                     state = "\u06e7\u06e0\u06e7\u06d6\u06e2\u06e5\u06e0\u06db\u06e5\u06e8\u06e7\u06e4\u06e5\u06ec\u06e6\u06d8\u06e8\u06e8\u06db\u06d8\u06eb\u06da\u06d9\u06d6\u06e1\u06d8\u06e2\u06d8\u06e4\u06e8\u06e0\u06d6\u06d8";
                     break;
                 case 437265160:

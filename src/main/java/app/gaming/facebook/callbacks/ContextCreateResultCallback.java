@@ -39,7 +39,7 @@ public final class ContextCreateResultCallback implements CallbackManagerImpl.Ca
                     break;
                 case 1714073808:
                     // The sole exit returns the handler's boolean without change.
-                    return ContextCreateDialog.aEx0dTtex8DdQCcwCByhQrL(this.dialog, this.processor, requestCode, data);
+                    return ContextCreateDialog.registerCallbackImpl$lambda$3(this.dialog, this.processor, requestCode, data);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ContextSwitchResultCallback implements CallbackManagerImpl.Ca
                 case 98023857:
                     // This is the only exit. The handler's boolean is returned as is, and
                     // requestCode and data pass through unchecked.
-                    return ContextSwitchDialog.aEx0dTtex8DdQCcwCByhQrL(this.dialog, this.processor, requestCode, data);
+                    return ContextSwitchDialog.registerCallbackImpl$lambda$3(this.dialog, this.processor, requestCode, data);
                 case 616495446:
                     state = "\u06db\u06db\u06e4\u06e8\u06db\u06d9\u06e8\u06d8\u06ec\u06e1\u06db\u06db\u06d6\u06db\u06e8\u06d7\u06d7\u06e1\u06d8\u06ec\u06ec\u06e0\u06e6\u06e2\u06e7\u06e1\u06d6\u06dc\u06e8\u06e5";
                     break;

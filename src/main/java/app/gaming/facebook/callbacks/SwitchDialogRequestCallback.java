@@ -31,7 +31,7 @@ public final class SwitchDialogRequestCallback implements DaemonRequest.Callback
                 case 208645229:
                     // The response is passed through unchanged and without a null check. This is
                     // the only work the method does.
-                    ContextSwitchDialog.PbCAa5BLg(this.dialog, response);
+                    ContextSwitchDialog.showForCloud$lambda$2(this.dialog, response);
                     state = "\u06e8\u06d6\u06e5\u06d8\u06d9\u06e6\u06d6\u06d8\u06dc\u06db\u06d7\u06ec\u06e2\u06df\u06da\u06dc\u06e4\u06e7\u06d6\u06d8\u06df\u06e7\u06e6\u06da\u06e1\u06dc\u06eb\u06e5\u06d8\u06dc\u06df\u06dc";
                     break;
                 case 1368547056:

@@ -32,7 +32,7 @@ public final class TournamentUpdateCallback implements GraphRequest.Callback {
                 case -722908520:
                     // Called once, after which the state is moved on so the loop can reach the
                     // return.
-                    TournamentUpdater.aEx0dTtex8DdQCcwCByhQrL(this.taskCompletionSource, response);
+                    TournamentUpdater.update$lambda$0(this.taskCompletionSource, response);
                     state = "\u06e7\u06e5\u06e4\u06e0\u06e8\u06d8\u06d8\u06e7\u06e1\u06df\u06eb\u06e8\u06d8\u06e0\u06df\u06dc\u06d8\u06d8\u06e1\u06e2\u06eb\u06e4\u06e7\u06e8\u06eb\u06e7\u06e6\u06e5\u06e2\u06d9\u06e2\u06e6\u06d8";
                     break;
                 case 803251437:
