@@ -5,6 +5,6 @@ import android.util.Pair;
 import com.facebook.CallbackManager;
 
 public class DialogPresenter {
-	public static void aEx0dTtex8DdQCcwCByhQrL(CallbackManager callbackManager, int requestCode, AppCall appCall, Pair result) {
+	public static void startActivityForResultWithAndroidX$lambda$2(CallbackManager callbackManager, int requestCode, AppCall appCall, Pair result) {
 	}
 }

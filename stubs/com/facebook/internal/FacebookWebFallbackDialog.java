@@ -2,6 +2,6 @@
 package com.facebook.internal;
 
 public class FacebookWebFallbackDialog {
-	public static void Z_KzW0hPuM(FacebookWebFallbackDialog dialog) {
+	public static void cancel$lambda$0(FacebookWebFallbackDialog dialog) {
 	}
 }

@@ -2,6 +2,6 @@
 package com.facebook.internal;
 
 public class FileLruCache {
-	public static void aEx0dTtex8DdQCcwCByhQrL(FileLruCache cache) {
+	public static void postTrim$lambda$3$lambda$2(FileLruCache cache) {
 	}
 }

@@ -4,7 +4,7 @@ package com.facebook.internal;
 import java.util.concurrent.Callable;
 
 public class LockOnGetVariable {
-	public static Object aEx0dTtex8DdQCcwCByhQrL(LockOnGetVariable variable, Callable callable) throws Exception {
+	public static Object _init_$lambda$0(LockOnGetVariable variable, Callable callable) throws Exception {
 		return callable.call();
 	}
 }

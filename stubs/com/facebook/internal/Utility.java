@@ -4,7 +4,7 @@ package com.facebook.internal;
 import com.facebook.GraphResponse;
 
 public class Utility {
-	public static void aEx0dTtex8DdQCcwCByhQrL(GraphMeRequestWithCacheCallback callback, String cacheKey, GraphResponse response) {
+	public static void getGraphMeRequestWithCacheAsync$lambda$3(GraphMeRequestWithCacheCallback callback, String cacheKey, GraphResponse response) {
 	}
 
 	public interface GraphMeRequestWithCacheCallback {

@@ -6,11 +6,11 @@ import com.facebook.GraphResponse;
 import java.util.concurrent.CountDownLatch;
 
 public class WebDialog {
-	public static void PbCAa5BLg(WebDialog dialog, DialogInterface dialogInterface) {
+	public static void onCreate$lambda$4(WebDialog dialog, DialogInterface dialogInterface) {
 	}
 
-	public static class PbCAa5BLg {
-		public static void aEx0dTtex8DdQCcwCByhQrL(String[] results, int index, PbCAa5BLg listener, CountDownLatch latch, GraphResponse response) {
+	public static class UploadStagingResourcesTask {
+		public static void doInBackground$lambda$0(String[] results, int index, UploadStagingResourcesTask task, CountDownLatch latch, GraphResponse response) {
 			latch.countDown();
 		}
 	}

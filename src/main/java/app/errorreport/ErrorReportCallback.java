@@ -29,7 +29,7 @@ public final class ErrorReportCallback implements GraphRequest.Callback {
                 case 76486740:
                     // The handler receives the same list object given to the constructor, together
                     // with the response. The method then ends only through the return case.
-                    ErrorReportHandler.PbCAa5BLg(this.files, graphResponse);
+                    ErrorReportHandler.sendErrorReports$lambda$2(this.files, graphResponse);
                     state = "\u06d8\u06e8\u06e2\u06d7\u06d6\u06e2\u06e4\u06e6\u06eb\u06d8\u06e4\u06e1\u06d8\u06ec\u06e7\u06e5\u06db\u06e7\u06e4\u06dc\u06df\u06e7\u06d7\u06eb\u06e2\u06df\u06db\u06d8\u06d8\u06e4\u06d7\u06eb\u06da\u06e7\u06e5\u06d8\u06e8\u06e6\u06eb\u06e7\u06e2\u06e0\u06e4\u06d6\u06e1\u06e2\u06d8\u06e7\u06d8\u06e4\u06e1\u06e0\u06e7\u06e5\u06e1\u06d8\u06e2\u06e7";
                     continue;
                 case 656024732:

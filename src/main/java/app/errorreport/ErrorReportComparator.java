@@ -31,7 +31,7 @@ public final class ErrorReportComparator implements Comparator {
                     continue;
                 case 998610762:
                     // This is the only exit, and the ordering is exactly what the handler returns.
-                    return ErrorReportHandler.aEx0dTtex8DdQCcwCByhQrL((ErrorReportData) obj, (ErrorReportData) obj2);
+                    return ErrorReportHandler.sendErrorReports$lambda$0((ErrorReportData) obj, (ErrorReportData) obj2);
                 case 1293077378:
                     state = "\u06e0\u06e0\u06da\u06e5\u06eb\u06d6\u06d8\u06e6\u06e7\u06e5\u06d8\u06e6\u06e5\u06db\u06db\u06d7\u06e1\u06da\u06db\u06e1\u06d8\u06da\u06d6\u06e6\u06d8\u06e5\u06d6\u06d6\u06dc\u06d8\u06da\u06e6\u06ec\u06d6\u06d8\u06df\u06e7\u06d8\u06e1\u06e6\u06db\u06db\u06e1\u06dc\u06db\u06d9";
                     continue;

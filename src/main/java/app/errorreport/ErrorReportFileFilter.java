@@ -54,7 +54,7 @@ public final class ErrorReportFileFilter implements FilenameFilter {
                 case 31284182:
                     // This is the only exit. The accept decision comes entirely from the handler,
                     // given the directory the name was found in and the name itself.
-                    return ErrorReportHandler.HZkw15s69kwydi(file, name);
+                    return ErrorReportHandler.listErrorReportFiles$lambda$3(file, name);
                 default:
                     continue;
             }

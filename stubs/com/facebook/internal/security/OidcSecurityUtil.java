@@ -7,6 +7,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Ref;
 
 public class OidcSecurityUtil {
-	public static void aEx0dTtex8DdQCcwCByhQrL(URL url, Ref.ObjectRef listener, String state, ReentrantLock stateLock, Condition stateCondition) {
+	public static void getRawKeyFromEndPoint$lambda$1(URL url, Ref.ObjectRef listener, String state, ReentrantLock stateLock, Condition stateCondition) {
 	}
 }

@@ -27,7 +27,7 @@ public final class CacheCloseRunnable
                     continue;
                 case -155197931:
                     // Exceptions from the helper leave run directly.
-                    FileLruCache.aEx0dTtex8DdQCcwCByhQrL(this.cache);
+                    FileLruCache.postTrim$lambda$3$lambda$2(this.cache);
                     state = "\u06ec\u06d9\u06e6\u06d8\u06df\u06df\u06e4\u06eb\u06e7\u06db\u06e1\u06db\u06d8\u06d8\u06d9\u06e8\u06da\u06d7\u06ec\u06e5\u06ec\u06e5\u06da\u06db\u06e0\u06ec\u06db\u06d7\u06eb\u06d8\u06e7\u06db\u06e1\u06dc\u06e5\u06e5\u06df\u06d6\u06db\u06db\u06d6\u06d8\u06da\u06eb\u06dc\u06d8\u06eb\u06e4\u06e0\u06e2\u06da\u06d6";
                     continue;
                 case 1008735412:

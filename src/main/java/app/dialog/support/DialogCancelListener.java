@@ -27,7 +27,7 @@ public final class DialogCancelListener
                 case -2065257427:
                     // The argument i is passed through, not stored. The helper therefore sees
                     // whichever dialog interface reported this cancel.
-                    WebDialog.PbCAa5BLg(this.dialog, i);
+                    WebDialog.onCreate$lambda$4(this.dialog, i);
                     state = "\u06e7\u06e0\u06da\u06e8\u06e8\u06e8\u06eb\u06dc\u06d8\u06dc\u06d6\u06e5\u06d7\u06eb\u06eb\u06e6\u06ec\u06ec\u06d8\u06e8\u06e7\u06d8\u06d6\u06d9\u06e8\u06e0\u06db\u06d8\u06d8\u06df\u06eb\u06e5\u06e5\u06e0\u06e8\u06e5\u06ec\u06e8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e5\u06e8\u06d8\u06e6\u06e7\u06d9\u06eb\u06e4\u06d6\u06d8\u06d7\u06d8\u06e6\u06d8\u06d7\u06ec\u06d6";
                     continue;
                 case -1869485624:

@@ -40,7 +40,7 @@ public final class DialogResultCallback
                 case -776932701:
                     // The result is cast to Pair without a check, so a result of any other type
                     // throws ClassCastException here. A null result passes the cast unchanged.
-                    DialogPresenter.aEx0dTtex8DdQCcwCByhQrL(this.callbackManager,this.requestCode,this.pendingCall,(Pair) result);
+                    DialogPresenter.startActivityForResultWithAndroidX$lambda$2(this.callbackManager,this.requestCode,this.pendingCall,(Pair) result);
                     state = "\u06e0\u06d9\u06da\u06e4\u06eb\u06d8\u06eb\u06e5\u06d7\u06dc\u06e4\u06db\u06eb\u06d7\u06e1\u06db\u06dc\u06e4\u06d9\u06ec\u06e5\u06e8\u06e7\u06d6\u06d8\u06da\u06df\u06d6\u06e1\u06d6\u06db\u06eb\u06e1\u06da\u06e2\u06db\u06d9\u06e8\u06e5\u06e7\u06d8\u06ec\u06e0\u06e2\u06e2\u06e1\u06e6\u06d8\u06d6\u06e2\u06e8\u06d8";
                     continue;
                 case -310586021:

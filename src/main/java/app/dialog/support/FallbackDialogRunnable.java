@@ -30,7 +30,7 @@ public final class FallbackDialogRunnable
                     continue;
                 case 1802759060:
                     // Any exception thrown by the helper leaves run directly.
-                    FacebookWebFallbackDialog.Z_KzW0hPuM(this.dialog);
+                    FacebookWebFallbackDialog.cancel$lambda$0(this.dialog);
                     state = "\u06d8\u06db\u06e8\u06e5\u06d7\u06da\u06d8\u06db\u06e6\u06e7\u06ec\u06e2\u06e0\u06e8\u06e4\u06e7\u06e0\u06da\u06db\u06e8\u06e6\u06d8\u06d7\u06e5\u06ec\u06e0\u06dc\u06d7\u06dc\u06dc\u06e7\u06d8\u06d6\u06e1\u06e8\u06d6\u06ec\u06e5\u06d8";
                     continue;
             }

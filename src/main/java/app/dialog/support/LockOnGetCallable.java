@@ -31,7 +31,7 @@ public final class LockOnGetCallable
                     state = "\u06eb\u06d6\u06e2\u06e7\u06e4\u06e4\u06d6\u06e2\u06dc\u06d8\u06d6\u06ec\u06d7\u06ec\u06d6\u06dc\u06d8\u06da\u06db\u06e6\u06d8\u06db\u06e1\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06da\u06d8\u06e8\u06d7\u06d7\u06e1\u06d8\u06d8\u06df\u06db\u06da\u06dc\u06d8\u06e2\u06e6\u06dc\u06d8\u06d7\u06e4\u06e6\u06d9\u06e2\u06d7\u06e0\u06e4\u06e4\u06d9";
                     continue;
                 case 553708778:
-                    return LockOnGetVariable.aEx0dTtex8DdQCcwCByhQrL(this.variable, this.callable);
+                    return LockOnGetVariable._init_$lambda$0(this.variable, this.callable);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class MeRequestCallback
                 case -1290858663:
                     // The response is passed on exactly as received. This class makes no check for
                     // null or for an error response.
-                    Utility.aEx0dTtex8DdQCcwCByhQrL(callback,cacheKey,r);
+                    Utility.getGraphMeRequestWithCacheAsync$lambda$3(callback,cacheKey,r);
                     state = "\u06dc\u06db\u06da\u06e1\u06e7\u06d9\u06e4\u06eb\u06e5\u06d8\u06ec\u06e6\u06d7\u06d6\u06d8\u06d8\u06db\u06d6\u06df\u06eb\u06db\u06e5\u06d8\u06d9\u06e0\u06d6\u06d8\u06eb\u06d6\u06d9\u06e5\u06df\u06d8\u06e4\u06e7\u06e8\u06dc\u06d9\u06e5\u06d8\u06e8\u06df\u06dc\u06d8\u06e4\u06d8\u06e0\u06d6\u06e8\u06db\u06d7\u06d6\u06e7\u06d8";
                     continue;
                 case -1192826820:

@@ -7,8 +7,9 @@ import com.facebook.internal.WebDialog;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Graph request callback that hands each completion to a static helper on WebDialog.PbCAa5BLg. It
- * passes the results array, this callback's index, the listener and the latch.
+ * Graph request callback that hands each completion to a static helper on
+ * WebDialog.UploadStagingResourcesTask. It passes the results array, this callback's index, the
+ * upload task and the latch.
  */
 public final class WebDialogCompletionCallback
         implements GraphRequest.Callback {
@@ -20,7 +21,7 @@ public final class WebDialogCompletionCallback
     public final String[] results;
 
     public final int index;
-    public final WebDialog.PbCAa5BLg listener;
+    public final WebDialog.UploadStagingResourcesTask uploadTask;
     /**
      * The latch is handed on to the helper. This class never counts it down itself.
      */
@@ -29,11 +30,11 @@ public final class WebDialogCompletionCallback
     public WebDialogCompletionCallback(
             String[] r,
             int i,
-            WebDialog.PbCAa5BLg l,
+            WebDialog.UploadStagingResourcesTask l,
             CountDownLatch s) {
         this.results = r;
         this.index = i;
-        this.listener = l;
+        this.uploadTask = l;
         this.latch = s;
     }
 
@@ -51,7 +52,7 @@ public final class WebDialogCompletionCallback
                     state = "\u06dc\u06d8\u06e8\u06e7\u06e4\u06e7\u06da\u06e6\u06e0\u06e7\u06e4\u06d6\u06d8\u06e2\u06df\u06d8\u06d8\u06da\u06e6\u06ec\u06dc\u06e0\u06e2\u06e8\u06e8\u06d7\u06df\u06eb\u06da\u06d6\u06e1\u06d9\u06d9\u06e2\u06d8\u06d7\u06e1\u06e1\u06d8\u06da\u06e8\u06db\u06da\u06db\u06df\u06e4\u06e1\u06e1\u06e5\u06ec\u06ec";
                     continue;
                 case -110760420:
-                    WebDialog.PbCAa5BLg.aEx0dTtex8DdQCcwCByhQrL(this.results, this.index, this.listener, this.latch, graphResponse);
+                    WebDialog.UploadStagingResourcesTask.doInBackground$lambda$0(this.results, this.index, this.uploadTask, this.latch, graphResponse);
                     state = "\u06e4\u06e8\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8\u06da\u06d6\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06d9\u06d6\u06e5\u06d8\u06dc\u06df\u06dc\u06d8\u06e0\u06d9\u06e5\u06e1\u06d9\u06e6\u06eb\u06e0\u06e7\u06e6\u06e6\u06dc\u06d8\u06da\u06e0\u06e0\u06e0\u06e4\u06e6\u06e7\u06e7\u06ec\u06e2\u06e2\u06d7\u06da\u06e4\u06e5\u06d8\u06e2\u06ec\u06dc\u06e4\u06e8\u06e6\u06d9\u06df\u06e6";
                     continue;
                 case 960755364:

@@ -17,7 +17,7 @@ public final class ANRDetectorTask implements Runnable {
                 case -1229359047:
                     // The detector call is this task's only work. The other cases only change
                     // stmt.
-                    ANRDetector.aEx0dTtex8DdQCcwCByhQrL();
+                    ANRDetector.anrDetectorRunnable$lambda$0();
                     stmt = "\u06db\u06e8\u06eb\u06dc\u06d6\u06e7\u06d8\u06e6\u06da\u06ec\u06d7\u06e6\u06e2\u06e4\u06e1\u06d6\u06e0\u06db\u06e6\u06d8\u06e4\u06ec\u06ec\u06dc\u06e0\u06eb\u06d9\u06ec\u06d8\u06d8\u06d9\u06e4\u06e0\u06e4\u06ec\u06e7\u06e8\u06d7\u06e4\u06e7\u06e7\u06e4\u06da\u06e5\u06e4\u06d6\u06eb\u06e6\u06d8\u06d6\u06e8\u06e8";
                     break;
                 case -459277339:

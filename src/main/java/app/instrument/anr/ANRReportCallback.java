@@ -39,7 +39,7 @@ public final class ANRReportCallback implements GraphRequest.Callback {
                     // order.
                     return;
                 case 1102922098:
-                    ANRHandler.aEx0dTtex8DdQCcwCByhQrL(this.reports, graphResponse);
+                    ANRHandler.sendANRReports$lambda$5(this.reports, graphResponse);
                     stmt = "\u06d8\u06d7\u06d6\u06d8\u06e0\u06e4\u06e1\u06d8\u06e2\u06e1\u06dc\u06d8\u06e2\u06db\u06dc\u06d8\u06e4\u06e0\u06e0\u06e4\u06e7\u06dc\u06e0\u06df\u06db\u06e2\u06eb\u06eb\u06e8\u06d9\u06dc\u06d8\u06e0\u06dc\u06df\u06e2\u06e2\u06e0\u06e6\u06db\u06d7\u06e2\u06da\u06e1\u06d8\u06e6\u06df\u06dc\u06d7\u06e2\u06e6\u06d6";
                     break;
             }

@@ -32,7 +32,7 @@ public final class InstrumentDataComparator implements Comparator {
                 case 1875461661:
                     // Any argument that is not an InstrumentData throws ClassCastException here.
                     // This return is the only way out of the loop.
-                    return ANRHandler.PbCAa5BLg((InstrumentData) first, (InstrumentData) second);
+                    return ANRHandler.sendANRReports$lambda$2((InstrumentData) first, (InstrumentData) second);
             }
         }
     }

@@ -44,7 +44,7 @@ public final class OidcValidationTask implements Runnable {
                     // The lock and condition are handed on without being acquired here. Any
                     // locking, waiting or signalling happens inside the callee, on whichever
                     // thread runs this task.
-                    OidcSecurityUtil.aEx0dTtex8DdQCcwCByhQrL(
+                    OidcSecurityUtil.getRawKeyFromEndPoint$lambda$1(
                             url,
                             listener,
                             state,

@@ -2,6 +2,6 @@
 package com.facebook.internal.instrument.anrreport;
 
 public class ANRDetector {
-	public static void aEx0dTtex8DdQCcwCByhQrL() {
+	public static void anrDetectorRunnable$lambda$0() {
 	}
 }

@@ -6,10 +6,10 @@ import com.facebook.internal.instrument.InstrumentData;
 import java.util.List;
 
 public class ANRHandler {
-	public static int PbCAa5BLg(InstrumentData first, InstrumentData second) {
+	public static int sendANRReports$lambda$2(InstrumentData first, InstrumentData second) {
 		return 0;
 	}
 
-	public static void aEx0dTtex8DdQCcwCByhQrL(List reports, GraphResponse response) {
+	public static void sendANRReports$lambda$5(List reports, GraphResponse response) {
 	}
 }

@@ -6,14 +6,14 @@ import java.io.File;
 import java.util.ArrayList;
 
 public class ErrorReportHandler {
-	public static boolean HZkw15s69kwydi(File file, String name) {
+	public static boolean listErrorReportFiles$lambda$3(File file, String name) {
 		return false;
 	}
 
-	public static void PbCAa5BLg(ArrayList reports, GraphResponse response) {
+	public static void sendErrorReports$lambda$2(ArrayList reports, GraphResponse response) {
 	}
 
-	public static int aEx0dTtex8DdQCcwCByhQrL(ErrorReportData first, ErrorReportData second) {
+	public static int sendErrorReports$lambda$0(ErrorReportData first, ErrorReportData second) {
 		return 0;
 	}
 }
