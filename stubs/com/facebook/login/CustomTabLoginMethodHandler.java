@@ -4,6 +4,6 @@ package com.facebook.login;
 import android.os.Bundle;
 
 public class CustomTabLoginMethodHandler {
-	public static void aEx0dTtex8DdQCcwCByhQrL(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle bundle) {
+	public static void onCustomTabComplete$lambda$0(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle bundle) {
 	}
 }

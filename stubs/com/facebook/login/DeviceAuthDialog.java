@@ -8,6 +8,6 @@ public class DeviceAuthDialog {
 	public static void PbCAa5BLg(DeviceAuthDialog dialog, GraphResponse response) {
 	}
 
-	public static void r4SZYrygx6HkwoYG(DeviceAuthDialog dialog, View view) {
+	public static void initializeContentView$lambda$2(DeviceAuthDialog dialog, View view) {
 	}
 }

@@ -5,6 +5,6 @@ import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
 
 public class LoginFragment {
-	public static void PbCAa5BLg(Function1 loginHost, ActivityResult result) {
+	public static void onCreate$lambda$1(Function1 loginHost, ActivityResult result) {
 	}
 }

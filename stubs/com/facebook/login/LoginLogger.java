@@ -4,6 +4,6 @@ package com.facebook.login;
 import android.os.Bundle;
 
 public class LoginLogger {
-	public static void aEx0dTtex8DdQCcwCByhQrL(LoginLogger logger, Bundle bundle) {
+	public static void logHeartbeatEvent$lambda$0(LoginLogger logger, Bundle bundle) {
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.facebook.FacebookCallback;
 
 public class LoginManager {
-	public static boolean HZkw15s69kwydi(LoginManager loginManager, FacebookCallback callback, int requestCode, Intent intent) {
+	public static boolean registerCallback$lambda$0(LoginManager loginManager, FacebookCallback callback, int requestCode, Intent intent) {
 		return false;
 	}
 }

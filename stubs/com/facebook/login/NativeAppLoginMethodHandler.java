@@ -4,6 +4,6 @@ package com.facebook.login;
 import android.os.Bundle;
 
 public class NativeAppLoginMethodHandler {
-	public static void aEx0dTtex8DdQCcwCByhQrL(NativeAppLoginMethodHandler handler, LoginClient.Request request, Bundle bundle) {
+	public static void processSuccessResponse$lambda$0(NativeAppLoginMethodHandler handler, LoginClient.Request request, Bundle bundle) {
 	}
 }

@@ -6,14 +6,14 @@ import com.facebook.internal.FetchedAppSettings;
 import com.facebook.login.LoginManager;
 
 public class LoginButton {
-	public static void PbCAa5BLg(String value, LoginButton button) {
+	public static void checkToolTipSettings$lambda$3(String value, LoginButton button) {
 	}
 
-	public static void Z_KzW0hPuM(LoginButton button, FetchedAppSettings settings) {
+	public static void checkToolTipSettings$lambda$3$lambda$2(LoginButton button, FetchedAppSettings settings) {
 	}
 
 	public static class LoginClickListener {
-		public static void aEx0dTtex8DdQCcwCByhQrL(LoginManager loginManager, DialogInterface dialog, int value) {
+		public static void performLogout$lambda$2(LoginManager loginManager, DialogInterface dialog, int value) {
 		}
 	}
 }

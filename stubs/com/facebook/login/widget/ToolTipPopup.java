@@ -4,12 +4,12 @@ package com.facebook.login.widget;
 import android.view.View;
 
 public class ToolTipPopup {
-	public static void HZkw15s69kwydi(ToolTipPopup popup, View arg) {
+	public static void show$lambda$3(ToolTipPopup popup, View arg) {
 	}
 
-	public static void PbCAa5BLg(ToolTipPopup popup) {
+	public static void show$lambda$2(ToolTipPopup popup) {
 	}
 
-	public static void aEx0dTtex8DdQCcwCByhQrL(ToolTipPopup popup) {
+	public static void scrollListener$lambda$1(ToolTipPopup popup) {
 	}
 }

@@ -31,7 +31,7 @@ public final class LoginButtonSettingsTask implements Runnable {
 				case 102174321 :
 					// The button is passed first and the settings second; the two types differ, so
 					// swapping them would not compile.
-					LoginButton.Z_KzW0hPuM(button, settings);
+					LoginButton.checkToolTipSettings$lambda$3$lambda$2(button, settings);
 					obj = "\u06e2\u06e6\u06d9\u06e7\u06d9\u06e7\u06dc\u06db\u06e7\u06e0\u06e4\u06e7\u06e4\u06d9\u06e6\u06e5\u06db\u06e0\u06ec\u06df\u06da\u06db\u06da\u06d9\u06e1\u06dc\u06da\u06e0\u06e0\u06e4\u06e0\u06df\u06e7";
 					continue;
 

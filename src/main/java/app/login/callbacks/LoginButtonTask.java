@@ -27,7 +27,7 @@ public final class LoginButtonTask implements Runnable {
 
 				case 322093273 :
 					// The string goes first and the button second, matching the constructor order.
-					LoginButton.PbCAa5BLg(value, button);
+					LoginButton.checkToolTipSettings$lambda$3(value, button);
 					obj = "\u06dc\u06ec\u06d8\u06dc\u06eb\u06e2\u06e8\u06db\u06d8\u06e4\u06e2\u06e6\u06e6\u06e1\u06d6\u06d8\u06d7\u06d6\u06e1\u06da\u06d6\u06dc\u06e5\u06e7\u06d8\u06d8\u06df\u06d6\u06e2\u06e1\u06e4\u06d7\u06e1\u06db\u06db\u06ec\u06dc\u06d8\u06e7\u06ec\u06ec\u06ec\u06db\u06e7\u06eb\u06dc\u06ec\u06df\u06d9";
 					continue;
 

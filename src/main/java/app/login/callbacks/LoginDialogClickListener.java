@@ -41,7 +41,7 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
 					continue;
 
 				case 943757957 :
-					LoginButton.LoginClickListener.aEx0dTtex8DdQCcwCByhQrL(loginManager, dialog, value);
+					LoginButton.LoginClickListener.performLogout$lambda$2(loginManager, dialog, value);
 					obj = "\u06e2\u06eb\u06d8\u06df\u06e4\u06e1\u06d7\u06ec\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06d9\u06da\u06e7\u06eb\u06e6\u06d6\u06db\u06e5\u06d8\u06e8\u06db\u06e6\u06e0\u06db\u06e5\u06e8\u06d8\u06e1\u06e0\u06df\u06e7\u06e0\u06d6\u06d8\u06e5\u06e7\u06db\u06e4\u06e2\u06e0\u06d8\u06d8\u06dc\u06d7\u06df";
 					continue;
 

@@ -25,7 +25,7 @@ public final class ToolTipClickListener implements View.OnClickListener {
 			// the flag-clearing case is reached.
 			switch (obj.hashCode() ^ 0xad ^ 0xb0 ^ 0xc1 ^ 0x818fc2a6) {
 				case -1528023195 :
-					ToolTipPopup.HZkw15s69kwydi(popup, arg);
+					ToolTipPopup.show$lambda$3(popup, arg);
 					obj = "\u06d7\u06e1\u06d7\u06da\u06e8\u06e8\u06e2\u06e6\u06e7\u06d9\u06e8\u06e1\u06d6\u06e0\u06e5\u06d8\u06df\u06e8\u06e7\u06d8\u06eb\u06dc\u06da\u06d6\u06e1\u06e2\u06e7\u06e2\u06ec\u06e0\u06dc\u06dc";
 					continue;
 

@@ -25,7 +25,7 @@ public final class ToolTipScrollListener implements ViewTreeObserver.OnScrollCha
 		while(findLaunchableActivity) {
 			switch (obj.hashCode() ^ 0x1be ^ 0x34e ^ 0x112 ^ 0x861e79ff) {
 				case -882160733 :
-					ToolTipPopup.aEx0dTtex8DdQCcwCByhQrL(popup);
+					ToolTipPopup.scrollListener$lambda$1(popup);
 					obj = "\u06e1\u06db\u06d6\u06e0\u06e1\u06e1\u06d8\u06eb\u06eb\u06e2\u06e6\u06db\u06e2\u06e4\u06d7\u06e0\u06e5\u06e7\u06d8\u06e7\u06e1\u06d9\u06d6\u06d8\u06e7\u06e4\u06e8\u06e1\u06d8\u06e0\u06d9\u06dc\u06d8\u06e0\u06e6\u06df\u06eb\u06d6\u06e8\u06d8\u06e7\u06e2\u06e0\u06df\u06e0\u06df\u06e4\u06eb\u06d6\u06e6\u06d7";
 					continue;
 

@@ -20,6 +20,6 @@ public final class CustomTabLoginRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.facebook.login.CustomTabLoginMethodHandler.aEx0dTtex8DdQCcwCByhQrL(handler, request, bundle);
+        com.facebook.login.CustomTabLoginMethodHandler.onCustomTabComplete$lambda$0(handler, request, bundle);
     }
 }

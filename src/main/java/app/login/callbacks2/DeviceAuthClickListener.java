@@ -18,6 +18,6 @@ public final class DeviceAuthClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DeviceAuthDialog.r4SZYrygx6HkwoYG(dialog, view);
+        DeviceAuthDialog.initializeContentView$lambda$2(dialog, view);
     }
 }

@@ -20,6 +20,6 @@ public final class LoginActivityResultCallback implements CallbackManagerImpl.Ca
     public final boolean onActivityResult(int requestCode, Intent intent) {
         // The boolean from LoginManager is returned unchanged, so the callback manager sees
         // exactly what that static method reports.
-        return LoginManager.HZkw15s69kwydi(loginManager, callback, requestCode, intent);
+        return LoginManager.registerCallback$lambda$0(loginManager, callback, requestCode, intent);
     }
 }

@@ -19,6 +19,6 @@ public final class LoginFragmentResultCallback implements ActivityResultCallback
     public final void onActivityResult(Object result) {
         // The callback type is raw, so this cast throws ClassCastException if anything but an
         // ActivityResult arrives.
-        LoginFragment.PbCAa5BLg(loginHost, (ActivityResult) result);
+        LoginFragment.onCreate$lambda$1(loginHost, (ActivityResult) result);
     }
 }

@@ -19,6 +19,6 @@ public final class LoginLoggerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LoginLogger.aEx0dTtex8DdQCcwCByhQrL(logger, bundle);
+        LoginLogger.logHeartbeatEvent$lambda$0(logger, bundle);
     }
 }

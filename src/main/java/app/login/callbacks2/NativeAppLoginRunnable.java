@@ -22,6 +22,6 @@ public final class NativeAppLoginRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NativeAppLoginMethodHandler.aEx0dTtex8DdQCcwCByhQrL(handler, request, bundle);
+        NativeAppLoginMethodHandler.processSuccessResponse$lambda$0(handler, request, bundle);
     }
 }
