@@ -16,7 +16,7 @@ import com.android.installreferrer.commons.InstallReferrerCommons;
 /**
  * Asks Google Play's install referrer service (over app/referrer's AIDL proxy) how the app was
  * installed, and reports the answer. A lookup that gets no answer is retried through
- * MessageHandler (message 30001) while retryCount < 3.
+ * MessageHandler (message RETRY) while retryCount < 3.
  */
 public class InstallReferrerTracker implements ServiceConnection {
     public static final String TAG = "InstallReferrerTracker";

@@ -101,10 +101,10 @@ public class MessageHandler extends Handler {
                     }
                 }
                 case 59910309:
-                    // This drops any messages with what 30001 still queued on the owner's handler.
+                    // This drops any RETRY messages still queued on the owner's handler.
                     // A pending one then cannot be delivered after this step. Messages already
                     // being handled are not affected.
-                    owner.handler.removeMessages(30001);
+                    owner.handler.removeMessages(InstallReferrerTracker.RETRY);
                     state = "\u06d9\u06d8\u06e5\u06d8\u06da\u06eb\u06e6\u06d8\u06dc\u06e8\u06db\u06ec\u06ec\u06e7\u06e2\u06dc\u06e5\u06eb\u06e0\u06dc\u06e5\u06d6\u06dc\u06d8\u06e6\u06db\u06e8\u06d8\u06e0\u06dc\u06e5\u06e1\u06e4\u06d8\u06d8\u06d6\u06d7\u06d9\u06e1\u06dc\u06e7\u06d7\u06e5\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8";
                     break;
                 case 219185614:
@@ -158,10 +158,9 @@ public class MessageHandler extends Handler {
                                             // switch only repeat the inner loop.
                                             continue whatLoop;
                                         case 138837276:
-                                            // 30001 is the same what value cleared from the
-                                            // owner's handler queue above. The two must stay in
-                                            // step.
-                                            if (msg.what != 30001) {
+                                            // RETRY is the same what value cleared from the
+                                            // owner's handler queue above.
+                                            if (msg.what != InstallReferrerTracker.RETRY) {
                                                 whatCheck = "\u06da\u06df\u06e2\u06dc\u06da\u06d8\u06d8\u06e2\u06dc\u06ec\u06e4\u06d7\u06d7\u06dc\u06e7\u06eb\u06ec\u06da\u06db\u06e8\u06ec\u06dc\u06d8\u06e0\u06da\u06e1\u06d8\u06d8\u06db\u06d6\u06ec\u06df\u06e8\u06e6\u06e2\u06e1\u06d9\u06dc\u06e4\u06e4\u06e0\u06e1\u06d8\u06e2\u06eb\u06dc";
                                             } else {
                                                 whatCheck = "\u06d9\u06d9\u06e8\u06da\u06e4\u06e0\u06e0\u06e7\u06e8\u06dc\u06e1\u06df\u06ec\u06dc\u06dc\u06d8\u06db\u06e7\u06d9\u06ec\u06e8\u06e1\u06d8\u06e5\u06dc\u06e2\u06e8\u06d6\u06d8\u06dc\u06d9\u06e5\u06d7\u06d8\u06da\u06e4\u06df\u06e4\u06e2\u06db\u06d8\u06d8\u06e0\u06e6\u06e7\u06d8";
