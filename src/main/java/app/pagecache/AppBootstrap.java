@@ -25,14 +25,14 @@ public class AppBootstrap {
     /**
      * The player's balance, a whole number as text.
      */
-    public static String resolvedValue = "0";
+    public static String balance = "0";
     /**
      * Set by sendReport, the last step of the game screen's start; a later game screen skips them.
      */
-    public static boolean valid;
+    public static boolean started;
 
-    public static boolean isValid() {
-        return valid;
+    public static boolean isStarted() {
+        return started;
     }
 
     /**
@@ -40,20 +40,20 @@ public class AppBootstrap {
      */
     public static void sendReport() {
         ReportSender.sendReport("app", "bootstrap", "");
-        valid = true;
+        started = true;
     }
 
     /**
      * An amount as shown: at most two decimals, no trailing zeros (12.50 gives "12.5").
      */
-    public static String formatSeconds(double amount) {
+    public static String formatAmount(double amount) {
         return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /**
      * The reward icon of the currency unit ("ic_reward_" and its letters), else the plain one.
      */
-    public static int selectResourceId() {
+    public static int getRewardIconId() {
         Context context = AppContext.getContext();
         String letters = currencyUnit == null ? "" : currencyUnit.toLowerCase(Locale.ROOT).replaceAll("[^a-z]", "");
         if (!letters.isEmpty()) {
@@ -65,7 +65,7 @@ public class AppBootstrap {
         return R.drawable.ic_reward;
     }
 
-    public static String getResolvedValue() {
-        return resolvedValue;
+    public static String getBalance() {
+        return balance;
     }
 }

@@ -64,7 +64,7 @@ public class IconResolver implements RemoteFetcher.FetchListener {
         AppBootstrap.apiToken = info.optString("apiToken", AppBootstrap.apiToken);
         AppBootstrap.currencyUnit = info.optString("unit", AppBootstrap.currencyUnit);
         if (info.has("account")) {
-            AppBootstrap.resolvedValue = new BigDecimal(info.getString("account")).toBigInteger().toString();
+            AppBootstrap.balance = new BigDecimal(info.getString("account")).toBigInteger().toString();
         }
         JSONObject items = info.optJSONObject("categoryItems");
         if (items != null) {

@@ -35,7 +35,7 @@ public class PropertyDescriptor {
     // 动态构建用户属性
     public static JSONObject buildUserProps() {
         try {
-            String value = AppBootstrap.getResolvedValue();
+            String value = AppBootstrap.getBalance();
             return new JSONObject().put(StringFogDecoder.decryptString("", ""), value);
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,9 +18,9 @@ public class AppBootstrapTest {
 
     @Test
     public void amountsShowAtMostTwoDecimalsWithoutTrailingZeros() {
-        assertEquals("12.5", AppBootstrap.formatSeconds(12.50));
-        assertEquals("5", AppBootstrap.formatSeconds(5L));
-        assertEquals("0.13", AppBootstrap.formatSeconds(0.125));
+        assertEquals("12.5", AppBootstrap.formatAmount(12.50));
+        assertEquals("5", AppBootstrap.formatAmount(5L));
+        assertEquals("0.13", AppBootstrap.formatAmount(0.125));
     }
 
     @Test
@@ -34,9 +34,9 @@ public class AppBootstrapTest {
 
         assertEquals("BR", AppBootstrap.apiToken);
         assertEquals("R$", AppBootstrap.currencyUnit);
-        assertEquals("2500", AppBootstrap.getResolvedValue());
+        assertEquals("2500", AppBootstrap.getBalance());
         assertEquals(Arrays.asList("Pix"), AppBootstrap.categoryItemsMap.get(""));
         assertEquals(R.drawable.bg_channel, IconResolver.getIconResource("Pix"));
-        assertEquals(R.drawable.ic_reward, AppBootstrap.selectResourceId());
+        assertEquals(R.drawable.ic_reward, AppBootstrap.getRewardIconId());
     }
 }

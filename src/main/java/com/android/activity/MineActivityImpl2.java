@@ -112,7 +112,7 @@ public class MineActivityImpl2 extends BaseActivity implements RemoteFetcher.Fet
     }
 
     public void updateWithdrawView(AccountSummary summary) {
-        balanceText.setText(AppBootstrap.formatSeconds(summary.getAccountDollar()) + AppBootstrap.currencyUnit);
+        balanceText.setText(AppBootstrap.formatAmount(summary.getAccountDollar()) + AppBootstrap.currencyUnit);
         levelAdapter.setItems(summary.buildEntries(summary.getLevel()));
         levelAdapter.notifyDataSetChanged();
     }

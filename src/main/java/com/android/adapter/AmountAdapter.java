@@ -74,7 +74,7 @@ public class AmountAdapter extends BaseQuickAdapter {
         if (rule == null) {
             return;
         }
-        ivAd.setImageResource(AppBootstrap.selectResourceId());
+        ivAd.setImageResource(AppBootstrap.getRewardIconId());
         if (this.selectedPosition == position) {
             layout.setBackgroundResource(R.mipmap.b);
         } else {
@@ -149,7 +149,7 @@ public class AmountAdapter extends BaseQuickAdapter {
             }
         });
         Long amount = CallHelpers.toLong(rule.getAmount());
-        Long totalValue = new BigDecimal(AppBootstrap.getResolvedValue()).longValue();
+        Long totalValue = new BigDecimal(AppBootstrap.getBalance()).longValue();
         Long totalThousands = totalValue / 1000L;
         Long comparedValue = rule.getAmount().contains(StringFogDecoder.decryptString("", "")) ? totalValue : totalThousands;
         if (comparedValue.longValue() >= amount.longValue()) {

@@ -49,7 +49,7 @@ public class RewardedAdDisplayLoggerTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppBootstrap.valid = false;
+        AppBootstrap.started = false;
     }
 
     @After

@@ -72,7 +72,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
 
         AccountSummary summary = withdrawData;
         if (summary != null) {
-            String fee = AppBootstrap.formatSeconds(summary.computeFee());
+            String fee = AppBootstrap.formatAmount(summary.computeFee());
             StringBuilder titleBuilder = new StringBuilder();
             titleBuilder.append(fee);
             titleBuilder.append(AppBootstrap.currencyUnit);

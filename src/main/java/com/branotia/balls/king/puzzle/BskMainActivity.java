@@ -20,9 +20,9 @@ public class BskMainActivity extends BaseCocos2dxActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityHelper.setupStatusBar(this);
         super.onCreate(savedInstanceState);
-        // When AppBootstrap.isValid() is true, the SDK, play info, strings and report steps below
+        // When AppBootstrap.isStarted() is true, the SDK, play info, strings and report steps below
         // are all skipped.
-        if(AppBootstrap.isValid()){
+        if(AppBootstrap.isStarted()){
             return;
         }
         PageCache.getInstance().initSdk();

@@ -35,7 +35,7 @@ public class BskMainActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppBootstrap.valid = false;
+        AppBootstrap.started = false;
         AppBootstrap.apiToken = "";
     }
 
@@ -46,9 +46,9 @@ public class BskMainActivityTest {
         BskMainActivity activity = Robolectric.buildActivity(BskMainActivity.class).setup().get();
         waitFor(() -> reports("page").size() == 1 && reports("app").size() == 1 && "US".equals(AppBootstrap.apiToken));
 
-        assertTrue(AppBootstrap.isValid());
+        assertTrue(AppBootstrap.isStarted());
         assertEquals("page_one", reports("page").get(0).getString("btn"));
-        assertEquals("1500", AppBootstrap.getResolvedValue());
+        assertEquals("1500", AppBootstrap.getBalance());
         assertEquals(Arrays.asList("PayPal", "Cash"), AppBootstrap.categoryItemsMap.get(AppBootstrap.apiToken));
         assertEquals("$", AppBootstrap.currencyUnit);
 
