@@ -9,7 +9,7 @@ import com.adjust.sdk.AdjustAdRevenue;
 public class AdjustLifecycleTracker {
 
     /** value: the ad's revenue in US dollars scaled by 1000, as the ad loaders pass it. */
-    public static void reportSession(double value) {
+    public static void reportAdRevenue(double value) {
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adRevenue.setRevenue(value / 1000, "USD");
         Adjust.trackAdRevenue(adRevenue);

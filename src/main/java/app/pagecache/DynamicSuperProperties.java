@@ -43,12 +43,12 @@ public final class DynamicSuperProperties implements SensorsDataDynamicSuperProp
     @Override
     public JSONObject getDynamicSuperProperties() {
         // The state string's hash selects each step
-        var z = "\u06e4\u06d6\u06ec\u06e1\u06d6\u06e8\u06dc\u06eb\u06e8\u06dc\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06d8\u06e8\u06e5\u06e4\u06e8\u06e8\u06d8\u06eb\u06e4\u06e1\u06d8\u06d9\u06eb\u06d9\u06d6\u06df\u06e7\u06dc\u06d9\u06d8\u06d9\u06dc\u06df\u06d6\u06db\u06d9\u06e4\u06e5";
+        var state = "\u06e4\u06d6\u06ec\u06e1\u06d6\u06e8\u06dc\u06eb\u06e8\u06dc\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06d8\u06e8\u06e5\u06e4\u06e8\u06e8\u06d8\u06eb\u06e4\u06e1\u06d8\u06d9\u06eb\u06d9\u06d6\u06df\u06e7\u06dc\u06d9\u06d8\u06d9\u06dc\u06df\u06d6\u06db\u06d9\u06e4\u06e5";
         while (true) {
             // 118 ^ 743 ^ 5 folds to 660. Only the return case leaves this loop.
-            switch (z.hashCode() ^ 118 ^ 743 ^ 5 ^ 0x52dca9ae) {
+            switch (state.hashCode() ^ 118 ^ 743 ^ 5 ^ 0x52dca9ae) {
                 case 589546994:
-                    z = "\u06e2\u06e7\u06d7\u06d8\u06d8\u06e4\u06ec\u06eb\u06d8\u06d8\u06dc\u06df\u06e0\u06e4\u06e5\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06eb\u06d8\u06dc\u06e6\u06dc\u06e2\u06ec\u06e4\u06e8\u06e4\u06e4\u06eb\u06d7\u06d9\u06e8\u06d8\u06d6\u06e2\u06ec\u06e0\u06e2\u06d6\u06d8\u06da\u06ec\u06e6";
+                    state = "\u06e2\u06e7\u06d7\u06d8\u06d8\u06e4\u06ec\u06eb\u06d8\u06d8\u06dc\u06df\u06e0\u06e4\u06e5\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06eb\u06d8\u06dc\u06e6\u06dc\u06e2\u06ec\u06e4\u06e8\u06e4\u06e4\u06eb\u06d7\u06d9\u06e8\u06d8\u06d6\u06e2\u06ec\u06e0\u06e2\u06d6\u06d8\u06da\u06ec\u06e6";
                     break;
                 case -2121244825:
                     return PropertyDescriptor.getUserProps();

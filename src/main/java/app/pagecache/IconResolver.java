@@ -87,7 +87,7 @@ public class IconResolver implements RemoteFetcher.FetchListener {
      * The drawable "bg_channel_" + the channel's name (lower case, other signs as "_"), else the
      * plain channel background.
      */
-    public static int getIconResource(String channel) {
+    public static int getChannelBackground(String channel) {
         Context context = AppContext.getContext();
         if (channel != null && !channel.isEmpty()) {
             String name = "bg_channel_" + channel.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "_");

@@ -65,7 +65,7 @@ public class PageCache {
      * Makes the game screen's ad loaders and starts loading. The screen, when it is the game's
      * AudioControl, hears how each ad ends; showAd may name another.
      */
-    public void initStrings(Activity activity) {
+    public void initAdLoaders(Activity activity) {
         AudioControl control = activity instanceof AudioControl ? (AudioControl) activity : null;
         rewardedAd = new RewardedAdDisplayLogger("rewarded", placement(REWARDED_UNIT_SETTING), control);
         interstitialAd = new InterstitialAdLoader("interstitial", placement(INTERSTITIAL_UNIT_SETTING), control);
@@ -108,10 +108,6 @@ public class PageCache {
     /** A loaded ad; extra: what the loader adds (its ad unit). */
     public static AdRecord buildAdRecord(String adType, String adCodeId, long time, MaxAd ad, Object error, String extra) {
         return build(adType, adCodeId, ad, error instanceof MaxError ? (MaxError) error : null, extra);
-    }
-
-    public static AdRecord getOrLoad(String adType, String adCodeId, long time, MaxAd ad, Object error, String extra) {
-        return buildAdRecord(adType, adCodeId, time, ad, error, extra);
     }
 
     /** A load that failed, for the AppLovin ad unit asked. */

@@ -20,12 +20,11 @@ public class PropertyDescriptor {
     public static void trackEvent(String eventName, JSONObject properties) {
         try {
             java.lang.String tag = StringFogDecoder.decryptString("", "");
-            java.lang.String decryptString = StringFogDecoder.decryptString("", "");
-            com.blankj.utilcode.util.LogUtils.d(tag, decryptString + eventName +
+            java.lang.String prefix = StringFogDecoder.decryptString("", "");
+            com.blankj.utilcode.util.LogUtils.d(tag, prefix + eventName +
                     StringFogDecoder.decryptString("", "") + properties);
             String key = StringFogDecoder.decryptString("", "");
-            String json = properties.toString();
-            properties.put(key, json);
+            properties.put(key, properties.toString());
             SensorsDataAPI.sharedInstance().track(eventName, properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -64,9 +63,9 @@ public class PropertyDescriptor {
         try {
 
             String unescapedJsonEvent = StringEscapeUtils.unescapeJson(jsonEvent);
-            java.lang.String tag3 = StringFogDecoder.decryptString("", "");
-            java.lang.String decryptString3 = StringFogDecoder.decryptString("", "");
-            com.blankj.utilcode.util.LogUtils.d(tag3, decryptString3 + jsonEvent +
+            java.lang.String tag = StringFogDecoder.decryptString("", "");
+            java.lang.String prefix = StringFogDecoder.decryptString("", "");
+            com.blankj.utilcode.util.LogUtils.d(tag, prefix + jsonEvent +
                     StringFogDecoder.decryptString("", "") + unescapedJsonEvent);
             // 仅对指定事件解析 JSON 内容
             if (ignoredEventName.equals(eventName)) {

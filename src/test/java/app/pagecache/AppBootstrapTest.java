@@ -36,7 +36,7 @@ public class AppBootstrapTest {
         assertEquals("R$", AppBootstrap.currencyUnit);
         assertEquals("2500", AppBootstrap.getBalance());
         assertEquals(Arrays.asList("Pix"), AppBootstrap.categoryItemsMap.get(""));
-        assertEquals(R.drawable.bg_channel, IconResolver.getIconResource("Pix"));
+        assertEquals(R.drawable.bg_channel, IconResolver.getChannelBackground("Pix"));
         assertEquals(R.drawable.ic_reward, AppBootstrap.getRewardIconId());
     }
 }

@@ -133,7 +133,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         loadedAd = ad;
         loading.set(false);
         try {
-            ReportSender.sendEvent(PageCache.getOrLoad(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null, adUnitId));
+            ReportSender.sendEvent(PageCache.buildAdRecord(StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null, adUnitId));
             PropertyDescriptor.trackWithProps(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", "") + adUnitId + StringFogDecoder.decryptString("", "") + ad, new PropertyDescriptor.PropsBuilder().put(StringFogDecoder.decryptString("", ""), adUnitId).build());
         } catch (Throwable throwable) {
             LogUtils.d(throwable.getMessage());
@@ -145,7 +145,7 @@ public class InterstitialAdLoader implements MaxAdListener {
         loadedAd = null;
         if (ad != null) {
             try {
-                AdjustLifecycleTracker.reportSession(ad.getRevenue() * 1000);
+                AdjustLifecycleTracker.reportAdRevenue(ad.getRevenue() * 1000);
                 ReportSender.sendEvent(PageCache.buildAdInfo(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), adUnitId, 0L, ad, null));
             } catch (Throwable throwable) {
                 LogUtils.d(throwable.getMessage());

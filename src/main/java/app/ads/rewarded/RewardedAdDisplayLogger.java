@@ -459,7 +459,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                         .build()
         );
         //收益统计信息
-        AdjustLifecycleTracker.reportSession(ad.getRevenue() * 1000D);
+        AdjustLifecycleTracker.reportAdRevenue(ad.getRevenue() * 1000D);
         ReportSender.sendRequestIfReady(PageCache.buildAdInfo(
                 StringFogDecoder.decryptString("", ""),
                 StringFogDecoder.decryptString("", ""),

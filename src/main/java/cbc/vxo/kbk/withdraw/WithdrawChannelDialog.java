@@ -120,13 +120,13 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
             channelList.setLayoutManager(layoutManager);
             channelAdapter.setSelectedPosition(channelType);
             channelList.setAdapter(channelAdapter);
-            containerLayout.setBackgroundResource(IconResolver.getIconResource(channelAdapter.getSelectedItem()));
+            containerLayout.setBackgroundResource(IconResolver.getChannelBackground(channelAdapter.getSelectedItem()));
             channelAdapter.setOnItemClickListener(new WithdrawChannelAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
                     channelAdapter.setSelectedPosition(position);
                     channelList.smoothScrollToPosition(position);
-                    containerLayout.setBackgroundResource(IconResolver.getIconResource(channelAdapter.getSelectedItem()));
+                    containerLayout.setBackgroundResource(IconResolver.getChannelBackground(channelAdapter.getSelectedItem()));
                     if (listener != null) {
                         listener.onSelected(position);
                     }

@@ -27,7 +27,7 @@ public class BskMainActivity extends BaseCocos2dxActivity {
         }
         PageCache.getInstance().initSdk();
         IconResolver.getInstance().fetchPlayInfo();
-        PageCache.getInstance().initStrings(this);
+        PageCache.getInstance().initAdLoaders(this);
         AppBootstrap.sendReport();
     }
 
