@@ -12,20 +12,20 @@ public class TimeoutChecker {
 
 	// True when this is called again within thresholdMillis of the previous call.
 	// The call time is recorded either way.
-	public static boolean isTimedOut() {
+	public static boolean isRepeatClick() {
 
-		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
 		boolean result;
 
 		// A gap of exactly thresholdMillis still counts as within and returns true.
-		if (start - lastTimestamp > thresholdMillis) {
+		if (now - lastTimestamp > thresholdMillis) {
 			result = false;
 		} else {
 			result = true;
 		}
 
-		lastTimestamp = start;
+		lastTimestamp = now;
 
 		return result;
 	}

@@ -26,9 +26,9 @@ public class FetchCallback extends AsyncCallback.StringCallback {
     public final RemoteFetcher.FetchListener callback;
     public final String url;
 
-    public FetchCallback(RemoteFetcher.FetchListener listener, String url2) {
+    public FetchCallback(RemoteFetcher.FetchListener listener, String url) {
         this.callback = listener;
-        this.url = url2;
+        this.url = url;
     }
 
     public void parseResponse(String response) {

@@ -43,18 +43,18 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
     public LinearLayout containerLayout;
     public Activity activity;
     public WithdrawChannelAdapter channelAdapter;
-    public boolean loading = false;
+    public boolean canWithdraw = false;
     public AccountSummary withdrawData;
-    public int channelType = 0;
+    public int channelPosition = 0;
     public OnSelectListener listener;
     public TextView titleText;
 
-    public WithdrawChannelDialog(@NonNull Activity activity, AccountSummary withdrawData, int channelType, OnSelectListener listener) {
+    public WithdrawChannelDialog(@NonNull Activity activity, AccountSummary withdrawData, int channelPosition, OnSelectListener listener) {
         super(activity, R.style.f7);
         setContentView(R.layout.dk);
         this.activity = activity;
         this.withdrawData = withdrawData;
-        this.channelType = channelType;
+        this.channelPosition = channelPosition;
         this.listener = listener;
         initViews();
 
@@ -98,9 +98,9 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
         progressBar.setMax(total);
 
         if (amount >= total) {
-            loading = true;
+            canWithdraw = true;
         } else {
-            loading = false;
+            canWithdraw = false;
         }
 
         ClickBinder.setClickListeners(this, closeButton, submitButton);
@@ -118,7 +118,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
             LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             channelList.setLayoutManager(layoutManager);
-            channelAdapter.setSelectedPosition(channelType);
+            channelAdapter.setSelectedPosition(channelPosition);
             channelList.setAdapter(channelAdapter);
             containerLayout.setBackgroundResource(IconResolver.getChannelBackground(channelAdapter.getSelectedItem()));
             channelAdapter.setOnItemClickListener(new WithdrawChannelAdapter.OnItemClickListener() {
@@ -139,7 +139,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
     @SensorsDataInstrumented
     public void onClick(View v) {
         try {
-            if (TimeoutChecker.isTimedOut()) {
+            if (TimeoutChecker.isRepeatClick()) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -147,7 +147,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
             if (v.getId() == R.id.iz) {
                 dismiss();
             } else if (v.getId() == R.id.rr) {
-                if (!loading) {
+                if (!canWithdraw) {
                     ToastUtils.showShort(activity.getResources().getString(R.string.im));
                 }
 
@@ -161,6 +161,6 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
     }
 
     public interface OnSelectListener {
-        void onSelected(int postion);
+        void onSelected(int position);
     }
 }

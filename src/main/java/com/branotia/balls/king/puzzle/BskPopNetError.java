@@ -53,8 +53,9 @@ public class BskPopNetError extends BasePopupWindow {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                // After a timeout the click is still tracked, but onRetry is not called.
-                if (TimeoutChecker.isTimedOut()) {
+                // A click repeated within TimeoutChecker.thresholdMillis is only tracked; onRetry
+                // is not called.
+                if (TimeoutChecker.isRepeatClick()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
