@@ -34,7 +34,7 @@ public class GcmCipher {
 
     @Nullable
     public static String decrypt(byte[] iv, byte[] data) {
-        String encStr;
+        String plainText;
         try {
             // 创建解密密钥
             SecretKey secretKey = getSecretKey();
@@ -42,12 +42,12 @@ public class GcmCipher {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
             byte[] result = cipher.doFinal(data, 12, data.length - 12);
-            encStr = AppLovinVideoBridge.stringInit(result, HostSetting.orProperty(StringFogDecoder.decryptString("", ""), "app.cipher.charset", "UTF-8"));
+            plainText = AppLovinVideoBridge.stringInit(result, HostSetting.orProperty(StringFogDecoder.decryptString("", ""), "app.cipher.charset", "UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
-            encStr = null;
+            plainText = null;
         }
-        return encStr;
+        return plainText;
     }
 
     public static byte[] createKeyBytes() {
@@ -88,14 +88,14 @@ public class GcmCipher {
     }
 
     public static String decryptBase64(String encryptedData) {
-        String encStr = "";
+        String plainText = "";
         if (!TextUtils.isEmpty(encryptedData)) {
             // 对已编码的数据进行解码
             final byte[] body = Base64.decode(encryptedData, Base64.NO_WRAP);
             // 获取解密后的数据
-            encStr = decrypt(Arrays.copyOfRange(body, 0, 12), body);
+            plainText = decrypt(Arrays.copyOfRange(body, 0, 12), body);
         }
-        return encStr;
+        return plainText;
     }
 
     public static SecretKey getSecretKey() {

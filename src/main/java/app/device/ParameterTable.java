@@ -11,94 +11,94 @@ public class ParameterTable {
 
     static {
         // Flattened control flow: each case is one step of building the table
-        String __fsb_state = "\u06d6\u06d6\u06d7\u06df\u06d9\u06e5\u06e3\u06da\u06dc\u06ea\u06db\u06dd\u06e1\u06da\u06e3\u06de\u06d9\u06e3\u06ec\u06e5\u06d7\u06de\u06df\u06e6\u06df\u06e3\u06dd\u06e6\u06e7\u06e2\u06e0";
+        String state = "\u06d6\u06d6\u06d7\u06df\u06d9\u06e5\u06e3\u06da\u06dc\u06ea\u06db\u06dd\u06e1\u06da\u06e3\u06de\u06d9\u06e3\u06ec\u06e5\u06d7\u06de\u06df\u06e6\u06df\u06e3\u06dd\u06e6\u06e7\u06e2\u06e0";
         Item.Builder builder1 = null;
         Item.Builder builder2 = null;
         Integer count = null;
         Integer pages = null;
         String prefixName = null;
         String prefixVolume = null;
-        Map<String, Item> tempMap = null;
+        Map<String, Item> table = null;
         while (true) {
-            switch (__fsb_state.hashCode() ^ 0x236 ^ 0x1bb ^ 0x274 ^ 0xeabdf42b) {
+            switch (state.hashCode() ^ 0x236 ^ 0x1bb ^ 0x274 ^ 0xeabdf42b) {
                 case -1982621458:
-                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
+                    table.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
                             .withLabel(StringFogDecoder.decryptString("", "")).setRatio(18.f).withCount(count).withCode("")
                             .setPages(pages).build());
-                    __fsb_state = "\u06dc\u06e3\u06dd\u06e3\u06e1\u06e0\u06dc\u06e0\u06e4\u06e5\u06de\u06e9\u06d7\u06dc\u06d7\u06e2\u06e0\u06e9\u06e6\u06e0\u06e2\u06e2\u06dd\u06e9\u06e9\u06e7\u06e3\u06e1\u06e6\u06e7\u06e4\u06de\u06ec\u06e0\u06db";
+                    state = "\u06dc\u06e3\u06dd\u06e3\u06e1\u06e0\u06dc\u06e0\u06e4\u06e5\u06de\u06e9\u06d7\u06dc\u06d7\u06e2\u06e0\u06e9\u06e6\u06e0\u06e2\u06e2\u06dd\u06e9\u06e9\u06e7\u06e3\u06e1\u06e6\u06e7\u06e4\u06de\u06ec\u06e0\u06db";
                     continue;
                 case -1888570248:
                     pages = 0;
-                    __fsb_state = "\u06dc\u06eb\u06e9\u06df\u06df\u06ea\u06e3\u06e2\u06e0\u06e3\u06ea\u06db\u06ea\u06e4\u06dc\u06e7\u06e3\u06e7\u06ea\u06d9\u06e8\u06e0\u06e3\u06df\u06e8\u06dc\u06d9\u06db\u06d8\u06ec\u06d8\u06e6\u06db\u06de\u06d9\u06e3\u06dc\u06ec\u06df\u06e1\u06db";
+                    state = "\u06dc\u06eb\u06e9\u06df\u06df\u06ea\u06e3\u06e2\u06e0\u06e3\u06ea\u06db\u06ea\u06e4\u06dc\u06e7\u06e3\u06e7\u06ea\u06d9\u06e8\u06e0\u06e3\u06df\u06e8\u06dc\u06d9\u06db\u06d8\u06ec\u06d8\u06e6\u06db\u06de\u06d9\u06e3\u06dc\u06ec\u06df\u06e1\u06db";
                     continue;
                 case -1824134265:
-                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
+                    table.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
                             .withLabel(StringFogDecoder.decryptString("", "")).setRatio(275.f).withCount(count).withCode("")
                             .setPages(pages).build());
-                    __fsb_state = "\u06d6\u06db\u06d8\u06e0\u06dd\u06d6\u06db\u06e6\u06dd\u06d6\u06e0\u06d7\u06e9\u06db\u06d6\u06dd\u06e5\u06e8\u06d8\u06ea\u06d8\u06e9\u06e4\u06da\u06e0\u06ea\u06e3\u06e6\u06ea";
+                    state = "\u06d6\u06db\u06d8\u06e0\u06dd\u06d6\u06db\u06e6\u06dd\u06d6\u06e0\u06d7\u06e9\u06db\u06d6\u06dd\u06e5\u06e8\u06d8\u06ea\u06d8\u06e9\u06e4\u06da\u06e0\u06ea\u06e3\u06e6\u06ea";
                     continue;
                 case -1758460471:
                     prefixVolume = StringFogDecoder.decryptString("", "");
-                    __fsb_state = "\u06dc\u06da\u06e0\u06e6\u06e4\u06da\u06e5\u06d8\u06dc\u06d7\u06d8\u06d9\u06d6\u06e0\u06d7\u06e6\u06de\u06e3\u06d6\u06e4\u06de\u06e9\u06d7\u06de\u06e7\u06e3\u06db\u06e4\u06ea\u06ea\u06e2\u06e7\u06ea\u06db\u06e3\u06ea\u06e3\u06e4";
+                    state = "\u06dc\u06da\u06e0\u06e6\u06e4\u06da\u06e5\u06d8\u06dc\u06d7\u06d8\u06d9\u06d6\u06e0\u06d7\u06e6\u06de\u06e3\u06d6\u06e4\u06de\u06e9\u06d7\u06de\u06e7\u06e3\u06db\u06e4\u06ea\u06ea\u06e2\u06e7\u06ea\u06db\u06e3\u06ea\u06e3\u06e4";
                     continue;
                 case 2012848229:
                     break;
                 case -1453984221:
-                    tempMap.put(prefixVolume, builder2.withCount(count).withCode("").setPages(2).build());
-                    __fsb_state = "\u06e6\u06dd\u06e7\u06dc\u06d9\u06e4\u06eb\u06e5\u06de\u06db\u06db\u06d6\u06de\u06e6\u06e5\u06d8\u06ea\u06d9\u06d6\u06e7\u06dd\u06db\u06e6\u06db\u06d9\u06e4\u06eb\u06d9\u06e5\u06d7\u06ec";
+                    table.put(prefixVolume, builder2.withCount(count).withCode("").setPages(2).build());
+                    state = "\u06e6\u06dd\u06e7\u06dc\u06d9\u06e4\u06eb\u06e5\u06de\u06db\u06db\u06d6\u06de\u06e6\u06e5\u06d8\u06ea\u06d9\u06d6\u06e7\u06dd\u06db\u06e6\u06db\u06d9\u06e4\u06eb\u06d9\u06e5\u06d7\u06ec";
                     continue;
                 case 1910082887:
                     count = 1;
-                    __fsb_state = "\u06e9\u06e5\u06e8\u06ea\u06df\u06df\u06dd\u06e6\u06dd\u06e0\u06db\u06df\u06dd\u06eb\u06e5\u06d6\u06d6\u06dc\u06e3\u06ea\u06d7\u06d7\u06de\u06db\u06e0\u06d9\u06da";
+                    state = "\u06e9\u06e5\u06e8\u06ea\u06df\u06df\u06dd\u06e6\u06dd\u06e0\u06db\u06df\u06dd\u06eb\u06e5\u06d6\u06d6\u06dc\u06e3\u06ea\u06d7\u06d7\u06de\u06db\u06e0\u06d9\u06da";
                     continue;
                 case -1113085881:
                     prefixName = StringFogDecoder.decryptString("", "");
-                    __fsb_state = "\u06df\u06d8\u06dd\u06d7\u06da\u06e1\u06e1\u06e9\u06dd\u06e3\u06de\u06de\u06dc\u06e6\u06db\u06d6\u06eb\u06d7\u06e6\u06e7\u06de\u06d9\u06de\u06dc\u06e8\u06db\u06ea\u06dd\u06eb\u06e6\u06e1\u06e2\u06df\u06db\u06e6\u06dd\u06eb\u06dc\u06e4\u06e8\u06d7\u06de\u06da\u06dd\u06e2";
+                    state = "\u06df\u06d8\u06dd\u06d7\u06da\u06e1\u06e1\u06e9\u06dd\u06e3\u06de\u06de\u06dc\u06e6\u06db\u06d6\u06eb\u06d7\u06e6\u06e7\u06de\u06d9\u06de\u06dc\u06e8\u06db\u06ea\u06dd\u06eb\u06e6\u06e1\u06e2\u06df\u06db\u06e6\u06dd\u06eb\u06dc\u06e4\u06e8\u06d7\u06de\u06da\u06dd\u06e2";
                     continue;
                 case -1025593768:
                     builder1 = Item.newBuilder().withLabel(StringFogDecoder.decryptString("", "")).setRatio(15168.f)
                             .withCount(1000).withCode(StringFogDecoder.decryptString("", ""));
-                    __fsb_state = "\u06da\u06e5\u06e2\u06e4\u06e0\u06e3\u06d6\u06d6\u06d9\u06e1\u06dc\u06da\u06e9\u06dc\u06d9\u06dd\u06e1\u06e0\u06ec\u06e5\u06d6\u06ea\u06df\u06d9\u06ec\u06d9\u06e5\u06da\u06d8\u06e7\u06dc\u06dd\u06e7\u06dd\u06d6\u06db\u06dd\u06e8\u06dd\u06dd\u06df";
+                    state = "\u06da\u06e5\u06e2\u06e4\u06e0\u06e3\u06d6\u06d6\u06d9\u06e1\u06dc\u06da\u06e9\u06dc\u06d9\u06dd\u06e1\u06e0\u06ec\u06e5\u06d6\u06ea\u06df\u06d9\u06ec\u06d9\u06e5\u06da\u06d8\u06e7\u06dc\u06dd\u06e7\u06dd\u06d6\u06db\u06dd\u06e8\u06dd\u06dd\u06df";
                     continue;
                 case -770917544:
-                    parameterTable = tempMap;
-                    tempMap = ParameterTable.parameterTable;
-                    __fsb_state = "\u06dd\u06e5\u06e6\u06ec\u06e8\u06dd\u06df\u06e3\u06de\u06ec\u06e6\u06e8\u06eb\u06e4\u06e3\u06e0\u06e8\u06dc\u06ea\u06ea\u06e1\u06e7\u06df\u06e6\u06eb\u06dd\u06e2\u06e7\u06de\u06e6\u06de\u06e5\u06db\u06d6\u06e9\u06ec\u06de\u06e5\u06e2\u06df\u06e8\u06dd\u06e5\u06d9\u06e6\u06de";
+                    parameterTable = table;
+                    table = ParameterTable.parameterTable;
+                    state = "\u06dd\u06e5\u06e6\u06ec\u06e8\u06dd\u06df\u06e3\u06de\u06ec\u06e6\u06e8\u06eb\u06e4\u06e3\u06e0\u06e8\u06dc\u06ea\u06ea\u06e1\u06e7\u06df\u06e6\u06eb\u06dd\u06e2\u06e7\u06de\u06e6\u06de\u06e5\u06db\u06d6\u06e9\u06ec\u06de\u06e5\u06e2\u06df\u06e8\u06dd\u06e5\u06d9\u06e6\u06de";
                     continue;
                 case -529819834:
                     builder2 = Item.newBuilder().withLabel(StringFogDecoder.decryptString("", "")).setRatio(5.14f);
-                    __fsb_state = "\u06eb\u06d6\u06ec\u06ec\u06da\u06e1\u06e7\u06db\u06e2\u06e2\u06dc\u06e1\u06e8\u06d8\u06e3\u06e6\u06e5\u06d8\u06e2\u06da\u06d9\u06d7\u06dd\u06df\u06e4\u06e0\u06e5\u06ea\u06e6";
+                    state = "\u06eb\u06d6\u06ec\u06ec\u06da\u06e1\u06e7\u06db\u06e2\u06e2\u06dc\u06e1\u06e8\u06d8\u06e3\u06e6\u06e5\u06d8\u06e2\u06da\u06d9\u06d7\u06dd\u06df\u06e4\u06e0\u06e5\u06ea\u06e6";
                     continue;
                 case -190035467:
-                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
+                    table.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
                             .withLabel(StringFogDecoder.decryptString("", "")).setRatio(3.8f).withCount(count).withCode("")
                             .setPages(pages).build());
-                    __fsb_state = "\u06dc\u06e4\u06ec\u06ea\u06db\u06e0\u06e0\u06e1\u06eb\u06e9\u06df\u06e7\u06de\u06e9\u06d9\u06df\u06eb\u06e8\u06e4\u06ea\u06eb\u06e8\u06e4\u06ea\u06e7\u06eb\u06e3\u06e7\u06d9\u06df\u06e9\u06dd\u06e4\u06d7\u06dd\u06df\u06d8\u06ea\u06db";
+                    state = "\u06dc\u06e4\u06ec\u06ea\u06db\u06e0\u06e0\u06e1\u06eb\u06e9\u06df\u06e7\u06de\u06e9\u06d9\u06df\u06eb\u06e8\u06e4\u06ea\u06eb\u06e8\u06e4\u06ea\u06e7\u06eb\u06e3\u06e7\u06d9\u06df\u06e9\u06dd\u06e4\u06d7\u06dd\u06df\u06d8\u06ea\u06db";
                     continue;
                 case 281111018:
-                    tempMap = new HashMap<>();
-                    __fsb_state = "\u06da\u06e6\u06e0\u06e7\u06da\u06e0\u06e3\u06e6\u06d6\u06d9\u06e5\u06e1\u06e7\u06e4\u06e1\u06e4\u06e7\u06d7\u06d6\u06e4\u06d8\u06e5\u06e8\u06e8\u06e3\u06e1\u06d6\u06e9\u06eb\u06e9";
+                    table = new HashMap<>();
+                    state = "\u06da\u06e6\u06e0\u06e7\u06da\u06e0\u06e3\u06e6\u06d6\u06d9\u06e5\u06e1\u06e7\u06e4\u06e1\u06e4\u06e7\u06d7\u06d6\u06e4\u06d8\u06e5\u06e8\u06e8\u06e3\u06e1\u06d6\u06e9\u06eb\u06e9";
                     continue;
                 case 419939739:
-                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
+                    table.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
                             .withLabel(StringFogDecoder.decryptString("", "")).setRatio(214.f).withCount(count).withCode("")
                             .setPages(pages).build());
-                    __fsb_state = "\u06d8\u06e0\u06e7\u06eb\u06eb\u06da\u06df\u06df\u06ec\u06da\u06e5\u06d6\u06ec\u06e6\u06d9\u06e6\u06eb\u06dc\u06e9\u06e9\u06e5\u06e3\u06dd\u06d9\u06ea\u06e3\u06e4\u06e5\u06da\u06ec\u06e9\u06e4\u06db\u06dc\u06e2\u06d8\u06e1\u06e9\u06e7\u06ec\u06dc";
+                    state = "\u06d8\u06e0\u06e7\u06eb\u06eb\u06da\u06df\u06df\u06ec\u06da\u06e5\u06d6\u06ec\u06e6\u06d9\u06e6\u06eb\u06dc\u06e9\u06e9\u06e5\u06e3\u06dd\u06d9\u06ea\u06e3\u06e4\u06e5\u06da\u06ec\u06e9\u06e4\u06db\u06dc\u06e2\u06d8\u06e1\u06e9\u06e7\u06ec\u06dc";
                     continue;
                 case 650785623:
-                    tempMap.put(StringFogDecoder.decryptString("", ""), Item
+                    table.put(StringFogDecoder.decryptString("", ""), Item
                             .newBuilder()
                             .withLabel(StringFogDecoder.decryptString("", "")).setRatio(4837.f).withCount(count).withCode("")
                             .setPages(pages).build());
-                    __fsb_state = "\u06dd\u06d6\u06eb\u06df\u06e6\u06d7\u06e6\u06e0\u06d8\u06e9\u06e7\u06d6\u06e2\u06e4\u06de\u06df\u06df\u06e9\u06df\u06df\u06dd\u06da\u06e4\u06d6\u06e2\u06dd\u06da\u06e0\u06e3\u06d9\u06d6\u06eb\u06d8\u06e6\u06e8\u06e3\u06da\u06d8\u06e2\u06d9\u06ec\u06eb\u06dc\u06e6\u06e9";
+                    state = "\u06dd\u06d6\u06eb\u06df\u06e6\u06d7\u06e6\u06e0\u06d8\u06e9\u06e7\u06d6\u06e2\u06e4\u06de\u06df\u06df\u06e9\u06df\u06df\u06dd\u06da\u06e4\u06d6\u06e2\u06dd\u06da\u06e0\u06e3\u06d9\u06d6\u06eb\u06d8\u06e6\u06e8\u06e3\u06da\u06d8\u06e2\u06d9\u06ec\u06eb\u06dc\u06e6\u06e9";
                     continue;
                 case 1222050000:
-                    tempMap.put(prefixName, builder1.setPages(pages).build());
-                    __fsb_state = "\u06ec\u06e3\u06ea\u06df\u06e7\u06e0\u06e1\u06d9\u06e2\u06ec\u06e8\u06e6\u06e6\u06d7\u06dc\u06eb\u06eb\u06dd\u06d9\u06ec\u06dd\u06ec\u06da\u06db\u06d8\u06d8\u06ea\u06d6\u06db\u06e5\u06d6\u06d9\u06e8\u06dc\u06dd\u06de\u06ea\u06e1\u06d9\u06dc\u06e3\u06da\u06e1\u06e3\u06eb\u06e1";
+                    table.put(prefixName, builder1.setPages(pages).build());
+                    state = "\u06ec\u06e3\u06ea\u06df\u06e7\u06e0\u06e1\u06d9\u06e2\u06ec\u06e8\u06e6\u06e6\u06d7\u06dc\u06eb\u06eb\u06dd\u06d9\u06ec\u06dd\u06ec\u06da\u06db\u06d8\u06d8\u06ea\u06d6\u06db\u06e5\u06d6\u06d9\u06e8\u06dc\u06dd\u06de\u06ea\u06e1\u06d9\u06dc\u06e3\u06da\u06e1\u06e3\u06eb\u06e1";
                     continue;
                 default:
                     continue;
@@ -108,11 +108,11 @@ public class ParameterTable {
     }
 
     public static Long parseLong(final String s) {
-        String __fsb_state = "\u06d9\u06de\u06e1\u06e1\u06da\u06dc\u06de\u06e3\u06e4\u06e2\u06ea\u06d8\u06dd\u06eb\u06eb\u06dd\u06d7\u06e0\u06d9\u06ea\u06e6\u06e4\u06d9\u06e7\u06db\u06dc\u06ec\u06e2\u06d9\u06e5\u06e7\u06e3\u06d9";
+        String state = "\u06d9\u06de\u06e1\u06e1\u06da\u06dc\u06de\u06e3\u06e4\u06e2\u06ea\u06d8\u06dd\u06eb\u06eb\u06dd\u06d7\u06e0\u06d9\u06ea\u06e6\u06e4\u06d9\u06e7\u06db\u06dc\u06ec\u06e2\u06d9\u06e5\u06e7\u06e3\u06d9";
         while (true) {
-            switch ((0x47 ^ 0x275 ^ 0x30c ^ 0x8daa12) ^ __fsb_state.hashCode()) {
+            switch ((0x47 ^ 0x275 ^ 0x30c ^ 0x8daa12) ^ state.hashCode()) {
                 case -391098923:
-                    __fsb_state = "";
+                    state = "";
                     continue;
                 case 1360390256:
                     return new BigDecimal(s.replace(StringFogDecoder.decryptString("", ""), "")).longValue();

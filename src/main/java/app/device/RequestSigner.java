@@ -19,20 +19,15 @@ public class RequestSigner {
         }
         
         try {
-            String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtils.getCurrentTimeMillis();
+            request.setRequestId(UuidUtil.generateId());
+            request.setRequestTime(TimeUtils.getCurrentTimeMillis());
             
-            request.setRequestId(requestId);
-            request.setRequestTime(requestTime);
-            
-            String signature = computeSignature(
+            request.setSignature(computeSignature(
                 request.getUserId(),
                 request.getAppCode(),
                 request.getRequestTime(),
                 request.getRequestId()
-            );
-            
-            request.setSignature(signature);
+            ));
             
         } catch (Exception e) {
             e.printStackTrace();
@@ -56,20 +51,15 @@ public class RequestSigner {
         
         try {
             DeviceInfo2 info = payload.getInfo();
-            String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtils.getCurrentTimeMillis();
+            info.setRequestId(UuidUtil.generateId());
+            info.setRequestTime(TimeUtils.getCurrentTimeMillis());
             
-            info.setRequestId(requestId);
-            info.setRequestTime(requestTime);
-            
-            String signature = computeSignature(
+            info.setSignature(computeSignature(
                 info.getDeviceVersion2(),
                 info.getAppCode2(),
                 info.getModel(),
                 info.getChannel()
-            );
-            
-            info.setSignature(signature);
+            ));
             
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,9 +85,7 @@ public class RequestSigner {
               .append(requestTime)
               .append(requestId);
             
-            String rawString = sb.toString().toUpperCase();
-            
-            return HashUtils.hash(rawString);
+            return HashUtils.hash(sb.toString().toUpperCase());
             
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,26 +94,21 @@ public class RequestSigner {
         }
     }
     
-    public static String signResponse(RequestParams params) {
+    public static String signParams(RequestParams params) {
         if (params == null) {
             return "";
         }
         
         try {
-            String requestId = UuidUtil.generateId();
-            long requestTime = TimeUtils.getCurrentTimeMillis();
+            params.setRequestId(UuidUtil.generateId());
+            params.setRequestTime(TimeUtils.getCurrentTimeMillis());
             
-            params.setRequestId(requestId);
-            params.setRequestTime(requestTime);
-            
-            String secret = computeSignature(
+            params.setSecret(computeSignature(
                 params.getUserId(),
                 params.getAppCode(),
                 params.getRequestTime(),
                 params.getRequestId()
-            );
-            
-            params.setSecret(secret);
+            ));
             
         } catch (Exception e) {
             e.printStackTrace();

@@ -51,7 +51,7 @@ public class RequestSignerTest {
         builder.appCode = "bk";
         builder.clientHour = 13;
         builder.mode = "day";
-        JSONObject params = new JSONObject(GcmCipher.decryptBase64(RequestSigner.signResponse(builder.build())));
+        JSONObject params = new JSONObject(GcmCipher.decryptBase64(RequestSigner.signParams(builder.build())));
         assertEquals(HashUtils.hash(("bk" + params.getLong("requestTime") + params.getString("requestId")).toUpperCase()),
                 params.getString("secret"));
         assertEquals(13, params.getInt("chour"));
