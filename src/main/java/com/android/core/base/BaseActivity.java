@@ -40,27 +40,27 @@ public abstract class BaseActivity
         // leaves the loop. A state that matches no case falls to default and reruns the switch
         // unchanged, so it never exits. The strings and case values must always be edited
         // together.
-        String o;
-        o = "\u06df\u06e0\u06e6\u06d8\u06ec\u06ec\u06d6\u06e8\u06d9\u06d6\u06d6\u06db\u06e1\u06d8\u06e1\u06e8\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06e5\u06e0\u06e7\u06ec\u06e2\u06e1\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06e2\u06d6\u06d8\u06eb\u06d6\u06df\u06e7\u06d7\u06ec";
+        String state;
+        state = "\u06df\u06e0\u06e6\u06d8\u06ec\u06ec\u06d6\u06e8\u06d9\u06d6\u06d6\u06db\u06e1\u06d8\u06e1\u06e8\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06e5\u06e0\u06e7\u06ec\u06e2\u06e1\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06e2\u06d6\u06d8\u06eb\u06d6\u06df\u06e7\u06d7\u06ec";
         for (; ; ) {
             // The XOR constants fold into one value, since XOR is associative and commutative.
             // Their order does not matter, but changing any one of them or any state string
             // changes which case a state selects.
-            switch (o.hashCode() ^ 0x1b7 ^ 0x111 ^ 0xd1 ^ 0x82f74910) {
+            switch (state.hashCode() ^ 0x1b7 ^ 0x111 ^ 0xd1 ^ 0x82f74910) {
                 case -1987056376:
-                    o = "\u06df\u06d8\u06e7\u06d8\u06ec\u06ec\u06e0\u06e0\u06e0\u06dc\u06d6\u06e6\u06e7\u06d8\u06eb\u06d7\u06e6\u06d8\u06d7\u06e4\u06df\u06e1\u06d9\u06e8\u06d8\u06dc\u06ec\u06db\u06e6\u06eb\u06e5";
+                    state = "\u06df\u06d8\u06e7\u06d8\u06ec\u06ec\u06e0\u06e0\u06e0\u06dc\u06d6\u06e6\u06e7\u06d8\u06eb\u06d7\u06e6\u06d8\u06d7\u06e4\u06df\u06e1\u06d9\u06e8\u06d8\u06dc\u06ec\u06db\u06e6\u06eb\u06e5";
                     continue;
                 case -1895377468:
                     // Clearing from the decor view reaches any focused descendant in the window,
                     // not only views of one layout.
                     getWindow().getDecorView().clearFocus();
-                    o = "\u06db\u06e8\u06d7\u06e5\u06d6\u06e1\u06d8\u06e4\u06d7\u06e7\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e4\u06e4\u06db\u06e7\u06e0\u06e7\u06e0\u06ec\u06e5\u06d6\u06e8\u06e2\u06e6\u06d8\u06e4\u06e6";
+                    state = "\u06db\u06e8\u06d7\u06e5\u06d6\u06e1\u06d8\u06e4\u06d7\u06e7\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e4\u06e4\u06db\u06e7\u06e0\u06e7\u06e0\u06ec\u06e5\u06d6\u06e8\u06e2\u06e6\u06d8\u06e4\u06e6";
                     continue;
                 case -738120659:
                     // Installing again is harmless when the guard is already first. The reference
                     // check inside leaves it in place.
                     installFocusGuard();
-                    o = "\u06e0\u06df\u06e4\u06e1\u06e1\u06e8\u06d8\u06df\u06ec\u06d6\u06d8\u06d6\u06e5\u06dc\u06d8\u06d8\u06ec\u06e0\u06e8\u06d6\u06dc\u06d8\u06e0\u06e5\u06dc\u06db\u06ec\u06e6\u06d8\u06dc\u06e8\u06e8\u06d8\u06d8\u06db\u06da\u06d6\u06d7\u06e6\u06d8\u06da\u06d9\u06e1\u06e6\u06d8\u06d6\u06d6\u06e5\u06e1\u06d8";
+                    state = "\u06e0\u06df\u06e4\u06e1\u06e1\u06e8\u06d8\u06df\u06ec\u06d6\u06d8\u06d6\u06e5\u06dc\u06d8\u06d8\u06ec\u06e0\u06e8\u06d6\u06dc\u06d8\u06e0\u06e5\u06dc\u06db\u06ec\u06e6\u06d8\u06dc\u06e8\u06e8\u06d8\u06d8\u06db\u06da\u06d6\u06d7\u06e6\u06d8\u06da\u06d9\u06e1\u06e6\u06d8\u06d6\u06d6\u06e5\u06e1\u06d8";
                     continue;
                 case -366415917:
                     // This is the only exit from the loop.
@@ -76,7 +76,7 @@ public abstract class BaseActivity
         String s;
         View floatingFocusGuard;
         View firstChild;
-        ViewGroup validation;
+        ViewGroup decorView;
         View view;
         s = "\u06e6\u06d6\u06d8\u06e4\u06e8\u06df\u06e7\u06d9\u06eb\u06e8\u06df\u06dc\u06d7\u06e1\u06dc\u06d8\u06e4\u06d9\u06e2\u06e1\u06d8\u06df\u06dc\u06e4\u06e6\u06e1\u06e7\u06e4\u06d6\u06da\u06e6\u06e7\u06da\u06df\u06eb\u06dc\u06d8\u06e1\u06e5\u06e7\u06d8\u06e6\u06e2\u06d6\u06d8\u06e8\u06dc\u06d7\u06db\u06ec\u06ec";
         // These locals start as null because Java's definite-assignment rule needs a value on
@@ -84,7 +84,7 @@ public abstract class BaseActivity
         // that assign them.
         floatingFocusGuard = null;
         firstChild = null;
-        validation = null;
+        decorView = null;
         view = null;
         l1:
         for (; ; ) {
@@ -163,7 +163,7 @@ public abstract class BaseActivity
                     // Index 0 makes the guard the first child of the decor view, ahead of the
                     // content. It is therefore the earliest candidate when the framework looks for
                     // a view to focus.
-                    validation.addView(focusGuard, 0);
+                    decorView.addView(focusGuard, 0);
                     s = "\u06e5\u06e0\u06da\u06db\u06eb\u06e2\u06df\u06ec\u06db\u06e6\u06d7\u06dc\u06e4\u06db\u06db\u06eb\u06d9\u06e0\u06ec\u06e7\u06e8\u06d9\u06e8\u06e5\u06d8\u06dc\u06ec\u06d6\u06d8\u06df\u06d7\u06d8\u06d8\u06d9\u06d9\u06e5\u06d8\u06ec\u06df\u06e2\u06db\u06eb\u06e5\u06ec\u06df";
                     continue;
                 case -68912722:
@@ -171,17 +171,17 @@ public abstract class BaseActivity
                 case 491105400:
                     // getChildAt returns null when the decor view has no children. The reference
                     // check then reports a mismatch, and the guard is placed at index 0.
-                    firstChild = validation.getChildAt(0);
+                    firstChild = decorView.getChildAt(0);
                     s = "\u06d7\u06d6\u06e6\u06d7\u06e0\u06db\u06eb\u06e2\u06da\u06e6\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06da\u06e7\u06da\u06d8\u06e0\u06e8\u06e2\u06e0\u06e4\u06dc\u06e2\u06e5\u06d8\u06e1\u06ec\u06ec\u06d8\u06ec\u06d8\u06ec\u06e8\u06d7\u06da\u06e7\u06e0\u06e8\u06da\u06d6\u06d8\u06d8\u06e5\u06ec\u06e8\u06e4\u06da\u06eb\u06ec\u06e0\u06db\u06df\u06e7";
                     continue;
                 case 579086877: {
-                    String s222;
-                    s222 = "\u06d6\u06e8\u06e6\u06e0\u06e0\u06e4\u06e6\u06df\u06e5\u06dc\u06eb\u06d6\u06d6\u06da\u06e1\u06d8\u06da\u06e7\u06dc\u06e1\u06d8\u06d9\u06da\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e8\u06d8\u06d9\u06e1\u06db\u06d9\u06e4\u06db\u06ec\u06d6\u06e6\u06d8\u06e4\u06d8\u06ec";
+                    String positionState;
+                    positionState = "\u06d6\u06e8\u06e6\u06e0\u06e0\u06e4\u06e6\u06df\u06e5\u06dc\u06eb\u06d6\u06d6\u06da\u06e1\u06d8\u06da\u06e7\u06dc\u06e1\u06d8\u06d9\u06da\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e8\u06d8\u06d9\u06e1\u06db\u06d9\u06e4\u06db\u06ec\u06d6\u06e6\u06d8\u06e4\u06d8\u06ec";
                     l4:
                     for (; ; ) {
-                        switch (s222.hashCode() ^ 0x26cfa4b) {
+                        switch (positionState.hashCode() ^ 0x26cfa4b) {
                             case -1247589742:
-                                s222 = "\u06e1\u06e6\u06d8\u06e1\u06db\u06e1\u06ec\u06e4\u06eb\u06df\u06df\u06e5\u06d8\u06df\u06e7\u06db\u06d8\u06e7\u06ec\u06e1\u06eb\u06da\u06db\u06e5\u06d8\u06df\u06e7\u06e6\u06da\u06d6\u06db\u06eb\u06e6\u06db\u06d8\u06d8\u06d9\u06dc\u06e0\u06da\u06d6\u06e8\u06e5\u06d8\u06df\u06d9\u06e7\u06df\u06e7\u06d8";
+                                positionState = "\u06e1\u06e6\u06d8\u06e1\u06db\u06e1\u06ec\u06e4\u06eb\u06df\u06df\u06e5\u06d8\u06df\u06e7\u06db\u06d8\u06e7\u06ec\u06e1\u06eb\u06da\u06db\u06e5\u06d8\u06df\u06e7\u06e6\u06da\u06d6\u06db\u06eb\u06e6\u06db\u06d8\u06d8\u06d9\u06dc\u06e0\u06da\u06d6\u06e8\u06e5\u06d8\u06df\u06d9\u06e7\u06df\u06e7\u06d8";
                                 continue;
                             case -784934387:
                                 s = "\u06e5\u06e0\u06da\u06db\u06eb\u06e2\u06df\u06ec\u06db\u06e6\u06d7\u06dc\u06e4\u06db\u06db\u06eb\u06d9\u06e0\u06ec\u06e7\u06e8\u06d9\u06e8\u06e5\u06d8\u06dc\u06ec\u06d6\u06d8\u06df\u06d7\u06d8\u06d8\u06d9\u06d9\u06e5\u06d8\u06ec\u06df\u06e2\u06db\u06eb\u06e5\u06ec\u06df";
@@ -190,24 +190,24 @@ public abstract class BaseActivity
                                 s = "\u06e2\u06d8\u06e2\u06e2\u06e2\u06e2\u06d6\u06d7\u06e5\u06d8\u06e7\u06da\u06df\u06e4\u06e1\u06d8\u06db\u06e1\u06da\u06e6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e4\u06dc\u06e5\u06d8\u06e0\u06dc\u06e6\u06d8\u06d9\u06e8\u06dc\u06dc\u06dc\u06d8\u06db\u06e1\u06d7\u06eb\u06dc\u06dc\u06d8\u06e6\u06ec\u06dc\u06d8\u06e4\u06d7\u06d7";
                                 continue l1;
                             case -60582104: {
-                                String s2222;
-                                s2222 = "\u06dc\u06dc\u06ec\u06df\u06d9\u06d7\u06e0\u06d8\u06e5\u06e4\u06d6\u06df\u06d9\u06ec\u06e4\u06eb\u06e5\u06e6\u06d8\u06eb\u06e8\u06eb\u06da\u06e1\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06db\u06e4\u06e0\u06df\u06d7\u06ec\u06dc\u06ec\u06da\u06e5\u06d9\u06eb\u06e0\u06d6\u06d8\u06ec\u06dc\u06d7\u06e5\u06e5\u06df\u06e1\u06e7";
+                                String positionCheck;
+                                positionCheck = "\u06dc\u06dc\u06ec\u06df\u06d9\u06d7\u06e0\u06d8\u06e5\u06e4\u06d6\u06df\u06d9\u06ec\u06e4\u06eb\u06e5\u06e6\u06d8\u06eb\u06e8\u06eb\u06da\u06e1\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06db\u06e4\u06e0\u06df\u06d7\u06ec\u06dc\u06ec\u06da\u06e5\u06d9\u06eb\u06e0\u06d6\u06d8\u06ec\u06dc\u06d7\u06e5\u06e5\u06df\u06e1\u06e7";
                                 for (; ; ) {
-                                    switch (s2222.hashCode() ^ 0x5433c500) {
+                                    switch (positionCheck.hashCode() ^ 0x5433c500) {
                                         case -655942833:
-                                            s222 = "\u06e8\u06e5\u06df\u06e6\u06d9\u06da\u06dc\u06eb\u06e1\u06e8\u06e1\u06e5\u06e5\u06d9\u06e5\u06e7\u06e6\u06eb\u06d8\u06d8\u06d9\u06e4\u06d8\u06e8\u06e7\u06d9\u06d6\u06d8\u06dc\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06e2\u06eb\u06e2\u06eb\u06d6\u06e0\u06eb\u06d6\u06dc\u06d8\u06ec\u06da\u06d6\u06d8\u06d7\u06d6\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8";
+                                            positionState = "\u06e8\u06e5\u06df\u06e6\u06d9\u06da\u06dc\u06eb\u06e1\u06e8\u06e1\u06e5\u06e5\u06d9\u06e5\u06e7\u06e6\u06eb\u06d8\u06d8\u06d9\u06e4\u06d8\u06e8\u06e7\u06d9\u06d6\u06d8\u06dc\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06e2\u06eb\u06e2\u06eb\u06d6\u06e0\u06eb\u06d6\u06dc\u06d8\u06ec\u06da\u06d6\u06d8\u06d7\u06d6\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8";
                                             continue l4;
                                         case 422120979:
-                                            s2222 = "\u06e1\u06da\u06e6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e4\u06d6\u06eb\u06e8\u06d6\u06e7\u06e7\u06e2\u06eb\u06e1\u06d8\u06da\u06dc\u06db\u06e0\u06d8\u06df\u06d8\u06d8\u06dc\u06e7\u06da\u06df\u06e5\u06e7\u06d8\u06da\u06e2\u06d7\u06d6\u06e8\u06e6\u06d6\u06e7\u06e5\u06d8\u06ec\u06dc\u06d7\u06d9\u06ec\u06e0\u06e7\u06e5\u06dc";
+                                            positionCheck = "\u06e1\u06da\u06e6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e4\u06d6\u06eb\u06e8\u06d6\u06e7\u06e7\u06e2\u06eb\u06e1\u06d8\u06da\u06dc\u06db\u06e0\u06d8\u06df\u06d8\u06d8\u06dc\u06e7\u06da\u06df\u06e5\u06e7\u06d8\u06da\u06e2\u06d7\u06d6\u06e8\u06e6\u06d6\u06e7\u06e5\u06d8\u06ec\u06dc\u06d7\u06d9\u06ec\u06e0\u06e7\u06e5\u06dc";
                                             continue;
                                         case 1173696254:
-                                            s222 = "\u06d8\u06d6\u06e2\u06eb\u06e6\u06e6\u06e7\u06d8\u06d9\u06df\u06e6\u06d9\u06df\u06db\u06d9\u06d9\u06d6\u06e6\u06e0\u06e5\u06d7\u06e5\u06eb\u06d8\u06d8\u06e1\u06dc\u06e8\u06d8\u06d9\u06d9\u06e4\u06d8\u06ec\u06e7\u06e8\u06d9\u06d8\u06d8";
+                                            positionState = "\u06d8\u06d6\u06e2\u06eb\u06e6\u06e6\u06e7\u06d8\u06d9\u06df\u06e6\u06d9\u06df\u06db\u06d9\u06d9\u06d6\u06e6\u06e0\u06e5\u06d7\u06e5\u06eb\u06d8\u06d8\u06e1\u06dc\u06e8\u06d8\u06d9\u06d9\u06e4\u06d8\u06ec\u06e7\u06e8\u06d9\u06d8\u06d8";
                                             continue l4;
                                         case 1248333208:
                                             // This is a reference comparison, not equals(). Only
                                             // this exact View instance sitting at index 0 counts
                                             // as already in place.
-                                            s2222 = firstChild != floatingFocusGuard
+                                            positionCheck = firstChild != floatingFocusGuard
                                                     ? "\u06e8\u06ec\u06e2\u06e6\u06df\u06da\u06d7\u06e1\u06e1\u06d8\u06e1\u06df\u06d7\u06e6\u06e5\u06d6\u06d8\u06e8\u06eb\u06d8\u06e2\u06db\u06df\u06e4\u06e1\u06d6\u06da\u06dc\u06e5\u06da\u06e6\u06df\u06d8\u06d8\u06e4\u06e2\u06df\u06df\u06d8\u06e2\u06e0\u06e0\u06eb\u06d6\u06d8\u06e0\u06e2\u06db\u06e1\u06d8\u06e0"
                                                     : "\u06eb\u06e7\u06e8\u06d8\u06df\u06d8\u06e2\u06d6\u06e8\u06d9\u06da\u06dc\u06e4\u06eb\u06e5\u06da\u06e1\u06e6\u06df\u06df\u06d9\u06e8\u06e7\u06da\u06d6\u06d8\u06e8\u06e7\u06eb\u06db\u06e0\u06d6\u06df\u06d9\u06da\u06e4\u06db\u06df";
                                             continue;
@@ -228,13 +228,13 @@ public abstract class BaseActivity
                     s = "\u06d6\u06e2\u06e1\u06e8\u06d9\u06d9\u06ec\u06d8\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06e6\u06d6\u06db\u06e5\u06d6\u06da\u06e1\u06da\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06d8\u06db\u06ec\u06e1\u06d6\u06eb\u06d6\u06e5\u06eb\u06eb\u06ec\u06d7\u06eb\u06e2\u06d6\u06d8\u06e8\u06e0\u06eb\u06e6\u06e6\u06e8\u06e8\u06d9\u06ec\u06e5\u06e0\u06da\u06db\u06e1\u06e1";
                     continue;
                 case 999572511: {
-                    String ss222222;
-                    ss222222 = "\u06e4\u06d9\u06e6\u06e0\u06e0\u06dc\u06e2\u06d9\u06dc\u06d8\u06e1\u06d9\u06df\u06dc\u06e7\u06e6\u06d8\u06e1\u06e1\u06e2\u06e8\u06df\u06dc\u06d8\u06e5\u06e2\u06e1\u06d8\u06e5\u06d9\u06e7\u06ec\u06db\u06d8\u06e4\u06e4\u06e1\u06e7\u06d7\u06e6\u06da\u06e4\u06d8\u06d8\u06e4\u06e2\u06da\u06ec\u06e7\u06d8\u06e7\u06e4\u06db\u06e7\u06e0\u06d9";
+                    String parentState;
+                    parentState = "\u06e4\u06d9\u06e6\u06e0\u06e0\u06dc\u06e2\u06d9\u06dc\u06d8\u06e1\u06d9\u06df\u06dc\u06e7\u06e6\u06d8\u06e1\u06e1\u06e2\u06e8\u06df\u06dc\u06d8\u06e5\u06e2\u06e1\u06d8\u06e5\u06d9\u06e7\u06ec\u06db\u06d8\u06e4\u06e4\u06e1\u06e7\u06d7\u06e6\u06da\u06e4\u06d8\u06d8\u06e4\u06e2\u06da\u06ec\u06e7\u06d8\u06e7\u06e4\u06db\u06e7\u06e0\u06d9";
                     l6:
                     for (; ; ) {
-                        switch (ss222222.hashCode() ^ 0x98294324) {
+                        switch (parentState.hashCode() ^ 0x98294324) {
                             case -1632352525:
-                                ss222222 = "\u06dc\u06d7\u06e1\u06dc\u06db\u06e6\u06e1\u06e8\u06e7\u06e8\u06d8\u06ec\u06d6\u06d8\u06dc\u06e5\u06d6\u06d8\u06dc\u06e1\u06e8\u06e2\u06d6\u06db\u06e1\u06e8\u06ec\u06d7\u06db\u06e6\u06d8\u06e6\u06d7\u06e1\u06e2\u06df\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8\u06e6\u06db\u06ec\u06e5\u06ec\u06e7\u06da\u06d7\u06e1\u06eb\u06d6\u06d8\u06e1\u06db\u06df";
+                                parentState = "\u06dc\u06d7\u06e1\u06dc\u06db\u06e6\u06e1\u06e8\u06e7\u06e8\u06d8\u06ec\u06d6\u06d8\u06dc\u06e5\u06d6\u06d8\u06dc\u06e1\u06e8\u06e2\u06d6\u06db\u06e1\u06e8\u06ec\u06d7\u06db\u06e6\u06d8\u06e6\u06d7\u06e1\u06e2\u06df\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8\u06e6\u06db\u06ec\u06e5\u06ec\u06e7\u06da\u06d7\u06e1\u06eb\u06d6\u06d8\u06e1\u06db\u06df";
                                 continue;
                             case -1560165465:
                                 s = "\u06d8\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06da\u06dc\u06d9\u06d6\u06e0\u06d6\u06e0\u06df\u06d9\u06d6\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06e7\u06eb\u06e7\u06e1\u06e6\u06db\u06e2\u06e8";
@@ -245,10 +245,10 @@ public abstract class BaseActivity
                                 for (; ; ) {
                                     switch (x.hashCode() ^ 0x20875340) {
                                         case -1940401372:
-                                            ss222222 = "\u06e5\u06e7\u06e1\u06d8\u06d6\u06e5\u06e2\u06eb\u06e8\u06dc\u06da\u06e8\u06da\u06e5\u06e7\u06d6\u06e8\u06da\u06e6\u06d8\u06e2\u06eb\u06d9\u06e5\u06d9\u06e1\u06d8\u06e8\u06dc\u06e6\u06d8\u06da\u06e2\u06e1";
+                                            parentState = "\u06e5\u06e7\u06e1\u06d8\u06d6\u06e5\u06e2\u06eb\u06e8\u06dc\u06da\u06e8\u06da\u06e5\u06e7\u06d6\u06e8\u06da\u06e6\u06d8\u06e2\u06eb\u06d9\u06e5\u06d9\u06e1\u06d8\u06e8\u06dc\u06e6\u06d8\u06da\u06e2\u06e1";
                                             continue l6;
                                         case -1602838871:
-                                            ss222222 = "\u06e1\u06d9\u06df\u06e6\u06d7\u06da\u06d9\u06e8\u06ec\u06da\u06d8\u06e1\u06dc\u06e2\u06eb\u06e2\u06e4\u06e4\u06e7\u06e4\u06db\u06d8\u06db\u06d8\u06d8\u06eb\u06ec\u06e6\u06e6\u06df\u06e1\u06d9\u06d8\u06e1\u06d8\u06da\u06e8\u06e6\u06e4\u06e6\u06e2\u06eb\u06ec\u06e1\u06d6\u06e7\u06e7\u06eb\u06e4\u06d9\u06d7\u06e0\u06da\u06ec\u06df";
+                                            parentState = "\u06e1\u06d9\u06df\u06e6\u06d7\u06da\u06d9\u06e8\u06ec\u06da\u06d8\u06e1\u06dc\u06e2\u06eb\u06e2\u06e4\u06e4\u06e7\u06e4\u06db\u06d8\u06db\u06d8\u06d8\u06eb\u06ec\u06e6\u06e6\u06df\u06e1\u06d9\u06d8\u06e1\u06d8\u06da\u06e8\u06e6\u06e4\u06e6\u06e2\u06eb\u06ec\u06e1\u06d6\u06e7\u06e7\u06eb\u06e4\u06d9\u06d7\u06e0\u06da\u06ec\u06df";
                                             continue l6;
                                         case 1122070118:
                                             // addView throws IllegalStateException when the child
@@ -284,7 +284,7 @@ public abstract class BaseActivity
                 case 1501374033:
                     // The cast relies on the decor view being a ViewGroup, as it is for a standard
                     // activity window. A non-group decor would throw ClassCastException here.
-                    validation = (ViewGroup) getWindow().getDecorView();
+                    decorView = (ViewGroup) getWindow().getDecorView();
                     s = "\u06d8\u06dc\u06e0\u06d6\u06ec\u06d8\u06d8\u06d9\u06e0\u06d7\u06e5\u06dc\u06e0\u06db\u06e5\u06e5\u06e8\u06e0\u06db\u06e5\u06eb\u06e7\u06ec\u06d9\u06e4\u06eb\u06e8\u06d8\u06e8\u06dc\u06d7";
                     continue;
                 case 1788405369:

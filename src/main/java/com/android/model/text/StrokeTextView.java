@@ -111,7 +111,7 @@ public class StrokeTextView extends AppCompatTextView {
      * This converts dp to whole pixels using the display density, rounding by adding 0.5 and then
      * truncating. For example, 1.5 dp at density 2.75 gives 4.125 + 0.5 = 4.625, which becomes 4.
      */
-    public final int dipToPx(float f) {
+    public final int dipToPx(float dp) {
         String value = "\u06e5\u06e1\u06eb\u06da\u06e8\u06e6\u06ec\u06df\u06e6\u06da\u06e7\u06e4\u06da\u06db\u06e5\u06d8\u06e8\u06e4\u06e6\u06d8\u06e7\u06e1\u06dc\u06d8\u06d9\u06e1\u06d8\u06eb\u06e1\u06e5\u06d8\u06e7\u06d6\u06d6\u06d8\u06eb\u06e7\u06df\u06e5\u06d8\u06eb";
         while (true) {
             switch ((((value.hashCode() ^ 0x3b0) ^ 0x192) ^ 0x335) ^ 0xa83ca546) {
@@ -119,7 +119,7 @@ public class StrokeTextView extends AppCompatTextView {
                     // The int cast truncates toward zero, so the half-up rounding only holds for
                     // non-negative input. For example, -1 dp at density 2.0 gives -1.5, which
                     // becomes -1.
-                    return (int) ((f * getContext().getResources().getDisplayMetrics().density) + 0.5f);
+                    return (int) ((dp * getContext().getResources().getDisplayMetrics().density) + 0.5f);
                 case -1665318005:
                     value = "\u06dc\u06e2\u06e1\u06e0\u06d7\u06e6\u06df\u06e2\u06e5\u06d8\u06df\u06ec\u06e1\u06d8\u06dc\u06e0\u06e4\u06e7\u06e6\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e2\u06d7\u06dc\u06e6\u06e6\u06da\u06da\u06d6\u06e1\u06e8\u06e7\u06da\u06d8\u06e1\u06eb\u06e5\u06d8\u06d9\u06e6\u06e7\u06e8\u06d8\u06eb\u06da\u06d6\u06db\u06d6\u06e0\u06d8\u06d7\u06eb\u06da";
                     continue;
@@ -179,7 +179,7 @@ public class StrokeTextView extends AppCompatTextView {
      * breaks and gravity placement, match.
      */
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         String value = "\u06e5\u06e7\u06d9\u06eb\u06e4\u06d8\u06d8\u06e0\u06df\u06dc\u06d8\u06db\u06eb\u06e8\u06e0\u06d6\u06e8\u06d9\u06e7\u06da\u06e8\u06d8\u06d8\u06e2\u06e8\u06e2\u06df\u06dc\u06db\u06db\u06d7\u06dc\u06d6\u06e1\u06e2\u06d8\u06e8\u06d8\u06e5\u06d7\u06dc\u06d8\u06e0\u06d7\u06dc";
         while (true) {
             switch ((((value.hashCode() ^ 0x383) ^ 0x31c) ^ 0xd8) ^ 0xe362164f) {
@@ -201,11 +201,11 @@ public class StrokeTextView extends AppCompatTextView {
                     // The bounds are this view's coordinates in its parent. Only the size matters
                     // to the copy, because drawing goes through this view's already translated
                     // canvas.
-                    innerTextView.layout(i, i2, i3, i4);
+                    innerTextView.layout(left, top, right, bottom);
                     value = "\u06e2\u06da\u06d7\u06d8\u06e2\u06e5\u06e6\u06d6\u06e7\u06e2\u06e7\u06e6\u06e5\u06e0\u06e4\u06db\u06e1\u06ec\u06dc\u06e6\u06da\u06e6\u06da\u06e7\u06d6\u06d6\u06da\u06da\u06e6\u06d8\u06d6\u06e4\u06e1\u06d8\u06e5\u06e6\u06e8\u06d8";
                     continue;
                 case 1248251270:
-                    super.onLayout(z, i, i2, i3, i4);
+                    super.onLayout(changed, left, top, right, bottom);
                     value = "\u06e8\u06ec\u06e0\u06e2\u06e6\u06ec\u06d7\u06da\u06e0\u06d9\u06d8\u06dc\u06eb\u06df\u06e4\u06d8\u06d8\u06e4\u06e4\u06e4\u06eb\u06db\u06e2\u06e0\u06e1\u06d8\u06da\u06d9\u06d9\u06d8\u06e2\u06e6\u06e6\u06eb\u06e0";
                     continue;
                 case 1350814122:
@@ -225,10 +225,10 @@ public class StrokeTextView extends AppCompatTextView {
      * Text set on this view alone reaches the copy here, during measurement.
      */
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // This holds the inner view's text, read during measurement. It stays null until that
         // read, and the null and inequality checks below decide whether the text is copied across.
-        CharSequence charSequence = null;
+        CharSequence innerText = null;
         String value = "\u06e7\u06e4\u06e8\u06d9\u06d8\u06d9\u06e5\u06e0\u06e6\u06d8\u06e2\u06d8\u06db\u06e4\u06e2\u06d7\u06d9\u06e4\u06dc\u06d8\u06e0\u06eb\u06e0\u06d8\u06e4\u06eb\u06d6\u06d6\u06d8\u06df\u06e2\u06e7\u06e6\u06e7\u06ec\u06e7\u06e8\u06da\u06e1\u06e7\u06dc\u06e5\u06e5\u06d8\u06d9\u06eb\u06e5\u06d8\u06d6\u06e2\u06e8\u06d7\u06db\u06e2\u06e8\u06df\u06dc";
     loop0:
         while (true) {
@@ -254,7 +254,7 @@ public class StrokeTextView extends AppCompatTextView {
                     // The inner view is measured with the same specs this view received. Together
                     // with the shared attributes and text, this gives both views matching measured
                     // sizes.
-                    innerTextView.measure(i, i2);
+                    innerTextView.measure(widthMeasureSpec, heightMeasureSpec);
                     value = "\u06da\u06e1\u06d6\u06d8\u06db\u06e6\u06e7\u06db\u06e5\u06e1\u06e1\u06eb\u06e2\u06dc\u06db\u06e4\u06dc\u06e0\u06eb\u06e2\u06d6\u06e6\u06e7\u06d6\u06dc\u06d8\u06df\u06e4\u06e5\u06e6\u06e0\u06e1\u06d8\u06e0\u06e1\u06d8\u06d8\u06d7\u06df";
                     continue;
                 case 670477225:
@@ -273,7 +273,7 @@ public class StrokeTextView extends AppCompatTextView {
                                                     value2 = "\u06dc\u06dc\u06da\u06e4\u06e2\u06df\u06e5\u06eb\u06e7\u06d9\u06e0\u06e2\u06e4\u06d9\u06dc\u06d8\u06e2\u06e2\u06e2\u06e8\u06d7\u06ec\u06e0\u06e6\u06e4\u06db\u06df\u06eb\u06d6\u06e8\u06e2\u06eb\u06d7\u06e2\u06da\u06e6\u06d8\u06da\u06e0\u06e1\u06e5\u06e5\u06d8\u06d7\u06e1\u06e5\u06e1\u06e7\u06e0";
                                                     continue innerLoop;
                                                 case -188562190:
-                                                    nullState = charSequence != null
+                                                    nullState = innerText != null
                                                             ? "\u06d8\u06db\u06e6\u06d8\u06d8\u06e2\u06e5\u06e4\u06e5\u06dc\u06d8\u06eb\u06e6\u06e0\u06e7\u06d8\u06e5\u06d8\u06db\u06da\u06e0\u06e2\u06d6\u06db\u06ec\u06d6\u06e7\u06d8\u06d7\u06d9\u06e2\u06e7\u06d7\u06e6\u06e6\u06e7\u06e8\u06d8\u06dc\u06d8\u06d8"
                                                             : "\u06d7\u06eb\u06e1\u06e0\u06e8\u06e0\u06e4\u06e5\u06dc\u06d8\u06e6\u06da\u06e4\u06eb\u06e2\u06d7\u06e5\u06d7\u06d8\u06d8\u06e4\u06e8\u06e0\u06e4\u06db\u06e1\u06d8\u06e5\u06eb\u06ec\u06ec\u06ec\u06db\u06df\u06da\u06df\u06d7\u06dc\u06e5";
                                                     continue;
@@ -305,7 +305,7 @@ public class StrokeTextView extends AppCompatTextView {
                 case 752494944:
                     // This sets this view's own measured size. The inner view's measurement does
                     // not affect the size this view reports to its parent.
-                    super.onMeasure(i, i2);
+                    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                     value = "\u06d9\u06ec\u06e6\u06e5\u06e1\u06e5\u06df\u06d9\u06e5\u06d8\u06e0\u06d6\u06d6\u06d8\u06e6\u06e0\u06ec\u06e0\u06eb\u06d7\u06ec\u06eb\u06e2\u06e1\u06d6\u06e0\u06e5\u06df\u06e2\u06e5\u06e7\u06d8\u06dc\u06d9\u06dc\u06d8\u06e8\u06e5\u06e5\u06d9\u06e1\u06ec\u06e4\u06e8\u06e8\u06d8";
                     continue;
                 case 1155166689:
@@ -321,7 +321,7 @@ public class StrokeTextView extends AppCompatTextView {
                                         while (true) {
                                             switch (changeState.hashCode() ^ 0x1837547d) {
                                                 case -1458686100:
-                                                    changeState = !charSequence.equals(getText())
+                                                    changeState = !innerText.equals(getText())
                                                             ? "\u06e2\u06d7\u06e7\u06d8\u06d8\u06da\u06e4\u06dc\u06d6\u06d6\u06e2\u06d9\u06e8\u06d7\u06da\u06eb\u06d6\u06d8\u06e5\u06d7\u06e8\u06d8\u06d6\u06d6\u06e6\u06e4\u06e0\u06e0\u06d6\u06e8"
                                                             : "\u06da\u06da\u06d7\u06e7\u06dc\u06dc\u06d8\u06d6\u06ec\u06e6\u06e4\u06e8\u06e0\u06d8\u06eb\u06e4\u06d7\u06e4\u06db\u06ec\u06d9\u06d6\u06e1\u06db\u06d6\u06db\u06e6\u06dc\u06d8\u06e4\u06e2\u06eb\u06d8\u06e8\u06e0\u06eb\u06e6\u06dc\u06d8\u06e4\u06d7\u06e8\u06d9\u06dc\u06df\u06e0\u06e6\u06da\u06eb\u06d9\u06db";
                                                     continue;
@@ -359,7 +359,7 @@ public class StrokeTextView extends AppCompatTextView {
                 case 2082721614:
                     // The inner text is read so it can be compared with getText(). The copy
                     // happens when the two differ, or when the value read is null.
-                    charSequence = innerTextView.getText();
+                    innerText = innerTextView.getText();
                     value = "\u06df\u06d8\u06e4\u06e5\u06e7\u06dc\u06e2\u06d7\u06ec\u06dc\u06df\u06e5\u06d8\u06ec\u06e0\u06dc\u06e8\u06d8\u06d6\u06e7\u06d7\u06dc\u06e6\u06d7\u06df\u06d9\u06e8\u06d6\u06e8\u06d9\u06d8\u06d8";
                     continue;
                 case 2118369458:
