@@ -3,6 +3,7 @@ package com.android.adapter;
 import android.app.Activity;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.request.RewardRule;
-import app.ads.request.Rule;
 import app.pagecache.AppBootstrap;
 import app.pagecache.ReportSender;
 import app.text3.StringFogDecoder;
@@ -60,12 +60,12 @@ public class AmountAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder helper, RewardRule rule) {
         int position = helper.getLayoutPosition();
         LinearLayout layout = (LinearLayout) helper.getView(R.id.jl);
-        ImageView ivAd = (ImageView) helper.getView(R.id.in);
-        TextView tvCion = (TextView) helper.getView(R.id.r5);
+        ImageView ivReward = (ImageView) helper.getView(R.id.in);
+        TextView tvCoin = (TextView) helper.getView(R.id.r5);
         ProgressBar progressBar = (ProgressBar) helper.getView(R.id.ly);
-        TextView tvProgres = (TextView) helper.getView(R.id.rd);
+        TextView tvProgress = (TextView) helper.getView(R.id.rd);
         ProgressBar progressBar1 = (ProgressBar) helper.getView(R.id.lz);
-        TextView tvProgres1 = (TextView) helper.getView(R.id.re);
+        TextView tvProgress1 = (TextView) helper.getView(R.id.re);
         Button btnReceive = (Button) helper.getView(R.id.cn);
         TextView tvGroupTitle = (TextView) helper.getView(R.id.rh);
         TextView tvTitle = (TextView) helper.getView(R.id.ri);
@@ -74,52 +74,52 @@ public class AmountAdapter extends BaseQuickAdapter {
         if (rule == null) {
             return;
         }
-        ivAd.setImageResource(AppBootstrap.getRewardIconId());
+        ivReward.setImageResource(AppBootstrap.getRewardIconId());
         if (this.selectedPosition == position) {
             layout.setBackgroundResource(R.mipmap.b);
         } else {
             layout.setBackgroundResource(R.mipmap.a);
         }
-        tvCion.setText(rule.getAmount());
-        int ruleRequire = ((Rule) rule.getRuleGroup().getRules().get(0)).getRuleRequire();
-        int ruleProgres = ((Rule) rule.getRuleGroup().getRules().get(0)).getRuleProgress();
+        tvCoin.setText(rule.getAmount());
+        int ruleRequire = rule.getRuleGroup().getRules().get(0).getRuleRequire();
+        int ruleProgress = rule.getRuleGroup().getRules().get(0).getRuleProgress();
         StringBuilder builder = new StringBuilder();
-        builder.append(ruleProgres);
+        builder.append(ruleProgress);
         builder.append(StringFogDecoder.decryptString("", ""));
         builder.append(ruleRequire);
-        tvProgres1.setText(builder.toString());
+        tvProgress1.setText(builder.toString());
         StringBuilder builder1 = new StringBuilder();
-        builder1.append(ruleProgres);
+        builder1.append(ruleProgress);
         builder1.append(StringFogDecoder.decryptString("", ""));
         builder1.append(ruleRequire);
-        tvProgres.setText(builder1.toString());
+        tvProgress.setText(builder1.toString());
         progressBar.setMax(ruleRequire);
         progressBar1.setMax(ruleRequire);
         // Any progress above zero is shown as at least 5% of the requirement
-        double ruleProgres1 = ruleProgres;
-        double minimumProgres = 0.05 * ruleRequire;
-        int minimumShown = (int) minimumProgres;
-        int shownProgres;
-        if (ruleProgres > 0) {
-            if (ruleProgres1 < minimumProgres) {
-                shownProgres = minimumShown;
+        double ruleProgressValue = ruleProgress;
+        double minimumProgress = 0.05 * ruleRequire;
+        int minimumShown = (int) minimumProgress;
+        int shownProgress;
+        if (ruleProgress > 0) {
+            if (ruleProgressValue < minimumProgress) {
+                shownProgress = minimumShown;
             } else {
-                shownProgres = ruleProgres;
+                shownProgress = ruleProgress;
             }
         } else {
-            shownProgres = ruleProgres;
+            shownProgress = ruleProgress;
         }
-        progressBar.setProgress(shownProgres);
-        progressBar1.setProgress(shownProgres);
+        progressBar.setProgress(shownProgress);
+        progressBar1.setProgress(shownProgress);
         tvGroupTitle.setText(rule.getRuleGroup().getGroupTitle());
-        tvTitle.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getRuleTitle()));
-        tvDescription.setText(Html.fromHtml(((Rule) rule.getRuleGroup().getRules().get(0)).getRuleContent()));
+        tvTitle.setText(Html.fromHtml(rule.getRuleGroup().getRules().get(0).getRuleTitle()));
+        tvDescription.setText(Html.fromHtml(rule.getRuleGroup().getRules().get(0).getRuleContent()));
         String buttonText = btnReceive.getText().toString();
         if (!TextUtils.isEmpty(buttonText)) {
             if (buttonText.length() > 10) {
-                btnReceive.setTextSize(2, Math.max(24 - buttonText.length(), 10));
+                btnReceive.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(24 - buttonText.length(), 10));
             } else {
-                btnReceive.setTextSize(2, 14.0f);
+                btnReceive.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             }
         }
         btnReceive.setOnClickListener(new View.OnClickListener() {
@@ -138,10 +138,10 @@ public class AmountAdapter extends BaseQuickAdapter {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
-                int tmep = AmountAdapter.getSelectedPosition(AmountAdapter.this);
+                int previousPosition = AmountAdapter.getSelectedPosition(AmountAdapter.this);
                 AmountAdapter.setSelectedPosition(AmountAdapter.this, position);
                 // Clicking the selected item again clears the selection
-                if (tmep == position) {
+                if (previousPosition == position) {
                     AmountAdapter.setSelectedPosition(AmountAdapter.this, -1);
                 }
                 AmountAdapter.getListener(AmountAdapter.this).onItemClick(view, rule, position);
@@ -153,16 +153,16 @@ public class AmountAdapter extends BaseQuickAdapter {
         Long totalThousands = totalValue / 1000L;
         Long comparedValue = rule.getAmount().contains(StringFogDecoder.decryptString("", "")) ? totalValue : totalThousands;
         if (comparedValue.longValue() >= amount.longValue()) {
-            presentRegion.setVisibility(0);
+            presentRegion.setVisibility(View.VISIBLE);
             progressBar.setMax(amount.intValue());
             progressBar.setProgress(amount.intValue());
             StringBuilder builder2 = new StringBuilder();
             builder2.append(amount);
             builder2.append(StringFogDecoder.decryptString("", ""));
             builder2.append(amount);
-            tvProgres.setText(builder2.toString());
+            tvProgress.setText(builder2.toString());
         } else {
-            presentRegion.setVisibility(8);
+            presentRegion.setVisibility(View.GONE);
         }
     }
 
@@ -173,7 +173,7 @@ public class AmountAdapter extends BaseQuickAdapter {
 
     @Override
     public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.c8, (ViewGroup) null, false));
+        return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.c8, null, false));
     }
 
     @Override
