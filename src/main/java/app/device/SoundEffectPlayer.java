@@ -1,6 +1,7 @@
 package app.device;
 
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
 
@@ -119,16 +120,16 @@ public class SoundEffectPlayer {
                     state = "\u06da\u06df\u06ec\u06e4\u06d9\u06ec\u06e1\u06e1\u06d6\u06d8\u06e4\u06ec\u06d6\u06d8\u06e0\u06df\u06da\u06e7\u06da\u06e5\u06d7\u06da\u06ec\u06eb\u06db\u06d8\u06d8\u06e7\u06e0\u06e7\u06dc\u06e4\u06d8\u06d8\u06e8\u06d9\u06d7\u06e4\u06e8\u06e6\u06d6\u06d9\u06ec\u06dc\u06e5\u06e7\u06da\u06d6\u06dc\u06d8\u06e1\u06dc\u06e7";
                     continue;
                 case -605602500:
-                    // 3 is AudioManager.STREAM_MUSIC, the same stream type passed to the legacy
-                    // constructor, so both paths route the sound the same way.
-                    audioAttributesBuilder.setLegacyStreamType(3);
+                    // The same stream type as passed to the legacy constructor, so both paths route
+                    // the sound the same way.
+                    audioAttributesBuilder.setLegacyStreamType(AudioManager.STREAM_MUSIC);
                     state = "\u06e1\u06e6\u06e5\u06dc\u06db\u06d6\u06eb\u06dc\u06e6\u06e7\u06d8\u06db\u06d7\u06e2\u06e4\u06eb\u06d6\u06e1\u06e8\u06d7\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d7\u06d9\u06dc\u06db\u06e0\u06e4\u06da\u06df\u06db\u06e6\u06d7\u06e0";
                     continue;
                 case -373234466:
-                    // The pre-builder constructor takes at most 5 streams, stream type 3 and
+                    // The pre-builder constructor takes at most 5 streams, the music stream and
                     // source quality 0. The state set next is the same one the loop-bottom
                     // reassignment uses.
-                    soundPool = new SoundPool(5, 3, 0);
+                    soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
                     state = "\u06db\u06e5\u06ec\u06db\u06d6\u06d9\u06e6\u06e8\u06e6\u06e7\u06e4\u06e4\u06ec\u06dc\u06da\u06dc\u06d8\u06d8\u06e6\u06db\u06e4\u06da\u06da\u06e5\u06d8\u06e0\u06d9\u06d6\u06e8\u06eb\u06d8\u06d8\u06df\u06e6\u06e0\u06db\u06d7\u06e7";
                     continue;
                 case 192498444:
@@ -162,7 +163,7 @@ public class SoundEffectPlayer {
                                             versionCheck = "\u06d6\u06d7\u06d8\u06d8\u06df\u06ec\u06e4\u06e7\u06df\u06df\u06e5\u06db\u06e4\u06d6\u06e0\u06d6\u06db\u06e8\u06dc\u06d8\u06e0\u06e8\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e0\u06e1\u06d8\u06da\u06e8\u06d6\u06d8";
                                             continue versionLoop;
                                         case -244700892:
-                                            versionState = Build.VERSION.SDK_INT >= 21
+                                            versionState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                                     ? "\u06eb\u06eb\u06ec\u06e2\u06e0\u06e8\u06d8\u06e5\u06ec\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06ec\u06e4\u06d9\u06d8\u06e8\u06e6\u06d8\u06e5\u06e1\u06e7\u06e0\u06e5\u06ec\u06eb\u06e7\u06e6\u06e0\u06e4\u06e1\u06d8\u06eb\u06df\u06e1\u06d8\u06e7\u06e8\u06d8"
                                                     : "\u06e7\u06e1\u06eb\u06df\u06e5\u06e5\u06df\u06eb\u06da\u06e0\u06eb\u06d8\u06e0\u06e0\u06d6\u06da\u06eb\u06e4\u06e0\u06e5\u06da\u06dc\u06e1\u06d8\u06e0\u06d7\u06e8\u06d8\u06e1\u06d8\u06e0\u06e1\u06e6\u06d9\u06ec\u06e8\u06d8\u06d9\u06db\u06e1\u06d6\u06d8\u06e6";
                                             continue;

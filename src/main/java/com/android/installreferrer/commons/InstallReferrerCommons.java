@@ -49,9 +49,9 @@ public final class InstallReferrerCommons {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x3df07ba5) {
                                                 case -582306179:
-                                                    // Priority 2 is Log.VERBOSE. The result of the check
-                                                    // picks which state the inner loop moves to next.
-                                                    innerState = Log.isLoggable(tag, 2)
+                                                    // The result of the check picks which state the
+                                                    // inner loop moves to next.
+                                                    innerState = Log.isLoggable(tag, Log.VERBOSE)
                                                             ? "\u06e8\u06df\u06e8\u06d8\u06e7\u06ec\u06e4\u06e0\u06db\u06eb\u06eb\u06e0\u06e6\u06d8\u06db\u06e7\u06e8\u06d8\u06e5\u06d6\u06d6\u06d8\u06df\u06e1\u06ec\u06e6\u06d6\u06ec\u06e8\u06e6\u06ec\u06dc\u06e5\u06e7\u06da\u06e5\u06ec\u06d8\u06eb\u06dc\u06d8\u06e6\u06df\u06d7\u06e8\u06e2\u06e1\u06d8\u06e0\u06e7\u06e0\u06e2\u06ec\u06dc"
                                                             : "\u06e5\u06e0\u06e4\u06d9\u06e6\u06e7\u06d8\u06df\u06df\u06df\u06dc\u06e4\u06d6\u06e0\u06d9\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06d8\u06da\u06e6\u06df\u06db\u06d9\u06d6\u06e6\u06e0\u06eb\u06e6\u06d8\u06eb\u06e2\u06e6\u06d8\u06d9\u06e5\u06e2\u06d7\u06db\u06e2\u06d7\u06e1\u06e6\u06e2\u06ec\u06eb\u06e4\u06d9\u06da\u06e5\u06db\u06ec\u06e0\u06e8";
                                                     continue;
@@ -138,10 +138,9 @@ public final class InstallReferrerCommons {
                                                     // inner loop would keep spinning on its old state.
                                                     continue middle;
                                                 case 821274455:
-                                                    // Priority 5 is Log.WARN. The outcome selects the
-                                                    // next inner state instead of guarding the write
-                                                    // directly.
-                                                    innerState = Log.isLoggable(tag, 5)
+                                                    // The outcome selects the next inner state instead
+                                                    // of guarding the write directly.
+                                                    innerState = Log.isLoggable(tag, Log.WARN)
                                                             ? "\u06e7\u06e2\u06d7\u06e5\u06e1\u06da\u06e4\u06e4\u06e5\u06d6\u06e6\u06d6\u06d8\u06df\u06d8\u06e7\u06e8\u06d8\u06e5\u06eb\u06e7\u06e1\u06e0\u06df\u06e1\u06d8\u06e8\u06dc\u06df\u06da\u06e0\u06e5\u06eb\u06e5\u06e0\u06d6\u06e7\u06dc\u06d8"
                                                             : "\u06d7\u06d7\u06e1\u06eb\u06eb\u06d9\u06e5\u06d6\u06eb\u06d6\u06ec\u06dc\u06d7\u06eb\u06d7\u06e1\u06eb\u06eb\u06d8\u06d6\u06e8\u06e7\u06da\u06ec\u06ec\u06e1\u06e5\u06d6\u06e8\u06e0\u06dc\u06d8\u06e7\u06d7\u06d6\u06d8\u06dc\u06e5\u06da\u06df\u06dc\u06df\u06df\u06dc\u06d7\u06e2\u06e7\u06d8\u06e4\u06db\u06d7\u06ec\u06e7";
                                                     continue;
