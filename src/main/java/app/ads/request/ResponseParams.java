@@ -45,9 +45,8 @@ public class ResponseParams {
 	@Override
 	public int hashCode() {
 		int result = 1;
-		int ret = 59;
 		List<KeyValuePair> list = getResponseParams();
-		result = result * ret + (list == null ? 43 : list.hashCode());
+		result = result * 59 + (list == null ? 43 : list.hashCode());
 		
 		return result;
 	}

@@ -32,8 +32,7 @@ public class Toggle {
 
     @Override
     public int hashCode() {
-        int seed = isEnAdjust() ? 79 : 97;
-        return seed + 59;
+        return (isEnAdjust() ? 79 : 97) + 59;
     }
 
     @Override

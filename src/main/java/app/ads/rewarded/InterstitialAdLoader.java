@@ -49,10 +49,10 @@ public class InterstitialAdLoader implements MaxAdListener {
                 return;
             }
             loading.set(true);
-            final String promote = adSource.getPlacementId();
+            final String placementId = adSource.getPlacementId();
             // An ad that is already loaded and ready is kept; otherwise a new one is created
             if (interstitialAd != null && interstitialAd.isReady()) {
-                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), adUnitId, promote + StringFogDecoder.decryptString("", ""));
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), adUnitId, placementId + StringFogDecoder.decryptString("", ""));
                 loading.set(false);
                 return;
             }
@@ -61,14 +61,14 @@ public class InterstitialAdLoader implements MaxAdListener {
                 tmp = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             } catch (Exception e) {
                 e.printStackTrace();
-                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), promote);
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), placementId);
                 handler.sendEmptyMessageDelayed(RELOAD_AD, 2000);
                 loading.set(false);
                 return;
             }
             AppLovinSdk sdk = PageCache.getSdk();
             if (sdk == null) {
-                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), promote);
+                ReportSender.sendReport(StringFogDecoder.decryptString("", ""), StringFogDecoder.decryptString("", ""), placementId);
                 loading.set(false);
                 return;
             }

@@ -112,8 +112,8 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
     }
 
     // Control flow is driven by the hash codes of the state strings.
-    public boolean showAd(AudioControl lg) {
-        boolean out = false;
+    public boolean showAd(AudioControl control) {
+        boolean shown = false;
         String state = "\u06db\u06db\u06dd\u06e0\u06db\u06e4\u06df\u06d9\u06e5\u06ea\u06e8\u06ec\u06dc\u06db\u06e3\u06e8\u06e0\u06db\u06e1\u06e8\u06df\u06eb\u06d9\u06d7\u06d9\u06e4\u06e8\u06de\u06e6\u06db\u06eb\u06e1\u06e0\u06e2\u06eb\u06d8\u06e9\u06d6\u06e2\u06e8\u06dc\u06e2\u06dd\u06d7\u06d6";
         outerloop:
         while (true) {
@@ -194,7 +194,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                         ReportSender.sendReport(StringFogDecoder.decryptString("", ""),
                                                 StringFogDecoder.decryptString("", ""),
                                                 StringFogDecoder.decryptString("", ""));
-                                        return out;
+                                        return shown;
                                     case -445207191:
                                         isShowing.set(true);
                                         attempt:
@@ -272,7 +272,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                                                                             state5 = "\u06d6\u06e2\u06d7\u06e2\u06d7\u06d7\u06e1\u06ec\u06dd\u06e8\u06dc\u06db\u06ec\u06da\u06e4\u06e1\u06da\u06dd\u06dd\u06e1\u06db\u06e6\u06e3\u06eb\u06e3\u06e4\u06e8\u06de\u06d9\u06db\u06d6\u06e9\u06e4\u06df\u06d7\u06eb\u06e1\u06ec\u06e2\u06e2\u06db\u06dc\u06e4\u06d7\u06ec\u06e4\u06d9";
                                                                                             continue;
                                                                                         case -34059516:
-                                                                                            callback = lg;
+                                                                                            callback = control;
                                                                                             break;
                                                                                         case 1387032653:
                                                                                             {
@@ -286,7 +286,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                                                                                             state5 = "\u06e5\u06e5\u06e1\u06eb\u06e1\u06e1\u06dd\u06e5\u06e5\u06e9\u06e4\u06e9\u06e8\u06e4\u06db\u06d6\u06dc\u06dd\u06db\u06e0\u06e3\u06e3\u06e9\u06e7\u06d8\u06e0\u06eb\u06e9\u06d8\u06e1\u06e9\u06ec\u06ea\u06dd\u06e4\u06e6\u06ea\u06eb\u06e4";
                                                                                                             continue callbackLoop;
                                                                                                         case -1216312149:
-                                                                                                            state6 = lg != null
+                                                                                                            state6 = control != null
                                                                                                                     ? "\u06e8\u06d8\u06db\u06ea\u06dc\u06eb\u06da\u06e9\u06e8\u06ec\u06de\u06eb\u06db\u06dd\u06df\u06df\u06e7\u06d7\u06d8\u06e3\u06eb\u06d9\u06dc\u06e8\u06eb\u06e4\u06e3\u06e1\u06e6\u06e1\u06e5\u06dc\u06dc\u06e1\u06e4\u06e0\u06e7\u06da\u06da\u06e3\u06d6\u06e3\u06e2\u06e2"
                                                                                                                     : "\u06e5\u06de\u06dd\u06ec\u06db\u06ea\u06d7\u06e5\u06e0\u06db\u06e3\u06d9\u06e0\u06e7\u06e4\u06d7\u06dd\u06e8\u06e6\u06e2\u06e2\u06eb\u06df\u06e0\u06e7\u06d8\u06db\u06e6\u06df\u06d9\u06e1\u06e0";
                                                                                                             continue;
@@ -305,7 +305,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                                                                     }
                                                                                     ad.setListener(this);
                                                                                     ad.showAd();
-                                                                                    out = true;
+                                                                                    shown = true;
                                                                                     break attempt;
                                                                                 }
                                                                             }
@@ -343,10 +343,10 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                                                         "" + e.getMessage()
                                                         );
                                             }
-                                            out = false;
+                                            shown = false;
                                         }
                                         isShowing.set(false);
-                                        return out;
+                                        return shown;
                                     case 771579138:
                                         state2 = "\u06d8\u06db\u06e1\u06e3\u06e0\u06dd\u06d9\u06e9\u06d8\u06da\u06e6\u06e9\u06d6\u06e8\u06d8\u06de\u06e7\u06db\u06e3\u06d8\u06e2\u06e2\u06d6\u06e2\u06ea\u06ec\u06e3\u06e9\u06e7\u06dd\u06d6\u06de\u06d7\u06e4\u06e5\u06de\u06de\u06d9";
                                         continue;
@@ -384,7 +384,7 @@ public class RewardedAdDisplayLogger implements MaxRewardedAdListener {
                     default:
                         continue;
                 }
-                return out;
+                return shown;
             }
         }
     }
