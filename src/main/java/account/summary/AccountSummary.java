@@ -148,94 +148,94 @@ public class AccountSummary {
     }
 
     // The flow runs as a state machine keyed on the hash of the state string.
-    public List<RateEntry> buildEntries(int dollar) {
-        String dingDriveType = null, dingDriveRate = null, carWashType = null, carWashRate = null,
-               oilReplColou = null, oilReplColouRate = null, airConditionRepairType = null, airConditionRepairRate = null,
-               tireRepairType = null, tireRepairRate = null;
-        int dingDriveFlag = 0, dingDriveValue = 0, carWashFlag = 0, carWashValue = 0,
-            oilReplColouFlag = 0, oilReplColouValue = 0, airConditionRepairFlag = 0, airConditionRepairValue = 0,
-            tireRepairFlag = 0, tireRepairValue = 0;
-        String _f = "\u06ec\u06de\u06e8\u06d7\u06d9\u06e8\u06e9\u06eb\u06e7\u06df\u06dd\u06d7\u06db\u06eb\u06e9\u06df\u06e7\u06d9\u06dd\u06e2\u06dc\u06dc\u06d9\u06e8\u06d9\u06e4\u06ec\u06de\u06ea\u06df\u06ea\u06d8\u06dd\u06eb\u06e9\u06e9\u06eb\u06d7\u06e1\u06d8\u06e0\u06d6\u06dd\u06d6";
-        List<RateEntry> dollar_l = null;
-        dliveCyrle:
+    public List<RateEntry> buildEntries(int level) {
+        String band1Text = null, band1Rate = null, band2Text = null, band2Rate = null,
+               band3Text = null, band3Rate = null, band4Text = null, band4Rate = null,
+               band5Text = null, band5Rate = null;
+        int band1Flag = 0, band1Type = 0, band2Flag = 0, band2Type = 0,
+            band3Flag = 0, band3Type = 0, band4Flag = 0, band4Type = 0,
+            band5Flag = 0, band5Type = 0;
+        String state = "\u06ec\u06de\u06e8\u06d7\u06d9\u06e8\u06e9\u06eb\u06e7\u06df\u06dd\u06d7\u06db\u06eb\u06e9\u06df\u06e7\u06d9\u06dd\u06e2\u06dc\u06dc\u06d9\u06e8\u06d9\u06e4\u06ec\u06de\u06ea\u06df\u06ea\u06d8\u06dd\u06eb\u06e9\u06e9\u06eb\u06d7\u06e1\u06d8\u06e0\u06d6\u06dd\u06d6";
+        List<RateEntry> entries = null;
+        flow:
         while (true) {
             loopTail:
             {
                 blockExit:
                 {
                     switchExit:
-                    switch (_f.hashCode() ^ 0x391 ^ 0xde ^ 0xc5 ^ 0x3412c298) {
+                    switch (state.hashCode() ^ 0x391 ^ 0xde ^ 0xc5 ^ 0x3412c298) {
                         case -2097627186:
-                            carWashFlag = 1;
-                            _f = "\u06d9\u06db\u06e4\u06ea\u06d7\u06ea\u06e8\u06d7\u06da\u06d8\u06ea\u06e1\u06d7\u06e1\u06e3\u06e1\u06dc\u06e5\u06de\u06e8\u06dc\u06dd\u06e8\u06e7\u06df\u06e2\u06dc\u06e8\u06eb\u06dc\u06de\u06df\u06e4\u06dd\u06dc\u06ea";
+                            band2Flag = 1;
+                            state = "\u06d9\u06db\u06e4\u06ea\u06d7\u06ea\u06e8\u06d7\u06da\u06d8\u06ea\u06e1\u06d7\u06e1\u06e3\u06e1\u06dc\u06e5\u06de\u06e8\u06dc\u06dd\u06e8\u06e7\u06df\u06e2\u06dc\u06e8\u06eb\u06dc\u06de\u06df\u06e4\u06dd\u06dc\u06ea";
                             continue;
                         case -2095277265:
-                            oilReplColouRate = StringFogDecoder.decryptString("", "");
-                            _f = "\u06d7\u06e3\u06e8\u06da\u06df\u06e6\u06dd\u06e7\u06e0\u06e5\u06e7\u06e5\u06e9\u06e4\u06d7\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06ea\u06eb\u06dc\u06da\u06e9\u06d9\u06dd";
+                            band3Rate = StringFogDecoder.decryptString("", "");
+                            state = "\u06d7\u06e3\u06e8\u06da\u06df\u06e6\u06dd\u06e7\u06e0\u06e5\u06e7\u06e5\u06e9\u06e4\u06d7\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06ea\u06eb\u06dc\u06da\u06e9\u06d9\u06dd";
                             continue;
                         case -2052996429:
-                            dollar_l.add(new RateEntry(tireRepairType, tireRepairRate, tireRepairValue));
-                            _f = "\u06de\u06db\u06ec\u06ec\u06ea\u06d7\u06d6\u06da\u06e0\u06db\u06d9\u06d7\u06e0\u06e1\u06d9\u06e1\u06e5\u06dc\u06dc\u06e3\u06e8\u06e2\u06e3\u06da\u06e7\u06e2\u06ea\u06eb\u06d7\u06de\u06e8\u06df\u06d6\u06eb\u06e9\u06e4\u06dc\u06dd\u06eb\u06ea\u06e3\u06e6\u06d8\u06e6\u06e0\u06e4\u06e6";
+                            entries.add(new RateEntry(band5Text, band5Rate, band5Type));
+                            state = "\u06de\u06db\u06ec\u06ec\u06ea\u06d7\u06d6\u06da\u06e0\u06db\u06d9\u06d7\u06e0\u06e1\u06d9\u06e1\u06e5\u06dc\u06dc\u06e3\u06e8\u06e2\u06e3\u06da\u06e7\u06e2\u06ea\u06eb\u06d7\u06de\u06e8\u06df\u06d6\u06eb\u06e9\u06e4\u06dc\u06dd\u06eb\u06ea\u06e3\u06e6\u06d8\u06e6\u06e0\u06e4\u06e6";
                             continue;
                         case -2004893355:
-                            dingDriveRate = StringFogDecoder.decryptString("", "");
-                            _f = "\u06ec\u06e1\u06e7\u06df\u06e4\u06e3\u06d9\u06da\u06e2\u06e0\u06ec\u06e6\u06d7\u06da\u06d7\u06e6\u06ec\u06ec\u06eb\u06e2\u06d7\u06e0\u06dd\u06e7\u06e2\u06df\u06e6\u06e4\u06e4\u06e9\u06e6\u06db\u06d7\u06e3";
+                            band1Rate = StringFogDecoder.decryptString("", "");
+                            state = "\u06ec\u06e1\u06e7\u06df\u06e4\u06e3\u06d9\u06da\u06e2\u06e0\u06ec\u06e6\u06d7\u06da\u06d7\u06e6\u06ec\u06ec\u06eb\u06e2\u06d7\u06e0\u06dd\u06e7\u06e2\u06df\u06e6\u06e4\u06e4\u06e9\u06e6\u06db\u06d7\u06e3";
                             continue;
                         case -1837995099:
-                            airConditionRepairRate = StringFogDecoder.decryptString("", "");
-                            _f = "\u06e8\u06e4\u06e0\u06d7\u06dc\u06ec\u06e5\u06ea\u06e0\u06ea\u06e6\u06e0\u06de\u06ec\u06e0\u06df\u06dc\u06e3\u06eb\u06eb\u06df\u06da\u06e6\u06e2\u06e2\u06e9\u06d8\u06d7\u06e0\u06de\u06d7\u06e8\u06e3\u06e9\u06e6\u06e4\u06e3\u06db\u06e9\u06e2\u06d6\u06e2\u06d9\u06e7\u06da\u06dc\u06dd";
+                            band4Rate = StringFogDecoder.decryptString("", "");
+                            state = "\u06e8\u06e4\u06e0\u06d7\u06dc\u06ec\u06e5\u06ea\u06e0\u06ea\u06e6\u06e0\u06de\u06ec\u06e0\u06df\u06dc\u06e3\u06eb\u06eb\u06df\u06da\u06e6\u06e2\u06e2\u06e9\u06d8\u06d7\u06e0\u06de\u06d7\u06e8\u06e3\u06e9\u06e6\u06e4\u06e3\u06db\u06e9\u06e2\u06d6\u06e2\u06d9\u06e7\u06da\u06dc\u06dd";
                             continue;
                         case -1795116862:
-                            _f = "\u06ec\u06e3\u06d7\u06e8\u06e6\u06e5\u06ea\u06db\u06dd\u06dc\u06e3\u06d9\u06e5\u06e1\u06db\u06d6\u06e9\u06dc\u06d9\u06ea\u06dc\u06e3\u06da\u06da\u06dd\u06eb\u06d9\u06d6\u06eb\u06e1\u06dd\u06e8\u06eb\u06d6\u06e7\u06dc\u06ea\u06d6\u06e8\u06e6\u06e9\u06e8\u06d6\u06de\u06db\u06ec\u06d9";
+                            state = "\u06ec\u06e3\u06d7\u06e8\u06e6\u06e5\u06ea\u06db\u06dd\u06dc\u06e3\u06d9\u06e5\u06e1\u06db\u06d6\u06e9\u06dc\u06d9\u06ea\u06dc\u06e3\u06da\u06da\u06dd\u06eb\u06d9\u06d6\u06eb\u06e1\u06dd\u06e8\u06eb\u06d6\u06e7\u06dc\u06ea\u06d6\u06e8\u06e6\u06e9\u06e8\u06d6\u06de\u06db\u06ec\u06d9";
                             continue;
                         case -1652612216:
-                            dingDriveFlag = 1;
-                            _f = "\u06da\u06db\u06e3\u06db\u06eb\u06de\u06e0\u06dc\u06de\u06da\u06eb\u06ea\u06da\u06ea\u06e1\u06e4\u06e6\u06df\u06e6\u06db\u06e6\u06dc\u06db\u06e5\u06eb\u06eb\u06e9\u06e9\u06d9\u06da\u06e5\u06eb\u06dc\u06de\u06d9\u06d7\u06db\u06dc\u06ea\u06e2";
+                            band1Flag = 1;
+                            state = "\u06da\u06db\u06e3\u06db\u06eb\u06de\u06e0\u06dc\u06de\u06da\u06eb\u06ea\u06da\u06ea\u06e1\u06e4\u06e6\u06df\u06e6\u06db\u06e6\u06dc\u06db\u06e5\u06eb\u06eb\u06e9\u06e9\u06d9\u06da\u06e5\u06eb\u06dc\u06de\u06d9\u06d7\u06db\u06dc\u06ea\u06e2";
                             continue;
                         case -1483944594:
-                            _f = "\u06d7\u06eb\u06dd\u06dc\u06e5\u06e6\u06d9\u06de\u06e9\u06e0\u06e3\u06e6\u06df\u06ec\u06e8\u06e2\u06d6\u06e0\u06e7\u06e8\u06e6\u06ec\u06e2\u06d8\u06d6\u06e2\u06d7\u06d6\u06e1\u06e4\u06e3\u06e2\u06db\u06ec\u06e8\u06e4\u06d8\u06e9\u06e5";
+                            state = "\u06d7\u06eb\u06dd\u06dc\u06e5\u06e6\u06d9\u06de\u06e9\u06e0\u06e3\u06e6\u06df\u06ec\u06e8\u06e2\u06d6\u06e0\u06e7\u06e8\u06e6\u06ec\u06e2\u06d8\u06d6\u06e2\u06d7\u06d6\u06e1\u06e4\u06e3\u06e2\u06db\u06ec\u06e8\u06e4\u06d8\u06e9\u06e5";
                             continue;
                         case -1344628637:
-                            tireRepairType = StringFogDecoder.decryptString("", "");
-                            _f = "\u06e3\u06e1\u06d7\u06eb\u06e7\u06e0\u06ea\u06dc\u06e2\u06d6\u06e5\u06e3\u06db\u06e4\u06e5\u06e7\u06e9\u06e6\u06e5\u06dd\u06de\u06e3\u06db\u06eb\u06e4\u06dc\u06d6\u06df\u06e2";
+                            band5Text = StringFogDecoder.decryptString("", "");
+                            state = "\u06e3\u06e1\u06d7\u06eb\u06e7\u06e0\u06ea\u06dc\u06e2\u06d6\u06e5\u06e3\u06db\u06e4\u06e5\u06e7\u06e9\u06e6\u06e5\u06dd\u06de\u06e3\u06db\u06eb\u06e4\u06dc\u06d6\u06df\u06e2";
                             continue;
                         case -1317521646:
-                            _f = "\u06ea\u06e3\u06e8\u06e5\u06e0\u06e5\u06e0\u06e5\u06dc\u06eb\u06de\u06d6\u06de\u06e8\u06e2\u06e8\u06d9\u06d7\u06dd\u06ea\u06e1\u06df\u06ea\u06e4\u06e3\u06e2\u06e9\u06d7\u06e5\u06e4\u06da\u06e0\u06ec\u06e9\u06e4\u06e8\u06e0\u06e7\u06e1\u06e7\u06dc\u06ea\u06e9\u06e7";
+                            state = "\u06ea\u06e3\u06e8\u06e5\u06e0\u06e5\u06e0\u06e5\u06dc\u06eb\u06de\u06d6\u06de\u06e8\u06e2\u06e8\u06d9\u06d7\u06dd\u06ea\u06e1\u06df\u06ea\u06e4\u06e3\u06e2\u06e9\u06d7\u06e5\u06e4\u06da\u06e0\u06ec\u06e9\u06e4\u06e8\u06e0\u06e7\u06e1\u06e7\u06dc\u06ea\u06e9\u06e7";
                             continue;
                         case -1144817921:
-                            _f = "\u06d7\u06db\u06e7\u06e1\u06e5\u06d7\u06d8\u06db\u06da\u06d7\u06e9\u06ea\u06e1\u06e0\u06e1\u06d8\u06e3\u06ea\u06eb\u06e8\u06dd\u06e2\u06dc\u06eb\u06eb\u06d7\u06e2\u06e9\u06e7\u06e4\u06e5\u06e3\u06eb\u06e5\u06e2\u06db\u06e6\u06da";
+                            state = "\u06d7\u06db\u06e7\u06e1\u06e5\u06d7\u06d8\u06db\u06da\u06d7\u06e9\u06ea\u06e1\u06e0\u06e1\u06d8\u06e3\u06ea\u06eb\u06e8\u06dd\u06e2\u06dc\u06eb\u06eb\u06d7\u06e2\u06e9\u06e7\u06e4\u06e5\u06e3\u06eb\u06e5\u06e2\u06db\u06e6\u06da";
                             continue;
                         case -1118670294:
                         {
-                            String charsall = "\u06d7\u06e5\u06df\u06d6\u06e9\u06dd\u06e4\u06de\u06e8\u06e5\u06ea\u06da\u06ec\u06dc\u06dc\u06dc\u06ea\u06e6\u06e8\u06d8\u06e7\u06e4\u06e3\u06e9\u06e4\u06dc\u06d8\u06da\u06df\u06d9\u06d6\u06e0\u06dd";
-                            watesMounDtta:
+                            String bandState = "\u06d7\u06e5\u06df\u06d6\u06e9\u06dd\u06e4\u06de\u06e8\u06e5\u06ea\u06da\u06ec\u06dc\u06dc\u06dc\u06ea\u06e6\u06e8\u06d8\u06e7\u06e4\u06e3\u06e9\u06e4\u06dc\u06d8\u06da\u06df\u06d9\u06d6\u06e0\u06dd";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0x1253db10) {
+                                switch (bandState.hashCode() ^ 0x1253db10) {
                                     case -1866873566:
-                                        _f = "\u06ea\u06e2\u06e8\u06e0\u06e1\u06d6\u06d7\u06df\u06d6\u06d7\u06e6\u06e4\u06e7\u06e3\u06e1\u06e7\u06e5\u06db\u06eb\u06e8\u06d6\u06e9\u06dc\u06db\u06d6\u06ea\u06eb\u06e0";
-                                        continue dliveCyrle;
+                                        state = "\u06ea\u06e2\u06e8\u06e0\u06e1\u06d6\u06d7\u06df\u06d6\u06d7\u06e6\u06e4\u06e7\u06e3\u06e1\u06e7\u06e5\u06db\u06eb\u06e8\u06d6\u06e9\u06dc\u06db\u06d6\u06ea\u06eb\u06e0";
+                                        continue flow;
                                     case 1265432267:
                                         break loopTail;
                                     case 1494652176:
-                                        charsall = "\u06e2\u06da\u06ea\u06d9\u06de\u06d6\u06e7\u06dc\u06de\u06dc\u06e8\u06e1\u06d6\u06e6\u06dd\u06da\u06db\u06e9\u06e0\u06e4\u06de\u06d8\u06e0\u06d7\u06e5\u06e0\u06e2\u06eb\u06e4\u06dc";
+                                        bandState = "\u06e2\u06da\u06ea\u06d9\u06de\u06d6\u06e7\u06dc\u06de\u06dc\u06e8\u06e1\u06d6\u06e6\u06dd\u06da\u06db\u06e9\u06e0\u06e4\u06de\u06d8\u06e0\u06d7\u06e5\u06e0\u06e2\u06eb\u06e4\u06dc";
                                         continue;
                                     case 2068205319:
                                     {
-                                        String charcaterLuny = "\u06e8\u06e5\u06e1\u06db\u06ea\u06e7\u06e9\u06e6\u06ea\u06d9\u06e6\u06da\u06ea\u06ea\u06e6\u06df\u06dc\u06d6\u06dd\u06d7\u06e4\u06ea\u06ec\u06e7\u06db\u06e3\u06e5\u06eb\u06e3\u06d7\u06eb\u06e0\u06e6\u06ec\u06d7\u06db\u06ea\u06da";
+                                        String bandCheck = "\u06e8\u06e5\u06e1\u06db\u06ea\u06e7\u06e9\u06e6\u06ea\u06d9\u06e6\u06da\u06ea\u06ea\u06e6\u06df\u06dc\u06d6\u06dd\u06d7\u06e4\u06ea\u06ec\u06e7\u06db\u06e3\u06e5\u06eb\u06e3\u06d7\u06eb\u06e0\u06e6\u06ec\u06d7\u06db\u06ea\u06da";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x4d5d1678) {
+                                            switch (bandCheck.hashCode() ^ 0x4d5d1678) {
                                                 case -1481185847:
-                                                    charcaterLuny = dollar <= 39 ? "\u06d6\u06e4\u06d9\u06e8\u06d9\u06d8\u06d6\u06e6\u06dd\u06df\u06d8\u06e8\u06eb\u06e7\u06da\u06d9\u06e0\u06da\u06da\u06d8\u06e4\u06e3\u06ea\u06ec\u06ea\u06eb\u06dd\u06de\u06ea\u06e2\u06df\u06df\u06e8\u06e9\u06e8\u06dc\u06d6\u06de\u06e8\u06e7\u06e8\u06ec\u06e4\u06d8" : "\u06d7\u06ea\u06d8\u06da\u06eb\u06d9\u06d9\u06da\u06e6\u06d8\u06e5\u06e6\u06d9\u06db\u06e6\u06e6\u06db\u06dc\u06db\u06e7\u06e3\u06df\u06de\u06dd\u06e5\u06de\u06ea\u06dc\u06e3\u06e4\u06e8\u06e8\u06ec\u06e9\u06ea\u06e0\u06e3\u06db\u06dc\u06eb\u06d7";
+                                                    bandCheck = level <= 39 ? "\u06d6\u06e4\u06d9\u06e8\u06d9\u06d8\u06d6\u06e6\u06dd\u06df\u06d8\u06e8\u06eb\u06e7\u06da\u06d9\u06e0\u06da\u06da\u06d8\u06e4\u06e3\u06ea\u06ec\u06ea\u06eb\u06dd\u06de\u06ea\u06e2\u06df\u06df\u06e8\u06e9\u06e8\u06dc\u06d6\u06de\u06e8\u06e7\u06e8\u06ec\u06e4\u06d8" : "\u06d7\u06ea\u06d8\u06da\u06eb\u06d9\u06d9\u06da\u06e6\u06d8\u06e5\u06e6\u06d9\u06db\u06e6\u06e6\u06db\u06dc\u06db\u06e7\u06e3\u06df\u06de\u06dd\u06e5\u06de\u06ea\u06dc\u06e3\u06e4\u06e8\u06e8\u06ec\u06e9\u06ea\u06e0\u06e3\u06db\u06dc\u06eb\u06d7";
                                                     continue;
                                                 case -1032298869:
-                                                    charcaterLuny = "\u06e0\u06ea\u06de\u06e2\u06e1\u06d9\u06df\u06df\u06d9\u06e1\u06dc\u06df\u06e7\u06d9\u06e6\u06e9\u06d6\u06ec\u06da\u06dc\u06e7\u06e0\u06df\u06dc\u06eb\u06d6\u06e6\u06dd\u06dc\u06eb\u06e9\u06ec\u06d7\u06e0";
+                                                    bandCheck = "\u06e0\u06ea\u06de\u06e2\u06e1\u06d9\u06df\u06df\u06d9\u06e1\u06dc\u06df\u06e7\u06d9\u06e6\u06e9\u06d6\u06ec\u06da\u06dc\u06e7\u06e0\u06df\u06dc\u06eb\u06d6\u06e6\u06dd\u06dc\u06eb\u06e9\u06ec\u06d7\u06e0";
                                                     continue;
                                                 case 125200024:
-                                                    charsall = "\u06ea\u06e2\u06ec\u06e5\u06d7\u06dd\u06e3\u06d7\u06dc\u06e8\u06eb\u06e9\u06ec\u06e0\u06e6\u06e8\u06e5\u06e6\u06de\u06dc\u06e3\u06dd\u06e4\u06e0\u06e2\u06e3\u06ea\u06db";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06ea\u06e2\u06ec\u06e5\u06d7\u06dd\u06e3\u06d7\u06dc\u06e8\u06eb\u06e9\u06ec\u06e0\u06e6\u06e8\u06e5\u06e6\u06de\u06dc\u06e3\u06dd\u06e4\u06e0\u06e2\u06e3\u06ea\u06db";
+                                                    continue bandLoop;
                                                 case 1135661640:
-                                                    charsall = "\u06e3\u06d8\u06d9\u06dc\u06df\u06e7\u06e3\u06e1\u06d9\u06e8\u06e3\u06e7\u06da\u06d6\u06de\u06e9\u06db\u06db\u06e3\u06dd\u06d8\u06dd\u06df\u06e2\u06d9\u06d9\u06d6\u06da\u06d8\u06d7\u06ec\u06db\u06e9\u06d8";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e3\u06d8\u06d9\u06dc\u06df\u06e7\u06e3\u06e1\u06d9\u06e8\u06e3\u06e7\u06da\u06d6\u06de\u06e9\u06db\u06db\u06e3\u06dd\u06d8\u06dd\u06df\u06e2\u06d9\u06d9\u06d6\u06da\u06d8\u06d7\u06ec\u06db\u06e9\u06d8";
+                                                    continue bandLoop;
                                                 default:
                                                     continue;
                                             }
@@ -248,119 +248,119 @@ public class AccountSummary {
                         }
                         case -1083350212:
                         {
-                            String charsall = "\u06d7\u06eb\u06da\u06e2\u06e4\u06eb\u06d7\u06db\u06e3\u06e2\u06e8\u06d7\u06e6\u06e7\u06e5\u06e0\u06eb\u06da\u06e3\u06e8\u06ec\u06de\u06ec\u06e4\u06dd\u06e1\u06da\u06d8\u06e8\u06e4";
-                            watesMounDtta:
+                            String bandState = "\u06d7\u06eb\u06da\u06e2\u06e4\u06eb\u06d7\u06db\u06e3\u06e2\u06e8\u06d7\u06e6\u06e7\u06e5\u06e0\u06eb\u06da\u06e3\u06e8\u06ec\u06de\u06ec\u06e4\u06dd\u06e1\u06da\u06d8\u06e8\u06e4";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0x969e7d1a) {
+                                switch (bandState.hashCode() ^ 0x969e7d1a) {
                                     case -1735075904:
                                     {
-                                        String charcaterLuny = "\u06da\u06e0\u06ea\u06ec\u06dd\u06de\u06da\u06de\u06db\u06e5\u06de\u06df\u06e9\u06e5\u06dd\u06de\u06d9\u06e8\u06da\u06d8\u06d7\u06e2\u06e0\u06dd\u06e3\u06ea\u06d9\u06e0\u06e2\u06de\u06dd\u06d9\u06ea\u06ec\u06e4\u06d9\u06d8\u06e8\u06ea\u06d7";
+                                        String bandCheck = "\u06da\u06e0\u06ea\u06ec\u06dd\u06de\u06da\u06de\u06db\u06e5\u06de\u06df\u06e9\u06e5\u06dd\u06de\u06d9\u06e8\u06da\u06d8\u06d7\u06e2\u06e0\u06dd\u06e3\u06ea\u06d9\u06e0\u06e2\u06de\u06dd\u06d9\u06ea\u06ec\u06e4\u06d9\u06d8\u06e8\u06ea\u06d7";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x3870c2ee) {
+                                            switch (bandCheck.hashCode() ^ 0x3870c2ee) {
                                                 case -1992226198:
-                                                    charcaterLuny = "\u06db\u06e9\u06e0\u06d7\u06e3\u06e5\u06d9\u06d9\u06d7\u06ea\u06ec\u06d9\u06de\u06ea\u06e2\u06db\u06e3\u06ec\u06ea\u06ec\u06e0\u06de\u06de\u06da\u06dd\u06e5\u06dc\u06e7\u06ea\u06d7\u06e9\u06e7\u06dd\u06eb\u06d7\u06e9\u06e2\u06df\u06e5\u06de\u06e4\u06e2";
+                                                    bandCheck = "\u06db\u06e9\u06e0\u06d7\u06e3\u06e5\u06d9\u06d9\u06d7\u06ea\u06ec\u06d9\u06de\u06ea\u06e2\u06db\u06e3\u06ec\u06ea\u06ec\u06e0\u06de\u06de\u06da\u06dd\u06e5\u06dc\u06e7\u06ea\u06d7\u06e9\u06e7\u06dd\u06eb\u06d7\u06e9\u06e2\u06df\u06e5\u06de\u06e4\u06e2";
                                                     continue;
                                                 case -912079859:
-                                                    charcaterLuny = dollar >= 40 ? "\u06e3\u06e7\u06e4\u06db\u06e2\u06e9\u06e2\u06e2\u06dc\u06ec\u06e7\u06d8\u06ec\u06e2\u06da\u06dd\u06e3\u06da\u06d7\u06d6\u06e8\u06ec\u06d7\u06d6\u06e3\u06df\u06eb\u06d6\u06d9\u06db\u06e5\u06eb\u06eb\u06e0\u06e4\u06e2\u06ea\u06db" : "\u06db\u06db\u06dc\u06e2\u06e0\u06e8\u06e1\u06da\u06db\u06df\u06ec\u06e4\u06e0\u06ec\u06da\u06e4\u06e0\u06dd\u06e2\u06d9\u06e5\u06d9\u06e9\u06e4\u06e2\u06da\u06ec\u06e4\u06e9\u06e8\u06ea\u06e5\u06da";
+                                                    bandCheck = level >= 40 ? "\u06e3\u06e7\u06e4\u06db\u06e2\u06e9\u06e2\u06e2\u06dc\u06ec\u06e7\u06d8\u06ec\u06e2\u06da\u06dd\u06e3\u06da\u06d7\u06d6\u06e8\u06ec\u06d7\u06d6\u06e3\u06df\u06eb\u06d6\u06d9\u06db\u06e5\u06eb\u06eb\u06e0\u06e4\u06e2\u06ea\u06db" : "\u06db\u06db\u06dc\u06e2\u06e0\u06e8\u06e1\u06da\u06db\u06df\u06ec\u06e4\u06e0\u06ec\u06da\u06e4\u06e0\u06dd\u06e2\u06d9\u06e5\u06d9\u06e9\u06e4\u06e2\u06da\u06ec\u06e4\u06e9\u06e8\u06ea\u06e5\u06da";
                                                     continue;
                                                 case 985659290:
-                                                    charsall = "\u06da\u06d9\u06de\u06d8\u06e0\u06d7\u06d6\u06da\u06df\u06e2\u06e1\u06e8\u06df\u06dd\u06e8\u06e3\u06ea\u06d6\u06e1\u06e2\u06e6\u06e1\u06e7\u06dc\u06db\u06e8\u06db\u06d6\u06da\u06da\u06de\u06ea\u06de\u06df\u06e2\u06e3";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06da\u06d9\u06de\u06d8\u06e0\u06d7\u06d6\u06da\u06df\u06e2\u06e1\u06e8\u06df\u06dd\u06e8\u06e3\u06ea\u06d6\u06e1\u06e2\u06e6\u06e1\u06e7\u06dc\u06db\u06e8\u06db\u06d6\u06da\u06da\u06de\u06ea\u06de\u06df\u06e2\u06e3";
+                                                    continue bandLoop;
                                                 case 1043298790:
-                                                    charsall = "\u06e0\u06d8\u06e0\u06dd\u06d9\u06e4\u06e9\u06db\u06ec\u06dd\u06e6\u06e3\u06e1\u06df\u06d7\u06e5\u06e8\u06db\u06e4\u06d9\u06dc\u06d7\u06ec\u06d7\u06dc\u06ea\u06e3\u06d9\u06df\u06e1\u06e4\u06db\u06d8\u06e2\u06e1\u06d6\u06da\u06eb\u06d6\u06e8\u06e6\u06e7\u06d6";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e0\u06d8\u06e0\u06dd\u06d9\u06e4\u06e9\u06db\u06ec\u06dd\u06e6\u06e3\u06e1\u06df\u06d7\u06e5\u06e8\u06db\u06e4\u06d9\u06dc\u06d7\u06ec\u06d7\u06dc\u06ea\u06e3\u06d9\u06df\u06e1\u06e4\u06db\u06d8\u06e2\u06e1\u06d6\u06da\u06eb\u06d6\u06e8\u06e6\u06e7\u06d6";
+                                                    continue bandLoop;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                     case -281149673:
-                                        charsall = "\u06dc\u06de\u06df\u06e4\u06ec\u06e3\u06dc\u06df\u06d9\u06e5\u06d7\u06df\u06e6\u06db\u06e4\u06e4\u06e3\u06e3\u06e4\u06e4\u06d6\u06dc\u06e7\u06ec\u06de\u06eb\u06e8\u06e0\u06de\u06da\u06d9\u06dc\u06e2\u06d7\u06da\u06e5\u06dd\u06da\u06e2\u06e8\u06d6";
+                                        bandState = "\u06dc\u06de\u06df\u06e4\u06ec\u06e3\u06dc\u06df\u06d9\u06e5\u06d7\u06df\u06e6\u06db\u06e4\u06e4\u06e3\u06e3\u06e4\u06e4\u06d6\u06dc\u06e7\u06ec\u06de\u06eb\u06e8\u06e0\u06de\u06da\u06d9\u06dc\u06e2\u06d7\u06da\u06e5\u06dd\u06da\u06e2\u06e8\u06d6";
                                         continue;
                                     case 801179728:
                                         break blockExit;
                                     case 1652517382:
-                                        _f = "\u06da\u06d9\u06d6\u06dd\u06e2\u06e0\u06d7\u06d8\u06d9\u06de\u06dc\u06d6\u06e6\u06ea\u06e4\u06e3\u06d6\u06e8\u06d8\u06e6\u06e2\u06d9\u06dd\u06dc\u06e3\u06df\u06e7\u06dc\u06dd\u06d6\u06e6\u06eb\u06e8\u06de\u06d9\u06e3\u06eb\u06e1\u06d9\u06eb\u06d8\u06e1\u06e0\u06dc\u06dd\u06d6\u06e5";
-                                        continue dliveCyrle;
+                                        state = "\u06da\u06d9\u06d6\u06dd\u06e2\u06e0\u06d7\u06d8\u06d9\u06de\u06dc\u06d6\u06e6\u06ea\u06e4\u06e3\u06d6\u06e8\u06d8\u06e6\u06e2\u06d9\u06dd\u06dc\u06e3\u06df\u06e7\u06dc\u06dd\u06d6\u06e6\u06eb\u06e8\u06de\u06d9\u06e3\u06eb\u06e1\u06d9\u06eb\u06d8\u06e1\u06e0\u06dc\u06dd\u06d6\u06e5";
+                                        continue flow;
                                     default:
                                         continue;
                                 }
                             }
                         }
                         case -1015955994:
-                            _f = "\u06da\u06df\u06e5\u06e5\u06e3\u06e0\u06e0\u06df\u06da\u06ea\u06d9\u06df\u06e1\u06dc\u06e1\u06db\u06d7\u06dd\u06de\u06e2\u06ec\u06e0\u06e3\u06e6\u06e9\u06df\u06e9\u06dd\u06e5\u06e3\u06e3\u06e1";
+                            state = "\u06da\u06df\u06e5\u06e5\u06e3\u06e0\u06e0\u06df\u06da\u06ea\u06d9\u06df\u06e1\u06dc\u06e1\u06db\u06d7\u06dd\u06de\u06e2\u06ec\u06e0\u06e3\u06e6\u06e9\u06df\u06e9\u06dd\u06e5\u06e3\u06e3\u06e1";
                             continue;
                         case -941177936:
-                            _f = "\u06e4\u06e6\u06ec\u06e0\u06e1\u06e0\u06e2\u06d8\u06dd\u06eb\u06e5\u06d8\u06e7\u06d8\u06d7\u06e8\u06e1\u06e8\u06e5\u06e6\u06dd\u06dd\u06dc\u06de\u06de\u06d6\u06e4\u06e5\u06d9\u06e9";
-                            carWashValue = carWashFlag;
+                            state = "\u06e4\u06e6\u06ec\u06e0\u06e1\u06e0\u06e2\u06d8\u06dd\u06eb\u06e5\u06d8\u06e7\u06d8\u06d7\u06e8\u06e1\u06e8\u06e5\u06e6\u06dd\u06dd\u06dc\u06de\u06de\u06d6\u06e4\u06e5\u06d9\u06e9";
+                            band2Type = band2Flag;
                             continue;
                         case -940330164:
-                            _f = "\u06e7\u06d6\u06db\u06ec\u06d6\u06e7\u06da\u06e5\u06d9\u06dc\u06e5\u06ec\u06eb\u06e8\u06dc\u06da\u06e1\u06d7\u06eb\u06dc\u06dc\u06e9\u06eb\u06e5\u06ec\u06eb\u06e9\u06e2\u06db\u06d6\u06da\u06ea\u06d9\u06e9\u06d8\u06e6\u06e7\u06ea\u06ec\u06e1\u06ea\u06eb\u06e7\u06e7\u06e3\u06df\u06e8";
-                            oilReplColouValue = oilReplColouFlag;
+                            state = "\u06e7\u06d6\u06db\u06ec\u06d6\u06e7\u06da\u06e5\u06d9\u06dc\u06e5\u06ec\u06eb\u06e8\u06dc\u06da\u06e1\u06d7\u06eb\u06dc\u06dc\u06e9\u06eb\u06e5\u06ec\u06eb\u06e9\u06e2\u06db\u06d6\u06da\u06ea\u06d9\u06e9\u06d8\u06e6\u06e7\u06ea\u06ec\u06e1\u06ea\u06eb\u06e7\u06e7\u06e3\u06df\u06e8";
+                            band3Type = band3Flag;
                             continue;
                         case -921024362:
-                            return dollar_l;
+                            return entries;
                         case -887138423:
-                            _f = "\u06eb\u06dc\u06d9\u06e9\u06de\u06ea\u06dc\u06d7\u06d7\u06e9\u06df\u06d9\u06ec\u06d7\u06e8\u06e1\u06e0\u06d7\u06df\u06da\u06d9\u06eb\u06eb\u06d9\u06d6\u06db\u06e2\u06e2\u06e0\u06e4\u06ec";
-                            airConditionRepairValue = 0;
+                            state = "\u06eb\u06dc\u06d9\u06e9\u06de\u06ea\u06dc\u06d7\u06d7\u06e9\u06df\u06d9\u06ec\u06d7\u06e8\u06e1\u06e0\u06d7\u06df\u06da\u06d9\u06eb\u06eb\u06d9\u06d6\u06db\u06e2\u06e2\u06e0\u06e4\u06ec";
+                            band4Type = 0;
                             continue;
                         case -840133622:
-                            _f = "\u06e8\u06eb\u06db\u06e2\u06d8\u06d6\u06e4\u06e9\u06d9\u06d9\u06e4\u06ec\u06e5\u06dc\u06df\u06e3\u06d9\u06e7\u06d7\u06df\u06da\u06e3\u06de\u06ea\u06db\u06ec\u06e5\u06d7\u06e3\u06e0\u06e3\u06e4\u06d7\u06e0\u06ec";
+                            state = "\u06e8\u06eb\u06db\u06e2\u06d8\u06d6\u06e4\u06e9\u06d9\u06d9\u06e4\u06ec\u06e5\u06dc\u06df\u06e3\u06d9\u06e7\u06d7\u06df\u06da\u06e3\u06de\u06ea\u06db\u06ec\u06e5\u06d7\u06e3\u06e0\u06e3\u06e4\u06d7\u06e0\u06ec";
                             continue;
                         case -726219915:
-                            _f = "\u06de\u06e0\u06e8\u06e5\u06d8\u06e6\u06de\u06e4\u06df\u06e3\u06db\u06db\u06eb\u06db\u06d8\u06ea\u06e3\u06e2\u06e6\u06db\u06e5\u06e4\u06e2\u06ea\u06d7\u06e9\u06e1\u06e4\u06e8";
+                            state = "\u06de\u06e0\u06e8\u06e5\u06d8\u06e6\u06de\u06e4\u06df\u06e3\u06db\u06db\u06eb\u06db\u06d8\u06ea\u06e3\u06e2\u06e6\u06db\u06e5\u06e4\u06e2\u06ea\u06d7\u06e9\u06e1\u06e4\u06e8";
                             continue;
                         case -604349312:
-                            oilReplColouFlag = 1;
-                            _f = "\u06da\u06df\u06d7\u06d6\u06e9\u06e1\u06ec\u06dc\u06ec\u06d9\u06e3\u06e4\u06e0\u06e1\u06dc\u06e3\u06d6\u06dd\u06e2\u06e9\u06e7\u06dd\u06da\u06dd\u06e7\u06d8\u06d8\u06e9\u06ea\u06eb\u06d6\u06ec\u06d6\u06e1\u06e1\u06e6\u06e7\u06e9\u06df\u06dd\u06e7\u06dc\u06e5";
+                            band3Flag = 1;
+                            state = "\u06da\u06df\u06d7\u06d6\u06e9\u06e1\u06ec\u06dc\u06ec\u06d9\u06e3\u06e4\u06e0\u06e1\u06dc\u06e3\u06d6\u06dd\u06e2\u06e9\u06e7\u06dd\u06da\u06dd\u06e7\u06d8\u06d8\u06e9\u06ea\u06eb\u06d6\u06ec\u06d6\u06e1\u06e1\u06e6\u06e7\u06e9\u06df\u06dd\u06e7\u06dc\u06e5";
                             continue;
                         case -513420237:
-                            dollar_l.add(new RateEntry(carWashType, carWashRate, carWashValue));
-                            _f = "\u06d9\u06ea\u06ec\u06d9\u06e0\u06d8\u06db\u06ec\u06d8\u06df\u06d7\u06eb\u06ea\u06e5\u06e0\u06e2\u06eb\u06eb\u06dc\u06e3\u06e0\u06e1\u06e9\u06ea\u06d9\u06dc\u06d8\u06dd\u06e3\u06e5\u06dc\u06e4\u06e8\u06e2\u06e8\u06d8\u06e0\u06da\u06d9\u06d9\u06e5\u06dd\u06d8\u06ec\u06d6\u06e4";
+                            entries.add(new RateEntry(band2Text, band2Rate, band2Type));
+                            state = "\u06d9\u06ea\u06ec\u06d9\u06e0\u06d8\u06db\u06ec\u06d8\u06df\u06d7\u06eb\u06ea\u06e5\u06e0\u06e2\u06eb\u06eb\u06dc\u06e3\u06e0\u06e1\u06e9\u06ea\u06d9\u06dc\u06d8\u06dd\u06e3\u06e5\u06dc\u06e4\u06e8\u06e2\u06e8\u06d8\u06e0\u06da\u06d9\u06d9\u06e5\u06dd\u06d8\u06ec\u06d6\u06e4";
                             continue;
                         case -371133199:
-                            dollar_l.add(new RateEntry(oilReplColou, oilReplColouRate, oilReplColouValue));
-                            _f = "\u06ea\u06d9\u06e7\u06d8\u06da\u06e5\u06e8\u06ea\u06e6\u06db\u06dd\u06d9\u06dd\u06d8\u06e9\u06d9\u06dc\u06df\u06ec\u06d8\u06de\u06ea\u06e7\u06e2\u06e6\u06eb\u06eb\u06da\u06d8\u06e9\u06e7\u06e6\u06d6\u06dd\u06d8\u06e7\u06e3\u06ea\u06d6\u06d9\u06e9\u06d6";
+                            entries.add(new RateEntry(band3Text, band3Rate, band3Type));
+                            state = "\u06ea\u06d9\u06e7\u06d8\u06da\u06e5\u06e8\u06ea\u06e6\u06db\u06dd\u06d9\u06dd\u06d8\u06e9\u06d9\u06dc\u06df\u06ec\u06d8\u06de\u06ea\u06e7\u06e2\u06e6\u06eb\u06eb\u06da\u06d8\u06e9\u06e7\u06e6\u06d6\u06dd\u06d8\u06e7\u06e3\u06ea\u06d6\u06d9\u06e9\u06d6";
                             continue;
                         case -363134238:
-                            _f = "\u06e1\u06de\u06d9\u06de\u06e1\u06df\u06de\u06e0\u06e9\u06e6\u06d9\u06e3\u06e9\u06d6\u06e3\u06d8\u06e2\u06e5\u06e0\u06dc\u06dc\u06d6\u06e1\u06d6\u06e2\u06d7\u06ec\u06e1\u06d6\u06d7\u06ec\u06e7\u06e0\u06d6\u06e7\u06e1\u06ea\u06e7\u06e1\u06d6";
+                            state = "\u06e1\u06de\u06d9\u06de\u06e1\u06df\u06de\u06e0\u06e9\u06e6\u06d9\u06e3\u06e9\u06d6\u06e3\u06d8\u06e2\u06e5\u06e0\u06dc\u06dc\u06d6\u06e1\u06d6\u06e2\u06d7\u06ec\u06e1\u06d6\u06d7\u06ec\u06e7\u06e0\u06d6\u06e7\u06e1\u06ea\u06e7\u06e1\u06d6";
                             continue;
                         case -151443347:
-                            _f = "\u06dc\u06df\u06e9\u06da\u06e7\u06e6\u06e9\u06d6\u06e4\u06e4\u06de\u06e0\u06eb\u06df\u06ea\u06e6\u06d7\u06da\u06d8\u06e2\u06e7\u06e0\u06e9\u06e9\u06e0\u06d9\u06e6\u06ec\u06e2\u06dd\u06e6\u06e1\u06d8\u06dd\u06de\u06e8\u06ec\u06e2\u06db\u06e7\u06e3\u06e1\u06e3\u06e8";
-                            carWashValue = 0;
+                            state = "\u06dc\u06df\u06e9\u06da\u06e7\u06e6\u06e9\u06d6\u06e4\u06e4\u06de\u06e0\u06eb\u06df\u06ea\u06e6\u06d7\u06da\u06d8\u06e2\u06e7\u06e0\u06e9\u06e9\u06e0\u06d9\u06e6\u06ec\u06e2\u06dd\u06e6\u06e1\u06d8\u06dd\u06de\u06e8\u06ec\u06e2\u06db\u06e7\u06e3\u06e1\u06e3\u06e8";
+                            band2Type = 0;
                             continue;
                         case -45570244:
-                            _f = "\u06eb\u06ec\u06d6\u06df\u06ea\u06df\u06ea\u06dd\u06e0\u06ec\u06e8\u06e5\u06df\u06e5\u06dc\u06e5\u06df\u06eb\u06d7\u06d6\u06e7\u06d6\u06df\u06e6\u06e3\u06df\u06e7\u06dd";
-                            dingDriveValue = 0;
+                            state = "\u06eb\u06ec\u06d6\u06df\u06ea\u06df\u06ea\u06dd\u06e0\u06ec\u06e8\u06e5\u06df\u06e5\u06dc\u06e5\u06df\u06eb\u06d7\u06d6\u06e7\u06d6\u06df\u06e6\u06e3\u06df\u06e7\u06dd";
+                            band1Type = 0;
                             continue;
                         case 29214451:
-                            _f = "\u06dc\u06e3\u06dc\u06e5\u06d6\u06e1\u06ec\u06e1\u06de\u06dd\u06d9\u06e9\u06d9\u06e4\u06e7\u06e8\u06e6\u06da\u06db\u06d8\u06dc\u06e6\u06e0\u06df\u06e8\u06db\u06db\u06e8\u06d6\u06e0\u06e9\u06d7\u06e3";
+                            state = "\u06dc\u06e3\u06dc\u06e5\u06d6\u06e1\u06ec\u06e1\u06de\u06dd\u06d9\u06e9\u06d9\u06e4\u06e7\u06e8\u06e6\u06da\u06db\u06d8\u06dc\u06e6\u06e0\u06df\u06e8\u06db\u06db\u06e8\u06d6\u06e0\u06e9\u06d7\u06e3";
                             continue;
                         case 128860286:
-                            _f = "\u06ea\u06de\u06e4\u06e2\u06eb\u06d6\u06e8\u06e5\u06ea\u06e9\u06e0\u06d8\u06e7\u06e7\u06e8\u06dd\u06dc\u06e6\u06e3\u06d9\u06dd\u06dc\u06d6\u06db\u06dd\u06e9\u06e6";
+                            state = "\u06ea\u06de\u06e4\u06e2\u06eb\u06d6\u06e8\u06e5\u06ea\u06e9\u06e0\u06d8\u06e7\u06e7\u06e8\u06dd\u06dc\u06e6\u06e3\u06d9\u06dd\u06dc\u06d6\u06db\u06dd\u06e9\u06e6";
                             continue;
                         case 191863591:
                         {
-                            String charsall = "\u06d9\u06e8\u06db\u06e4\u06e9\u06ec\u06e1\u06ea\u06d9\u06d7\u06e0\u06d8\u06e5\u06e2\u06d9\u06e1\u06d8\u06e2\u06e6\u06db\u06dc\u06e5\u06ec\u06e7\u06dd\u06e2\u06e0\u06e8\u06ec\u06e4\u06e8\u06e6\u06d7";
-                            watesMounDtta:
+                            String bandState = "\u06d9\u06e8\u06db\u06e4\u06e9\u06ec\u06e1\u06ea\u06d9\u06d7\u06e0\u06d8\u06e5\u06e2\u06d9\u06e1\u06d8\u06e2\u06e6\u06db\u06dc\u06e5\u06ec\u06e7\u06dd\u06e2\u06e0\u06e8\u06ec\u06e4\u06e8\u06e6\u06d7";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0x793e1f0a) {
+                                switch (bandState.hashCode() ^ 0x793e1f0a) {
                                     case -846473298:
                                     {
-                                        String charcaterLuny = "\u06db\u06e8\u06d8\u06e1\u06e1\u06da\u06e2\u06e4\u06dc\u06ea\u06df\u06ea\u06db\u06dd\u06de\u06e3\u06d8\u06dd\u06eb\u06e9\u06de\u06e9\u06dc\u06e9\u06eb\u06d9\u06eb\u06ea\u06e3\u06e5\u06ec\u06ec\u06d6\u06e2\u06d6\u06e1\u06e9\u06d7\u06e5";
+                                        String bandCheck = "\u06db\u06e8\u06d8\u06e1\u06e1\u06da\u06e2\u06e4\u06dc\u06ea\u06df\u06ea\u06db\u06dd\u06de\u06e3\u06d8\u06dd\u06eb\u06e9\u06de\u06e9\u06dc\u06e9\u06eb\u06d9\u06eb\u06ea\u06e3\u06e5\u06ec\u06ec\u06d6\u06e2\u06d6\u06e1\u06e9\u06d7\u06e5";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0xbb3f7e78) {
+                                            switch (bandCheck.hashCode() ^ 0xbb3f7e78) {
                                                 case -911999205:
-                                                    charsall = "\u06e8\u06e5\u06de\u06db\u06e4\u06dd\u06d8\u06ec\u06eb\u06ea\u06ea\u06e2\u06d7\u06df\u06d9\u06dc\u06eb\u06de\u06e1\u06d7\u06e5\u06e5\u06e6\u06e4\u06d8\u06df\u06e1\u06e4\u06d8";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e8\u06e5\u06de\u06db\u06e4\u06dd\u06d8\u06ec\u06eb\u06ea\u06ea\u06e2\u06d7\u06df\u06d9\u06dc\u06eb\u06de\u06e1\u06d7\u06e5\u06e5\u06e6\u06e4\u06d8\u06df\u06e1\u06e4\u06d8";
+                                                    continue bandLoop;
                                                 case 269168893:
-                                                    charcaterLuny = "\u06ea\u06e5\u06de\u06ec\u06dd\u06e5\u06ec\u06df\u06e2\u06dd\u06e8\u06e9\u06e8\u06dd\u06e1\u06e4\u06ea\u06e2\u06e9\u06dd\u06eb\u06dd\u06d9\u06e5\u06e3\u06dc\u06ea\u06e7\u06ec\u06df\u06e1\u06dc\u06ec\u06d7\u06e4\u06dd\u06df\u06e0\u06dd\u06ec\u06d8\u06e3\u06ec\u06dd\u06e3\u06da\u06dc";
+                                                    bandCheck = "\u06ea\u06e5\u06de\u06ec\u06dd\u06e5\u06ec\u06df\u06e2\u06dd\u06e8\u06e9\u06e8\u06dd\u06e1\u06e4\u06ea\u06e2\u06e9\u06dd\u06eb\u06dd\u06d9\u06e5\u06e3\u06dc\u06ea\u06e7\u06ec\u06df\u06e1\u06dc\u06ec\u06d7\u06e4\u06dd\u06df\u06e0\u06dd\u06ec\u06d8\u06e3\u06ec\u06dd\u06e3\u06da\u06dc";
                                                     continue;
                                                 case 367719941:
-                                                    charsall = "\u06de\u06e3\u06df\u06e0\u06e6\u06d9\u06e1\u06eb\u06e0\u06ec\u06e9\u06da\u06e0\u06e0\u06e1\u06e1\u06e8\u06e6\u06e2\u06e5\u06de\u06d8\u06da\u06d9\u06e2\u06d8\u06e2\u06e2\u06e6\u06de\u06dc\u06e6\u06e4\u06e0\u06da\u06d7\u06ea\u06d8\u06dd\u06db\u06e0\u06ec\u06e3\u06e7\u06d7\u06da";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06de\u06e3\u06df\u06e0\u06e6\u06d9\u06e1\u06eb\u06e0\u06ec\u06e9\u06da\u06e0\u06e0\u06e1\u06e1\u06e8\u06e6\u06e2\u06e5\u06de\u06d8\u06da\u06d9\u06e2\u06d8\u06e2\u06e2\u06e6\u06de\u06dc\u06e6\u06e4\u06e0\u06da\u06d7\u06ea\u06d8\u06dd\u06db\u06e0\u06ec\u06e3\u06e7\u06d7\u06da";
+                                                    continue bandLoop;
                                                 case 465471927:
-                                                    charcaterLuny = dollar >= 30 ? "\u06df\u06de\u06e6\u06d8\u06dd\u06e2\u06d9\u06dd\u06e3\u06ea\u06e1\u06d9\u06e2\u06d9\u06e6\u06e6\u06e7\u06e1\u06d8\u06e8\u06e1\u06e3\u06d7\u06da\u06e3\u06ec\u06e5\u06e4\u06db\u06e1\u06df\u06df\u06eb\u06e0\u06d7\u06d9\u06e5\u06ec\u06dd\u06e5\u06d6" : "\u06e7\u06e6\u06eb\u06ec\u06de\u06e4\u06e6\u06de\u06ec\u06d9\u06db\u06eb\u06d9\u06d8\u06d8\u06ec\u06da\u06ea\u06d8\u06e0\u06e1\u06de\u06df\u06dd\u06d9\u06e0\u06e0\u06dd\u06e5\u06dd\u06de\u06e7\u06d6\u06d7\u06df\u06e9\u06ea\u06da\u06dc\u06dc\u06de";
+                                                    bandCheck = level >= 30 ? "\u06df\u06de\u06e6\u06d8\u06dd\u06e2\u06d9\u06dd\u06e3\u06ea\u06e1\u06d9\u06e2\u06d9\u06e6\u06e6\u06e7\u06e1\u06d8\u06e8\u06e1\u06e3\u06d7\u06da\u06e3\u06ec\u06e5\u06e4\u06db\u06e1\u06df\u06df\u06eb\u06e0\u06d7\u06d9\u06e5\u06ec\u06dd\u06e5\u06d6" : "\u06e7\u06e6\u06eb\u06ec\u06de\u06e4\u06e6\u06de\u06ec\u06d9\u06db\u06eb\u06d9\u06d8\u06d8\u06ec\u06da\u06ea\u06d8\u06e0\u06e1\u06de\u06df\u06dd\u06d9\u06e0\u06e0\u06dd\u06e5\u06dd\u06de\u06e7\u06d6\u06d7\u06df\u06e9\u06ea\u06da\u06dc\u06dc\u06de";
                                                     continue;
                                                 default:
                                                     continue;
@@ -368,10 +368,10 @@ public class AccountSummary {
                                         }
                                     }
                                     case -297518348:
-                                        _f = "\u06e9\u06ea\u06d7\u06dd\u06ec\u06dd\u06db\u06dc\u06d8\u06e5\u06dd\u06d9\u06dd\u06ec\u06e2\u06e6\u06d7\u06e9\u06e9\u06dc\u06dd\u06da\u06e9\u06e4\u06e9\u06d6\u06e5\u06e3\u06d7\u06dd\u06dd\u06e1\u06dc\u06e9\u06ec";
-                                        continue dliveCyrle;
+                                        state = "\u06e9\u06ea\u06d7\u06dd\u06ec\u06dd\u06db\u06dc\u06d8\u06e5\u06dd\u06d9\u06dd\u06ec\u06e2\u06e6\u06d7\u06e9\u06e9\u06dc\u06dd\u06da\u06e9\u06e4\u06e9\u06d6\u06e5\u06e3\u06d7\u06dd\u06dd\u06e1\u06dc\u06e9\u06ec";
+                                        continue flow;
                                     case 1492254744:
-                                        charsall = "\u06d9\u06e0\u06ea\u06db\u06d7\u06e5\u06dd\u06e7\u06e2\u06e3\u06e9\u06e7\u06db\u06db\u06d9\u06de\u06e3\u06d9\u06e2\u06e3\u06ec\u06d6\u06d8\u06e6\u06e1\u06d9\u06dc\u06dc\u06db\u06ec\u06d8\u06dd\u06d6\u06de\u06e9\u06d6\u06eb\u06e8\u06e0\u06e1";
+                                        bandState = "\u06d9\u06e0\u06ea\u06db\u06d7\u06e5\u06dd\u06e7\u06e2\u06e3\u06e9\u06e7\u06db\u06db\u06d9\u06de\u06e3\u06d9\u06e2\u06e3\u06ec\u06d6\u06d8\u06e6\u06e1\u06d9\u06dc\u06dc\u06db\u06ec\u06d8\u06dd\u06d6\u06de\u06e9\u06d6\u06eb\u06e8\u06e0\u06e1";
                                         continue;
                                     case 2132059072:
                                         break loopTail;
@@ -381,36 +381,36 @@ public class AccountSummary {
                             }
                         }
                         case 203619636:
-                            dingDriveType = StringFogDecoder.decryptString("", "");
-                            _f = "\u06de\u06df\u06de\u06db\u06e5\u06e0\u06db\u06ea\u06ea\u06d6\u06d7\u06e5\u06e1\u06e0\u06d7\u06e0\u06de\u06df\u06e5\u06dc\u06ec\u06df\u06e8\u06d6\u06ea\u06e4\u06e1\u06ec\u06e5\u06de\u06dc\u06ea\u06de\u06dc\u06ec\u06df\u06e9\u06e8\u06e3\u06d8\u06ec\u06df";
+                            band1Text = StringFogDecoder.decryptString("", "");
+                            state = "\u06de\u06df\u06de\u06db\u06e5\u06e0\u06db\u06ea\u06ea\u06d6\u06d7\u06e5\u06e1\u06e0\u06d7\u06e0\u06de\u06df\u06e5\u06dc\u06ec\u06df\u06e8\u06d6\u06ea\u06e4\u06e1\u06ec\u06e5\u06de\u06dc\u06ea\u06de\u06dc\u06ec\u06df\u06e9\u06e8\u06e3\u06d8\u06ec\u06df";
                             continue;
                         case 265464932:
-                            _f = "\u06e7\u06e1\u06ea\u06eb\u06e9\u06e7\u06e1\u06e9\u06de\u06de\u06e3\u06d9\u06e2\u06eb\u06db\u06eb\u06d8\u06e9\u06e4\u06e1\u06df\u06e1\u06e6\u06ea\u06e6\u06ea\u06e1\u06d9\u06ea\u06eb\u06e9\u06d8\u06e5\u06e5\u06ec\u06d9\u06d8\u06dc";
-                            tireRepairValue = tireRepairFlag;
+                            state = "\u06e7\u06e1\u06ea\u06eb\u06e9\u06e7\u06e1\u06e9\u06de\u06de\u06e3\u06d9\u06e2\u06eb\u06db\u06eb\u06d8\u06e9\u06e4\u06e1\u06df\u06e1\u06e6\u06ea\u06e6\u06ea\u06e1\u06d9\u06ea\u06eb\u06e9\u06d8\u06e5\u06e5\u06ec\u06d9\u06d8\u06dc";
+                            band5Type = band5Flag;
                             continue;
                         case 266189057:
                         {
-                            String charsall = "\u06e4\u06e5\u06ec\u06df\u06e5\u06db\u06dc\u06e2\u06e1\u06e6\u06ea\u06df\u06e7\u06e7\u06d8\u06e3\u06dc\u06d9\u06ec\u06dc\u06e7\u06e1\u06eb\u06ec\u06eb\u06da\u06e3\u06d6\u06d9\u06d6";
-                            watesMounDtta:
+                            String bandState = "\u06e4\u06e5\u06ec\u06df\u06e5\u06db\u06dc\u06e2\u06e1\u06e6\u06ea\u06df\u06e7\u06e7\u06d8\u06e3\u06dc\u06d9\u06ec\u06dc\u06e7\u06e1\u06eb\u06ec\u06eb\u06da\u06e3\u06d6\u06d9\u06d6";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0xab9ac940) {
+                                switch (bandState.hashCode() ^ 0xab9ac940) {
                                     case -1093217910:
                                     {
-                                        String charcaterLuny = "\u06e1\u06dc\u06e8\u06eb\u06e7\u06da\u06e5\u06d7\u06e0\u06e3\u06eb\u06d7\u06ec\u06e4\u06e8\u06da\u06d8\u06e4\u06df\u06d9\u06e9\u06ec\u06d9\u06e9\u06db\u06e0\u06e9\u06dd\u06df\u06d6\u06d7\u06e1\u06e9\u06de";
+                                        String bandCheck = "\u06e1\u06dc\u06e8\u06eb\u06e7\u06da\u06e5\u06d7\u06e0\u06e3\u06eb\u06d7\u06ec\u06e4\u06e8\u06da\u06d8\u06e4\u06df\u06d9\u06e9\u06ec\u06d9\u06e9\u06db\u06e0\u06e9\u06dd\u06df\u06d6\u06d7\u06e1\u06e9\u06de";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0xb1ac54a4) {
+                                            switch (bandCheck.hashCode() ^ 0xb1ac54a4) {
                                                 case -1830767783:
-                                                    charcaterLuny = dollar <= 49 ? "\u06e4\u06ea\u06ec\u06e9\u06df\u06e2\u06d7\u06da\u06ea\u06db\u06e6\u06e6\u06df\u06eb\u06d7\u06e1\u06e0\u06e3\u06ec\u06e2\u06e6\u06e9\u06df\u06e7\u06e9\u06e0\u06e6\u06e9\u06e7\u06de\u06df\u06db\u06eb\u06e6\u06e0\u06e7\u06de\u06d8\u06e7\u06e3\u06d8\u06db" : "\u06e4\u06eb\u06df\u06ec\u06d8\u06dc\u06d7\u06eb\u06e5\u06e2\u06ea\u06d9\u06ec\u06d6\u06ec\u06e2\u06e2\u06dc\u06dd\u06e5\u06dd\u06e3\u06de\u06de\u06e1\u06d8\u06d8\u06e4\u06df\u06d6\u06dc\u06d6\u06e0\u06d8\u06e2\u06df\u06e6\u06d6\u06e0\u06eb\u06de\u06eb";
+                                                    bandCheck = level <= 49 ? "\u06e4\u06ea\u06ec\u06e9\u06df\u06e2\u06d7\u06da\u06ea\u06db\u06e6\u06e6\u06df\u06eb\u06d7\u06e1\u06e0\u06e3\u06ec\u06e2\u06e6\u06e9\u06df\u06e7\u06e9\u06e0\u06e6\u06e9\u06e7\u06de\u06df\u06db\u06eb\u06e6\u06e0\u06e7\u06de\u06d8\u06e7\u06e3\u06d8\u06db" : "\u06e4\u06eb\u06df\u06ec\u06d8\u06dc\u06d7\u06eb\u06e5\u06e2\u06ea\u06d9\u06ec\u06d6\u06ec\u06e2\u06e2\u06dc\u06dd\u06e5\u06dd\u06e3\u06de\u06de\u06e1\u06d8\u06d8\u06e4\u06df\u06d6\u06dc\u06d6\u06e0\u06d8\u06e2\u06df\u06e6\u06d6\u06e0\u06eb\u06de\u06eb";
                                                     continue;
                                                 case -170367072:
-                                                    charcaterLuny = "\u06e0\u06d7\u06eb\u06e0\u06e1\u06e3\u06d6\u06da\u06e4\u06d7\u06e1\u06e7\u06e8\u06e9\u06d6\u06dd\u06ea\u06d6\u06df\u06e4\u06d6\u06e6\u06dd\u06de\u06d9\u06eb\u06e5\u06d9\u06d9\u06dc\u06ec\u06de\u06da\u06e1\u06e0\u06df\u06dd\u06dd\u06ea\u06de\u06e5\u06d7\u06d9";
+                                                    bandCheck = "\u06e0\u06d7\u06eb\u06e0\u06e1\u06e3\u06d6\u06da\u06e4\u06d7\u06e1\u06e7\u06e8\u06e9\u06d6\u06dd\u06ea\u06d6\u06df\u06e4\u06d6\u06e6\u06dd\u06de\u06d9\u06eb\u06e5\u06d9\u06d9\u06dc\u06ec\u06de\u06da\u06e1\u06e0\u06df\u06dd\u06dd\u06ea\u06de\u06e5\u06d7\u06d9";
                                                     continue;
                                                 case 614019381:
-                                                    charsall = "\u06dc\u06eb\u06e1\u06e1\u06e6\u06df\u06d9\u06db\u06e2\u06dc\u06e4\u06e0\u06d7\u06df\u06e5\u06e4\u06ea\u06ec\u06da\u06d7\u06ec\u06e0\u06e6\u06e1\u06ea\u06d8\u06d7\u06ea\u06ea\u06e7\u06d6\u06e4\u06ea";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06dc\u06eb\u06e1\u06e1\u06e6\u06df\u06d9\u06db\u06e2\u06dc\u06e4\u06e0\u06d7\u06df\u06e5\u06e4\u06ea\u06ec\u06da\u06d7\u06ec\u06e0\u06e6\u06e1\u06ea\u06d8\u06d7\u06ea\u06ea\u06e7\u06d6\u06e4\u06ea";
+                                                    continue bandLoop;
                                                 case 1948295704:
-                                                    charsall = "\u06dd\u06ec\u06e3\u06e9\u06d8\u06e7\u06d6\u06eb\u06d7\u06ea\u06db\u06d6\u06d7\u06e4\u06db\u06df\u06e2\u06da\u06d6\u06e8\u06de\u06de\u06e2\u06dc\u06d7\u06ea\u06e9\u06e6";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06dd\u06ec\u06e3\u06e9\u06d8\u06e7\u06d6\u06eb\u06d7\u06ea\u06db\u06d6\u06d7\u06e4\u06db\u06df\u06e2\u06da\u06d6\u06e8\u06de\u06de\u06e2\u06dc\u06d7\u06ea\u06e9\u06e6";
+                                                    continue bandLoop;
                                                 default:
                                                     continue;
                                             }
@@ -419,59 +419,59 @@ public class AccountSummary {
                                     case -544080151:
                                         break blockExit;
                                     case 117017788:
-                                        charsall = "\u06e5\u06e5\u06e9\u06e2\u06d7\u06e5\u06e1\u06e3\u06ea\u06eb\u06dc\u06ea\u06e0\u06d6\u06dd\u06d9\u06da\u06eb\u06e4\u06e1\u06d7\u06e4\u06d6\u06e2\u06dd\u06ec\u06eb\u06e0\u06df";
+                                        bandState = "\u06e5\u06e5\u06e9\u06e2\u06d7\u06e5\u06e1\u06e3\u06ea\u06eb\u06dc\u06ea\u06e0\u06d6\u06dd\u06d9\u06da\u06eb\u06e4\u06e1\u06d7\u06e4\u06d6\u06e2\u06dd\u06ec\u06eb\u06e0\u06df";
                                         continue;
                                     case 1039203500:
-                                        _f = "\u06e9\u06d8\u06da\u06d6\u06eb\u06e4\u06dc\u06e2\u06dd\u06dd\u06e8\u06df\u06df\u06d6\u06d9\u06e8\u06dc\u06df\u06e8\u06ec\u06e1\u06df\u06da\u06ea\u06d7\u06ec\u06d7\u06df\u06ec\u06df\u06d6\u06eb\u06e8\u06d9";
-                                        continue dliveCyrle;
+                                        state = "\u06e9\u06d8\u06da\u06d6\u06eb\u06e4\u06dc\u06e2\u06dd\u06dd\u06e8\u06df\u06df\u06d6\u06d9\u06e8\u06dc\u06df\u06e8\u06ec\u06e1\u06df\u06da\u06ea\u06d7\u06ec\u06d7\u06df\u06ec\u06df\u06d6\u06eb\u06e8\u06d9";
+                                        continue flow;
                                     default:
                                         continue;
                                 }
                             }
                         }
                         case 270111275:
-                            dollar_l.add(new RateEntry(airConditionRepairType, airConditionRepairRate, airConditionRepairValue));
-                            _f = "\u06df\u06e2\u06dc\u06e1\u06e0\u06e8\u06e5\u06dc\u06db\u06e1\u06e2\u06e2\u06d6\u06e2\u06e2\u06de\u06da\u06df\u06d6\u06da\u06ea\u06dd\u06e8\u06df\u06d7\u06d8\u06e8\u06d6\u06e5\u06e7\u06d8\u06e0\u06d7\u06d7\u06e9\u06d6\u06de\u06de\u06d7\u06d7\u06e4\u06e2";
+                            entries.add(new RateEntry(band4Text, band4Rate, band4Type));
+                            state = "\u06df\u06e2\u06dc\u06e1\u06e0\u06e8\u06e5\u06dc\u06db\u06e1\u06e2\u06e2\u06d6\u06e2\u06e2\u06de\u06da\u06df\u06d6\u06da\u06ea\u06dd\u06e8\u06df\u06d7\u06d8\u06e8\u06d6\u06e5\u06e7\u06d8\u06e0\u06d7\u06d7\u06e9\u06d6\u06de\u06de\u06d7\u06d7\u06e4\u06e2";
                             continue;
                         case 477585217:
-                            carWashType = StringFogDecoder.decryptString("", "");
-                            _f = "\u06d7\u06ec\u06ec\u06e5\u06dd\u06e8\u06dd\u06ea\u06e3\u06d9\u06e3\u06d6\u06ea\u06e5\u06e9\u06da\u06ea\u06e7\u06e7\u06e4\u06d6\u06d9\u06e7\u06e3\u06df\u06e1\u06e0\u06dc\u06e3\u06e0\u06e6\u06d6\u06dc\u06ea\u06e5\u06de\u06e8\u06d8\u06e5\u06d7\u06d8\u06df";
+                            band2Text = StringFogDecoder.decryptString("", "");
+                            state = "\u06d7\u06ec\u06ec\u06e5\u06dd\u06e8\u06dd\u06ea\u06e3\u06d9\u06e3\u06d6\u06ea\u06e5\u06e9\u06da\u06ea\u06e7\u06e7\u06e4\u06d6\u06d9\u06e7\u06e3\u06df\u06e1\u06e0\u06dc\u06e3\u06e0\u06e6\u06d6\u06dc\u06ea\u06e5\u06de\u06e8\u06d8\u06e5\u06d7\u06d8\u06df";
                             continue;
                         case 524695650:
-                            _f = "\u06e2\u06eb\u06e8\u06dc\u06ec\u06e3\u06e0\u06e3\u06d7\u06e9\u06df\u06e9\u06e2\u06d8\u06e4\u06d7\u06eb\u06e9\u06d8\u06e6\u06e0\u06da\u06d8\u06e4\u06df\u06e7\u06e1\u06e6\u06ea\u06e6\u06e9\u06db\u06d7\u06ea\u06de\u06d9\u06ea\u06de\u06d9\u06d8\u06dc\u06e6\u06d9\u06d6";
+                            state = "\u06e2\u06eb\u06e8\u06dc\u06ec\u06e3\u06e0\u06e3\u06d7\u06e9\u06df\u06e9\u06e2\u06d8\u06e4\u06d7\u06eb\u06e9\u06d8\u06e6\u06e0\u06da\u06d8\u06e4\u06df\u06e7\u06e1\u06e6\u06ea\u06e6\u06e9\u06db\u06d7\u06ea\u06de\u06d9\u06ea\u06de\u06d9\u06d8\u06dc\u06e6\u06d9\u06d6";
                             continue;
                         case 631958288:
                         {
-                            String charsall = "\u06df\u06ea\u06e1\u06d8\u06eb\u06e0\u06da\u06e2\u06dc\u06dc\u06d7\u06e0\u06de\u06e4\u06e2\u06e0\u06d6\u06ea\u06df\u06d8\u06de\u06e2\u06e4\u06ea\u06ec\u06d7\u06eb\u06e4\u06db";
-                            watesMounDtta:
+                            String bandState = "\u06df\u06ea\u06e1\u06d8\u06eb\u06e0\u06da\u06e2\u06dc\u06dc\u06d7\u06e0\u06de\u06e4\u06e2\u06e0\u06d6\u06ea\u06df\u06d8\u06de\u06e2\u06e4\u06ea\u06ec\u06d7\u06eb\u06e4\u06db";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0x597c25dd) {
+                                switch (bandState.hashCode() ^ 0x597c25dd) {
                                     case -1669816902:
-                                        _f = "\u06e3\u06e8\u06ea\u06db\u06d7\u06db\u06d7\u06d6\u06ec\u06e5\u06e8\u06da\u06e4\u06e0\u06dd\u06d8\u06e5\u06ec\u06da\u06e0\u06de\u06e8\u06e6\u06ec\u06ec\u06ea\u06e6\u06de\u06ea\u06e5\u06e0\u06de\u06df\u06dd\u06e0\u06e5\u06e4\u06e5\u06de\u06df\u06eb\u06e7\u06ea\u06d7\u06e5\u06ea";
-                                        continue dliveCyrle;
+                                        state = "\u06e3\u06e8\u06ea\u06db\u06d7\u06db\u06d7\u06d6\u06ec\u06e5\u06e8\u06da\u06e4\u06e0\u06dd\u06d8\u06e5\u06ec\u06da\u06e0\u06de\u06e8\u06e6\u06ec\u06ec\u06ea\u06e6\u06de\u06ea\u06e5\u06e0\u06de\u06df\u06dd\u06e0\u06e5\u06e4\u06e5\u06de\u06df\u06eb\u06e7\u06ea\u06d7\u06e5\u06ea";
+                                        continue flow;
                                     case -163301665:
-                                        _f = "\u06db\u06d9\u06e4\u06e2\u06d8\u06e7\u06e8\u06e2\u06e0\u06e5\u06e9\u06e4\u06e9\u06d7\u06e8\u06dc\u06d8\u06e4\u06d7\u06de\u06e8\u06dd\u06db\u06ea\u06e3\u06e1\u06d8\u06eb\u06dd";
-                                        continue dliveCyrle;
+                                        state = "\u06db\u06d9\u06e4\u06e2\u06d8\u06e7\u06e8\u06e2\u06e0\u06e5\u06e9\u06e4\u06e9\u06d7\u06e8\u06dc\u06d8\u06e4\u06d7\u06de\u06e8\u06dd\u06db\u06ea\u06e3\u06e1\u06d8\u06eb\u06dd";
+                                        continue flow;
                                     case 900716649:
-                                        charsall = "\u06e6\u06ea\u06d6\u06e6\u06d6\u06e6\u06d9\u06e8\u06e8\u06df\u06d8\u06e0\u06e7\u06eb\u06de\u06e7\u06e7\u06e9\u06d8\u06eb\u06e0\u06da\u06d8\u06e0\u06e1\u06e4\u06dd\u06ea\u06da\u06df\u06e0\u06e3\u06da\u06e0\u06dd\u06d9";
+                                        bandState = "\u06e6\u06ea\u06d6\u06e6\u06d6\u06e6\u06d9\u06e8\u06e8\u06df\u06d8\u06e0\u06e7\u06eb\u06de\u06e7\u06e7\u06e9\u06d8\u06eb\u06e0\u06da\u06d8\u06e0\u06e1\u06e4\u06dd\u06ea\u06da\u06df\u06e0\u06e3\u06da\u06e0\u06dd\u06d9";
                                         continue;
                                     case 1700825133:
                                     {
-                                        String charcaterLuny = "\u06dc\u06e7\u06e2\u06e7\u06d7\u06e6\u06dc\u06da\u06e5\u06de\u06e5\u06e4\u06e9\u06dd\u06dd\u06da\u06ea\u06d6\u06de\u06e8\u06d7\u06ea\u06ea\u06dd\u06de\u06d7\u06e7\u06e5\u06ea\u06e6\u06db\u06e9\u06de\u06dc";
+                                        String bandCheck = "\u06dc\u06e7\u06e2\u06e7\u06d7\u06e6\u06dc\u06da\u06e5\u06de\u06e5\u06e4\u06e9\u06dd\u06dd\u06da\u06ea\u06d6\u06de\u06e8\u06d7\u06ea\u06ea\u06dd\u06de\u06d7\u06e7\u06e5\u06ea\u06e6\u06db\u06e9\u06de\u06dc";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x28f50c3e) {
+                                            switch (bandCheck.hashCode() ^ 0x28f50c3e) {
                                                 case -1882307713:
-                                                    charcaterLuny = "\u06e2\u06d7\u06dc\u06eb\u06e1\u06d6\u06e3\u06e5\u06e4\u06d7\u06e8\u06e1\u06da\u06ec\u06dc\u06e3\u06dd\u06e4\u06ea\u06e7\u06dd\u06db\u06e8\u06d6\u06e9\u06d8\u06e7\u06dc\u06e4\u06da\u06eb\u06e8\u06d8\u06e3\u06e1\u06eb\u06e2\u06e4\u06de\u06e2\u06e9";
+                                                    bandCheck = "\u06e2\u06d7\u06dc\u06eb\u06e1\u06d6\u06e3\u06e5\u06e4\u06d7\u06e8\u06e1\u06da\u06ec\u06dc\u06e3\u06dd\u06e4\u06ea\u06e7\u06dd\u06db\u06e8\u06d6\u06e9\u06d8\u06e7\u06dc\u06e4\u06da\u06eb\u06e8\u06d8\u06e3\u06e1\u06eb\u06e2\u06e4\u06de\u06e2\u06e9";
                                                     continue;
                                                 case -1653479051:
-                                                    charsall = "\u06d6\u06dd\u06e0\u06dd\u06e5\u06eb\u06eb\u06e3\u06e8\u06db\u06e3\u06d8\u06d8\u06de\u06e5\u06dd\u06d6\u06e0\u06e0\u06e1\u06e0\u06d6\u06d6\u06ec\u06e0\u06da\u06e8\u06e9\u06ea\u06d9\u06e6\u06e4";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06d6\u06dd\u06e0\u06dd\u06e5\u06eb\u06eb\u06e3\u06e8\u06db\u06e3\u06d8\u06d8\u06de\u06e5\u06dd\u06d6\u06e0\u06e0\u06e1\u06e0\u06d6\u06d6\u06ec\u06e0\u06da\u06e8\u06e9\u06ea\u06d9\u06e6\u06e4";
+                                                    continue bandLoop;
                                                 case -225190791:
-                                                    charcaterLuny = dollar <= 29 ? "\u06e6\u06e8\u06db\u06eb\u06da\u06de\u06dc\u06ec\u06dd\u06eb\u06e7\u06df\u06e5\u06ea\u06eb\u06e3\u06e2\u06dd\u06eb\u06e3\u06d8\u06d7\u06d6\u06d6\u06eb\u06e5\u06d9\u06eb\u06d7\u06e4\u06de\u06e0\u06de\u06df\u06e3\u06e6\u06d9\u06de\u06ec\u06dc\u06df\u06df\u06da" : "\u06e7\u06db\u06d9\u06da\u06db\u06ea\u06e5\u06e9\u06e9\u06d7\u06d9\u06d6\u06d7\u06e7\u06de\u06e9\u06e9\u06dd\u06d9\u06e1\u06e3\u06d8\u06d6\u06df\u06e4\u06e7\u06dc\u06d6\u06d9\u06e5\u06ea\u06eb\u06dc\u06df\u06d9\u06e8\u06e7\u06d6\u06eb\u06dc\u06db\u06e0\u06d8";
+                                                    bandCheck = level <= 29 ? "\u06e6\u06e8\u06db\u06eb\u06da\u06de\u06dc\u06ec\u06dd\u06eb\u06e7\u06df\u06e5\u06ea\u06eb\u06e3\u06e2\u06dd\u06eb\u06e3\u06d8\u06d7\u06d6\u06d6\u06eb\u06e5\u06d9\u06eb\u06d7\u06e4\u06de\u06e0\u06de\u06df\u06e3\u06e6\u06d9\u06de\u06ec\u06dc\u06df\u06df\u06da" : "\u06e7\u06db\u06d9\u06da\u06db\u06ea\u06e5\u06e9\u06e9\u06d7\u06d9\u06d6\u06d7\u06e7\u06de\u06e9\u06e9\u06dd\u06d9\u06e1\u06e3\u06d8\u06d6\u06df\u06e4\u06e7\u06dc\u06d6\u06d9\u06e5\u06ea\u06eb\u06dc\u06df\u06d9\u06e8\u06e7\u06d6\u06eb\u06dc\u06db\u06e0\u06d8";
                                                     continue;
                                                 case 806572657:
-                                                    charsall = "\u06e9\u06e0\u06ec\u06e6\u06e9\u06dc\u06e5\u06dc\u06df\u06db\u06d8\u06df\u06e1\u06d9\u06e1\u06e4\u06d6\u06e0\u06e5\u06da\u06d8\u06d9\u06e5\u06dd\u06e4\u06e0\u06eb\u06da\u06d9\u06e6\u06eb";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e9\u06e0\u06ec\u06e6\u06e9\u06dc\u06e5\u06dc\u06df\u06db\u06d8\u06df\u06e1\u06d9\u06e1\u06e4\u06d6\u06e0\u06e5\u06da\u06d8\u06d9\u06e5\u06dd\u06e4\u06e0\u06eb\u06da\u06d9\u06e6\u06eb";
+                                                    continue bandLoop;
                                                 default:
                                                     continue;
                                             }
@@ -484,26 +484,26 @@ public class AccountSummary {
                         }
                         case 635043988:
                         {
-                            String charsall = "\u06da\u06e3\u06da\u06e4\u06e5\u06e4\u06e7\u06d6\u06da\u06ec\u06e0\u06e4\u06df\u06e8\u06de\u06e8\u06e9\u06ea\u06e1\u06ec\u06dd\u06de\u06e1\u06da\u06e1\u06d7\u06e6\u06e8\u06e5\u06dc\u06d7\u06dd\u06de\u06e6\u06da\u06d9\u06e4\u06e5\u06e6\u06e2\u06e0";
-                            watesMounDtta:
+                            String bandState = "\u06da\u06e3\u06da\u06e4\u06e5\u06e4\u06e7\u06d6\u06da\u06ec\u06e0\u06e4\u06df\u06e8\u06de\u06e8\u06e9\u06ea\u06e1\u06ec\u06dd\u06de\u06e1\u06da\u06e1\u06d7\u06e6\u06e8\u06e5\u06dc\u06d7\u06dd\u06de\u06e6\u06da\u06d9\u06e4\u06e5\u06e6\u06e2\u06e0";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0xd2b08e78) {
+                                switch (bandState.hashCode() ^ 0xd2b08e78) {
                                     case -1182092516:
                                     {
-                                        String charcaterLuny = "\u06eb\u06e9\u06e4\u06ea\u06e7\u06ea\u06da\u06e8\u06d7\u06e4\u06d8\u06da\u06db\u06df\u06de\u06db\u06e5\u06d9\u06da\u06eb\u06dc\u06e2\u06e1\u06e9\u06e6\u06de\u06e3\u06eb";
+                                        String bandCheck = "\u06eb\u06e9\u06e4\u06ea\u06e7\u06ea\u06da\u06e8\u06d7\u06e4\u06d8\u06da\u06db\u06df\u06de\u06db\u06e5\u06d9\u06da\u06eb\u06dc\u06e2\u06e1\u06e9\u06e6\u06de\u06e3\u06eb";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x9a11e5e5) {
+                                            switch (bandCheck.hashCode() ^ 0x9a11e5e5) {
                                                 case -2089244355:
-                                                    charcaterLuny = "\u06da\u06e5\u06eb\u06db\u06e7\u06d6\u06db\u06e3\u06de\u06dd\u06e8\u06e3\u06dc\u06e4\u06d6\u06dc\u06d8\u06dc\u06de\u06dc\u06e0\u06e0\u06e5\u06e3\u06dd\u06db\u06e5\u06e4\u06dc\u06e5\u06df\u06db\u06e1\u06e8\u06da\u06de\u06e3\u06e0\u06d8\u06ea\u06eb\u06d8";
+                                                    bandCheck = "\u06da\u06e5\u06eb\u06db\u06e7\u06d6\u06db\u06e3\u06de\u06dd\u06e8\u06e3\u06dc\u06e4\u06d6\u06dc\u06d8\u06dc\u06de\u06dc\u06e0\u06e0\u06e5\u06e3\u06dd\u06db\u06e5\u06e4\u06dc\u06e5\u06df\u06db\u06e1\u06e8\u06da\u06de\u06e3\u06e0\u06d8\u06ea\u06eb\u06d8";
                                                     continue;
                                                 case -358319383:
-                                                    charsall = "\u06e3\u06e1\u06e9\u06e5\u06e4\u06dd\u06d7\u06dd\u06e8\u06e6\u06de\u06e6\u06e8\u06e9\u06e5\u06da\u06e9\u06e8\u06df\u06e8\u06d8\u06e2\u06e6\u06dc\u06e1\u06e7\u06ec\u06df\u06e9\u06dc";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e3\u06e1\u06e9\u06e5\u06e4\u06dd\u06d7\u06dd\u06e8\u06e6\u06de\u06e6\u06e8\u06e9\u06e5\u06da\u06e9\u06e8\u06df\u06e8\u06d8\u06e2\u06e6\u06dc\u06e1\u06e7\u06ec\u06df\u06e9\u06dc";
+                                                    continue bandLoop;
                                                 case 1010880228:
-                                                    charsall = "\u06ea\u06e8\u06eb\u06df\u06e1\u06e4\u06ec\u06dd\u06ec\u06e4\u06e2\u06ec\u06da\u06e1\u06d8\u06e2\u06df\u06eb\u06e1\u06db\u06da\u06ea\u06e0\u06ea\u06de\u06e8\u06e2\u06ec\u06db\u06ec\u06e3\u06ea\u06e4\u06d7\u06eb\u06e2\u06e0\u06d7\u06de\u06e6";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06ea\u06e8\u06eb\u06df\u06e1\u06e4\u06ec\u06dd\u06ec\u06e4\u06e2\u06ec\u06da\u06e1\u06d8\u06e2\u06df\u06eb\u06e1\u06db\u06da\u06ea\u06e0\u06ea\u06de\u06e8\u06e2\u06ec\u06db\u06ec\u06e3\u06ea\u06e4\u06d7\u06eb\u06e2\u06e0\u06d7\u06de\u06e6";
+                                                    continue bandLoop;
                                                 case 1148681702:
-                                                    charcaterLuny = dollar >= 60 ? "\u06e8\u06df\u06e9\u06e2\u06e1\u06dd\u06db\u06da\u06db\u06ea\u06e2\u06e5\u06dc\u06ea\u06e3\u06e4\u06eb\u06ea\u06d9\u06d9\u06d7\u06e0\u06eb\u06da\u06db\u06e2\u06e7\u06dc\u06e8\u06df\u06dd\u06df\u06dd\u06db\u06df\u06dc\u06dc\u06da\u06e5\u06d9\u06e3\u06e2\u06d9\u06df\u06d6" : "\u06e0\u06d9\u06e1\u06e6\u06df\u06de\u06ec\u06ea\u06eb\u06da\u06d6\u06db\u06ea\u06ea\u06e2\u06e3\u06ea\u06eb\u06ec\u06e2\u06db\u06e6\u06db\u06dc\u06e2\u06e5\u06e4\u06e6\u06d9";
+                                                    bandCheck = level >= 60 ? "\u06e8\u06df\u06e9\u06e2\u06e1\u06dd\u06db\u06da\u06db\u06ea\u06e2\u06e5\u06dc\u06ea\u06e3\u06e4\u06eb\u06ea\u06d9\u06d9\u06d7\u06e0\u06eb\u06da\u06db\u06e2\u06e7\u06dc\u06e8\u06df\u06dd\u06df\u06dd\u06db\u06df\u06dc\u06dc\u06da\u06e5\u06d9\u06e3\u06e2\u06d9\u06df\u06d6" : "\u06e0\u06d9\u06e1\u06e6\u06df\u06de\u06ec\u06ea\u06eb\u06da\u06d6\u06db\u06ea\u06ea\u06e2\u06e3\u06ea\u06eb\u06ec\u06e2\u06db\u06e6\u06db\u06dc\u06e2\u06e5\u06e4\u06e6\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -511,49 +511,49 @@ public class AccountSummary {
                                         }
                                     }
                                     case -326110959:
-                                        _f = "\u06dc\u06ec\u06d7\u06e8\u06e1\u06eb\u06e4\u06dd\u06ec\u06eb\u06eb\u06db\u06e4\u06e7\u06db\u06e3\u06e6\u06e5\u06db\u06d7\u06d8\u06e9\u06e8\u06e0\u06db\u06d6\u06e2\u06d8\u06d8\u06d9\u06dd\u06e6\u06eb\u06e1\u06e9\u06d7\u06e2\u06d8\u06e7\u06e1\u06d8\u06e6\u06e0\u06e1\u06e2\u06e1\u06db";
-                                        continue dliveCyrle;
+                                        state = "\u06dc\u06ec\u06d7\u06e8\u06e1\u06eb\u06e4\u06dd\u06ec\u06eb\u06eb\u06db\u06e4\u06e7\u06db\u06e3\u06e6\u06e5\u06db\u06d7\u06d8\u06e9\u06e8\u06e0\u06db\u06d6\u06e2\u06d8\u06d8\u06d9\u06dd\u06e6\u06eb\u06e1\u06e9\u06d7\u06e2\u06d8\u06e7\u06e1\u06d8\u06e6\u06e0\u06e1\u06e2\u06e1\u06db";
+                                        continue flow;
                                     case -308803985:
-                                        charsall = "\u06dd\u06da\u06e4\u06e5\u06dc\u06ec\u06d6\u06e6\u06e0\u06d9\u06e7\u06dc\u06e2\u06e8\u06d8\u06dd\u06e2\u06d9\u06df\u06e1\u06eb\u06eb\u06dc\u06dd\u06eb\u06ea\u06e0\u06e8\u06dc";
+                                        bandState = "\u06dd\u06da\u06e4\u06e5\u06dc\u06ec\u06d6\u06e6\u06e0\u06d9\u06e7\u06dc\u06e2\u06e8\u06d8\u06dd\u06e2\u06d9\u06df\u06e1\u06eb\u06eb\u06dc\u06dd\u06eb\u06ea\u06e0\u06e8\u06dc";
                                         continue;
                                     case 1549115830:
-                                        _f = "\u06e7\u06df\u06da\u06ea\u06e0\u06e4\u06e6\u06e9\u06eb\u06e6\u06d6\u06e5\u06d9\u06dd\u06ec\u06da\u06da\u06e7\u06e3\u06e0\u06e1\u06d7\u06dd\u06e3\u06d7\u06de\u06dc";
-                                        continue dliveCyrle;
+                                        state = "\u06e7\u06df\u06da\u06ea\u06e0\u06e4\u06e6\u06e9\u06eb\u06e6\u06d6\u06e5\u06d9\u06dd\u06ec\u06da\u06da\u06e7\u06e3\u06e0\u06e1\u06d7\u06dd\u06e3\u06d7\u06de\u06dc";
+                                        continue flow;
                                     default:
                                         continue;
                                 }
                             }
                         }
                         case 648280090:
-                            _f = "\u06e4\u06e8\u06d8\u06e6\u06df\u06da\u06dd\u06df\u06dd\u06df\u06d7\u06e9\u06e2\u06dc\u06dc\u06e8\u06e4\u06e7\u06e7\u06e3\u06dc\u06d6\u06e8\u06e5\u06e6\u06e6\u06da\u06ea\u06da\u06e0\u06eb\u06e1\u06e7\u06d9\u06e1";
+                            state = "\u06e4\u06e8\u06d8\u06e6\u06df\u06da\u06dd\u06df\u06dd\u06df\u06d7\u06e9\u06e2\u06dc\u06dc\u06e8\u06e4\u06e7\u06e7\u06e3\u06dc\u06d6\u06e8\u06e5\u06e6\u06e6\u06da\u06ea\u06da\u06e0\u06eb\u06e1\u06e7\u06d9\u06e1";
                             continue;
                         case 794326842:
                         {
-                            String charsall = "\u06ec\u06db\u06e0\u06e6\u06ea\u06d6\u06de\u06d6\u06e8\u06df\u06d9\u06df\u06d7\u06de\u06dd\u06e2\u06db\u06e2\u06e8\u06e6\u06df\u06e9\u06eb\u06ec\u06e8\u06dc\u06e0\u06e0\u06e4\u06d7\u06da\u06d9\u06dd\u06ea\u06e0\u06da\u06e1\u06dc\u06ea\u06ea\u06d8\u06e7\u06d9";
-                            watesMounDtta:
+                            String bandState = "\u06ec\u06db\u06e0\u06e6\u06ea\u06d6\u06de\u06d6\u06e8\u06df\u06d9\u06df\u06d7\u06de\u06dd\u06e2\u06db\u06e2\u06e8\u06e6\u06df\u06e9\u06eb\u06ec\u06e8\u06dc\u06e0\u06e0\u06e4\u06d7\u06da\u06d9\u06dd\u06ea\u06e0\u06da\u06e1\u06dc\u06ea\u06ea\u06d8\u06e7\u06d9";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0xf08ce4e) {
+                                switch (bandState.hashCode() ^ 0xf08ce4e) {
                                     case -1624589932:
-                                        _f = "\u06e8\u06db\u06d7\u06e8\u06d9\u06dd\u06e7\u06e7\u06e6\u06ec\u06da\u06da\u06e7\u06d8\u06e4\u06d8\u06e1\u06e7\u06e8\u06d7\u06ec\u06e2\u06eb\u06e4\u06e3\u06db\u06e9\u06e3\u06d6\u06e0";
-                                        continue dliveCyrle;
+                                        state = "\u06e8\u06db\u06d7\u06e8\u06d9\u06dd\u06e7\u06e7\u06e6\u06ec\u06da\u06da\u06e7\u06d8\u06e4\u06d8\u06e1\u06e7\u06e8\u06d7\u06ec\u06e2\u06eb\u06e4\u06e3\u06db\u06e9\u06e3\u06d6\u06e0";
+                                        continue flow;
                                     case -917936350:
                                         break switchExit;
                                     case -549012329:
                                     {
-                                        String charcaterLuny = "\u06d6\u06de\u06e3\u06e0\u06ea\u06d9\u06db\u06e9\u06e4\u06df\u06da\u06ec\u06e6\u06de\u06e8\u06ec\u06dd\u06e3\u06dc\u06e8\u06e0\u06ea\u06e6\u06df\u06d8\u06dd\u06e3\u06e1\u06e6\u06e9\u06dc\u06e9\u06dc\u06d9\u06e3\u06e7\u06e8\u06da";
+                                        String bandCheck = "\u06d6\u06de\u06e3\u06e0\u06ea\u06d9\u06db\u06e9\u06e4\u06df\u06da\u06ec\u06e6\u06de\u06e8\u06ec\u06dd\u06e3\u06dc\u06e8\u06e0\u06ea\u06e6\u06df\u06d8\u06dd\u06e3\u06e1\u06e6\u06e9\u06dc\u06e9\u06dc\u06d9\u06e3\u06e7\u06e8\u06da";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x7f14648d) {
+                                            switch (bandCheck.hashCode() ^ 0x7f14648d) {
                                                 case -1487794293:
-                                                    charcaterLuny = "\u06e7\u06e9\u06e0\u06e3\u06df\u06eb\u06ec\u06e7\u06d8\u06e3\u06df\u06e8\u06d7\u06d7\u06d6\u06e7\u06e4\u06dd\u06dd\u06de\u06da\u06e0\u06db\u06da\u06e9\u06e1\u06e9\u06ec\u06e5";
+                                                    bandCheck = "\u06e7\u06e9\u06e0\u06e3\u06df\u06eb\u06ec\u06e7\u06d8\u06e3\u06df\u06e8\u06d7\u06d7\u06d6\u06e7\u06e4\u06dd\u06dd\u06de\u06da\u06e0\u06db\u06da\u06e9\u06e1\u06e9\u06ec\u06e5";
                                                     continue;
                                                 case 785618637:
-                                                    charsall = "\u06da\u06e1\u06e2\u06e5\u06dd\u06e5\u06e9\u06da\u06ea\u06e6\u06ec\u06d7\u06d7\u06e4\u06e5\u06e0\u06e1\u06ec\u06e5\u06e8\u06de\u06e9\u06db\u06d7\u06d8\u06e1\u06dc\u06d8\u06e0\u06e5\u06d6\u06e3\u06eb\u06e6\u06e1\u06dd\u06d8\u06e6\u06dd\u06eb\u06e7\u06dc\u06e0";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06da\u06e1\u06e2\u06e5\u06dd\u06e5\u06e9\u06da\u06ea\u06e6\u06ec\u06d7\u06d7\u06e4\u06e5\u06e0\u06e1\u06ec\u06e5\u06e8\u06de\u06e9\u06db\u06d7\u06d8\u06e1\u06dc\u06d8\u06e0\u06e5\u06d6\u06e3\u06eb\u06e6\u06e1\u06dd\u06d8\u06e6\u06dd\u06eb\u06e7\u06dc\u06e0";
+                                                    continue bandLoop;
                                                 case 1047289898:
-                                                    charsall = "\u06e1\u06dd\u06e2\u06e3\u06e2\u06d9\u06d7\u06d9\u06dc\u06e4\u06d9\u06dc\u06e6\u06e7\u06d7\u06d8\u06dd\u06dc\u06e7\u06e7\u06dd\u06e3\u06e5\u06de\u06e2\u06d8\u06de\u06d7\u06db\u06e1\u06e9\u06e0\u06e2\u06e7\u06de";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e1\u06dd\u06e2\u06e3\u06e2\u06d9\u06d7\u06d9\u06dc\u06e4\u06d9\u06dc\u06e6\u06e7\u06d7\u06d8\u06dd\u06dc\u06e7\u06e7\u06dd\u06e3\u06e5\u06de\u06e2\u06d8\u06de\u06d7\u06db\u06e1\u06e9\u06e0\u06e2\u06e7\u06de";
+                                                    continue bandLoop;
                                                 case 1138541143:
-                                                    charcaterLuny = dollar <= 59 ? "\u06e5\u06da\u06e7\u06e7\u06de\u06de\u06da\u06dd\u06df\u06dc\u06d8\u06e2\u06e5\u06d7\u06e8\u06da\u06d8\u06eb\u06dc\u06d6\u06e1\u06d7\u06e6\u06e1\u06e7\u06d6\u06d8\u06e2\u06e4\u06ec\u06dd\u06db" : "\u06e0\u06d8\u06da\u06e3\u06db\u06e7\u06ec\u06d6\u06d7\u06d8\u06de\u06dc\u06db\u06e1\u06de\u06db\u06e2\u06df\u06d6\u06e9\u06ec\u06e4\u06e2\u06e5\u06eb\u06d9\u06eb\u06e8\u06e8\u06dc\u06df\u06e7\u06da\u06d6";
+                                                    bandCheck = level <= 59 ? "\u06e5\u06da\u06e7\u06e7\u06de\u06de\u06da\u06dd\u06df\u06dc\u06d8\u06e2\u06e5\u06d7\u06e8\u06da\u06d8\u06eb\u06dc\u06d6\u06e1\u06d7\u06e6\u06e1\u06e7\u06d6\u06d8\u06e2\u06e4\u06ec\u06dd\u06db" : "\u06e0\u06d8\u06da\u06e3\u06db\u06e7\u06ec\u06d6\u06d7\u06d8\u06de\u06dc\u06db\u06e1\u06de\u06db\u06e2\u06df\u06d6\u06e9\u06ec\u06e4\u06e2\u06e5\u06eb\u06d9\u06eb\u06e8\u06e8\u06dc\u06df\u06e7\u06da\u06d6";
                                                     continue;
                                                 default:
                                                     continue;
@@ -561,7 +561,7 @@ public class AccountSummary {
                                         }
                                     }
                                     case 1532140830:
-                                        charsall = "\u06e9\u06da\u06da\u06e2\u06ea\u06ec\u06df\u06dd\u06e1\u06e4\u06e0\u06e8\u06e3\u06e7\u06dc\u06d9\u06d8\u06e1\u06e3\u06e1\u06e2\u06e5\u06e6\u06e3\u06ec\u06d7\u06d8\u06e6\u06de";
+                                        bandState = "\u06e9\u06da\u06da\u06e2\u06ea\u06ec\u06df\u06dd\u06e1\u06e4\u06e0\u06e8\u06e3\u06e7\u06dc\u06d9\u06d8\u06e1\u06e3\u06e1\u06e2\u06e5\u06e6\u06e3\u06ec\u06d7\u06d8\u06e6\u06de";
                                         continue;
                                     default:
                                         continue;
@@ -569,70 +569,70 @@ public class AccountSummary {
                             }
                         }
                         case 809102095:
-                            tireRepairRate = StringFogDecoder.decryptString("", "");
-                            _f = "\u06d7\u06e6\u06e5\u06eb\u06ea\u06e0\u06e8\u06e2\u06e8\u06da\u06e3\u06e7\u06dd\u06e4\u06d7\u06e4\u06ea\u06dc\u06dc\u06e6\u06da\u06da\u06e0\u06e8\u06e8\u06e5\u06eb\u06d7\u06d7\u06e3\u06e9\u06e2\u06d8\u06dd";
+                            band5Rate = StringFogDecoder.decryptString("", "");
+                            state = "\u06d7\u06e6\u06e5\u06eb\u06ea\u06e0\u06e8\u06e2\u06e8\u06da\u06e3\u06e7\u06dd\u06e4\u06d7\u06e4\u06ea\u06dc\u06dc\u06e6\u06da\u06da\u06e0\u06e8\u06e8\u06e5\u06eb\u06d7\u06d7\u06e3\u06e9\u06e2\u06d8\u06dd";
                             continue;
                         case 921164909:
-                            _f = "\u06d7\u06df\u06e3\u06db\u06e7\u06d9\u06e6\u06e7\u06da\u06d6\u06db\u06dd\u06ec\u06d7\u06e7\u06dd\u06e8\u06d8\u06e0\u06e2\u06e7\u06eb\u06e1\u06de\u06e0\u06ea\u06db\u06ea\u06e7\u06ec\u06eb\u06eb";
-                            oilReplColouValue = 0;
+                            state = "\u06d7\u06df\u06e3\u06db\u06e7\u06d9\u06e6\u06e7\u06da\u06d6\u06db\u06dd\u06ec\u06d7\u06e7\u06dd\u06e8\u06d8\u06e0\u06e2\u06e7\u06eb\u06e1\u06de\u06e0\u06ea\u06db\u06ea\u06e7\u06ec\u06eb\u06eb";
+                            band3Type = 0;
                             continue;
                         case 928227124:
-                            airConditionRepairType = StringFogDecoder.decryptString("", "");
-                            _f = "\u06dc\u06e1\u06dd\u06dc\u06e3\u06e0\u06e3\u06dc\u06d8\u06e6\u06e3\u06ec\u06d8\u06e8\u06d7\u06e0\u06e3\u06de\u06ec\u06e1\u06e1\u06e7\u06e3\u06e0\u06e7\u06de\u06e1\u06de\u06e4\u06eb\u06e2\u06d9\u06d9\u06db\u06ec\u06d7\u06dc\u06e3\u06eb\u06df";
+                            band4Text = StringFogDecoder.decryptString("", "");
+                            state = "\u06dc\u06e1\u06dd\u06dc\u06e3\u06e0\u06e3\u06dc\u06d8\u06e6\u06e3\u06ec\u06d8\u06e8\u06d7\u06e0\u06e3\u06de\u06ec\u06e1\u06e1\u06e7\u06e3\u06e0\u06e7\u06de\u06e1\u06de\u06e4\u06eb\u06e2\u06d9\u06d9\u06db\u06ec\u06d7\u06dc\u06e3\u06eb\u06df";
                             continue;
                         case 1025331382:
-                            _f = "\u06d8\u06e8\u06d7\u06ec\u06db\u06e4\u06e2\u06eb\u06e6\u06e0\u06e1\u06e6\u06dc\u06d8\u06d8\u06eb\u06d8\u06d7\u06de\u06d7\u06e6\u06e2\u06da\u06e4\u06d9\u06eb\u06d6";
-                            tireRepairValue = 0;
+                            state = "\u06d8\u06e8\u06d7\u06ec\u06db\u06e4\u06e2\u06eb\u06e6\u06e0\u06e1\u06e6\u06dc\u06d8\u06d8\u06eb\u06d8\u06d7\u06de\u06d7\u06e6\u06e2\u06da\u06e4\u06d9\u06eb\u06d6";
+                            band5Type = 0;
                             continue;
                         case 1052013782:
-                            _f = "\u06e0\u06eb\u06e7\u06e0\u06e7\u06e2\u06df\u06dc\u06dd\u06e9\u06e6\u06e6\u06ec\u06d8\u06ea\u06d8\u06ea\u06ea\u06e9\u06d9\u06df\u06e0\u06e4\u06eb\u06da\u06ec\u06ec\u06ec\u06e9";
-                            dingDriveValue = dingDriveFlag;
+                            state = "\u06e0\u06eb\u06e7\u06e0\u06e7\u06e2\u06df\u06dc\u06dd\u06e9\u06e6\u06e6\u06ec\u06d8\u06ea\u06d8\u06ea\u06ea\u06e9\u06d9\u06df\u06e0\u06e4\u06eb\u06da\u06ec\u06ec\u06ec\u06e9";
+                            band1Type = band1Flag;
                             continue;
                         case 1062913409:
-                            airConditionRepairFlag = 1;
-                            _f = "\u06d6\u06e1\u06df\u06e7\u06d6\u06dd\u06dd\u06e8\u06e7\u06d6\u06e8\u06de\u06e4\u06e7\u06e0\u06d9\u06e6\u06e2\u06d8\u06d8\u06e2\u06ea\u06da\u06db\u06e4\u06ea\u06d9\u06db\u06dc\u06e4\u06e9\u06d9\u06db";
+                            band4Flag = 1;
+                            state = "\u06d6\u06e1\u06df\u06e7\u06d6\u06dd\u06dd\u06e8\u06e7\u06d6\u06e8\u06de\u06e4\u06e7\u06e0\u06d9\u06e6\u06e2\u06d8\u06d8\u06e2\u06ea\u06da\u06db\u06e4\u06ea\u06d9\u06db\u06dc\u06e4\u06e9\u06d9\u06db";
                             continue;
                         case 1568255789:
-                            oilReplColou = StringFogDecoder.decryptString("", "");
-                            _f = "\u06de\u06d8\u06d9\u06e4\u06e0\u06d9\u06e8\u06e8\u06de\u06e8\u06de\u06df\u06e1\u06db\u06e5\u06e8\u06dd\u06db\u06dd\u06eb\u06dc\u06da\u06db\u06d9\u06da\u06db\u06e1\u06e5\u06da\u06e4";
+                            band3Text = StringFogDecoder.decryptString("", "");
+                            state = "\u06de\u06d8\u06d9\u06e4\u06e0\u06d9\u06e8\u06e8\u06de\u06e8\u06de\u06df\u06e1\u06db\u06e5\u06e8\u06dd\u06db\u06dd\u06eb\u06dc\u06da\u06db\u06d9\u06da\u06db\u06e1\u06e5\u06da\u06e4";
                             continue;
                         case 1741880267:
-                            dollar_l = new ArrayList<>();
-                            _f = "\u06e2\u06eb\u06ea\u06d6\u06e4\u06e6\u06e1\u06d8\u06e4\u06d8\u06e3\u06eb\u06ea\u06db\u06de\u06e7\u06de\u06eb\u06e4\u06df\u06e2\u06df\u06dc\u06d6\u06db\u06df\u06e1\u06d8\u06e8\u06e2\u06db\u06d7\u06ea\u06da\u06db\u06dc\u06e1\u06e9\u06e9\u06dc";
+                            entries = new ArrayList<>();
+                            state = "\u06e2\u06eb\u06ea\u06d6\u06e4\u06e6\u06e1\u06d8\u06e4\u06d8\u06e3\u06eb\u06ea\u06db\u06de\u06e7\u06de\u06eb\u06e4\u06df\u06e2\u06df\u06dc\u06d6\u06db\u06df\u06e1\u06d8\u06e8\u06e2\u06db\u06d7\u06ea\u06da\u06db\u06dc\u06e1\u06e9\u06e9\u06dc";
                             continue;
                         case 1746867823:
-                            dollar_l.add(new RateEntry(dingDriveType, dingDriveRate, dingDriveValue));
-                            _f = "\u06de\u06e9\u06e3\u06d8\u06e9\u06e9\u06e5\u06d7\u06e7\u06dc\u06e7\u06d7\u06eb\u06da\u06d7\u06e7\u06e0\u06e3\u06e3\u06de\u06e1\u06e8\u06e8\u06e2\u06db\u06ea\u06ec\u06db\u06ec\u06e4\u06eb\u06e3\u06dd\u06df\u06d7\u06df";
+                            entries.add(new RateEntry(band1Text, band1Rate, band1Type));
+                            state = "\u06de\u06e9\u06e3\u06d8\u06e9\u06e9\u06e5\u06d7\u06e7\u06dc\u06e7\u06d7\u06eb\u06da\u06d7\u06e7\u06e0\u06e3\u06e3\u06de\u06e1\u06e8\u06e8\u06e2\u06db\u06ea\u06ec\u06db\u06ec\u06e4\u06eb\u06e3\u06dd\u06df\u06d7\u06df";
                             continue;
                         case 1760603293:
-                            carWashRate = StringFogDecoder.decryptString("", "");
-                            _f = "\u06e5\u06de\u06e2\u06e6\u06dd\u06e1\u06e8\u06e2\u06de\u06e0\u06df\u06df\u06dc\u06e8\u06db\u06e1\u06de\u06dd\u06e9\u06ec\u06df\u06eb\u06e0\u06e5\u06d7\u06dd\u06d6\u06de\u06ec\u06e9\u06e2\u06e9\u06e9\u06db\u06d6\u06dd\u06ec\u06e4\u06d6\u06da\u06df\u06db\u06da";
+                            band2Rate = StringFogDecoder.decryptString("", "");
+                            state = "\u06e5\u06de\u06e2\u06e6\u06dd\u06e1\u06e8\u06e2\u06de\u06e0\u06df\u06df\u06dc\u06e8\u06db\u06e1\u06de\u06dd\u06e9\u06ec\u06df\u06eb\u06e0\u06e5\u06d7\u06dd\u06d6\u06de\u06ec\u06e9\u06e2\u06e9\u06e9\u06db\u06d6\u06dd\u06ec\u06e4\u06d6\u06da\u06df\u06db\u06da";
                             continue;
                         case 1774984402:
                         {
-                            String charsall = "\u06e2\u06e3\u06da\u06e5\u06e7\u06d7\u06e5\u06e0\u06ea\u06e7\u06e1\u06e3\u06e7\u06e8\u06eb\u06da\u06d6\u06e4\u06de\u06dc\u06dd\u06d9\u06e8\u06da\u06e9\u06e3\u06d9\u06e8\u06e8\u06e2\u06dd\u06e4\u06ea\u06dc\u06d7";
-                            watesMounDtta:
+                            String bandState = "\u06e2\u06e3\u06da\u06e5\u06e7\u06d7\u06e5\u06e0\u06ea\u06e7\u06e1\u06e3\u06e7\u06e8\u06eb\u06da\u06d6\u06e4\u06de\u06dc\u06dd\u06d9\u06e8\u06da\u06e9\u06e3\u06d9\u06e8\u06e8\u06e2\u06dd\u06e4\u06ea\u06dc\u06d7";
+                            bandLoop:
                             while (true) {
-                                switch (charsall.hashCode() ^ 0x2f9dc08e) {
+                                switch (bandState.hashCode() ^ 0x2f9dc08e) {
                                     case -2078063193:
-                                        _f = "\u06e6\u06e7\u06d8\u06de\u06d9\u06e6\u06ec\u06e5\u06e9\u06db\u06dd\u06e0\u06db\u06e1\u06e7\u06dd\u06e1\u06e8\u06e2\u06dc\u06e8\u06e0\u06dd\u06d9\u06eb\u06d8\u06df\u06e1\u06df\u06e2\u06e0\u06e7\u06db\u06d7\u06ea\u06d9\u06eb\u06da\u06ea\u06e6\u06ea";
-                                        continue dliveCyrle;
+                                        state = "\u06e6\u06e7\u06d8\u06de\u06d9\u06e6\u06ec\u06e5\u06e9\u06db\u06dd\u06e0\u06db\u06e1\u06e7\u06dd\u06e1\u06e8\u06e2\u06dc\u06e8\u06e0\u06dd\u06d9\u06eb\u06d8\u06df\u06e1\u06df\u06e2\u06e0\u06e7\u06db\u06d7\u06ea\u06d9\u06eb\u06da\u06ea\u06e6\u06ea";
+                                        continue flow;
                                     case -940411241:
                                     {
-                                        String charcaterLuny = "\u06e2\u06e6\u06e5\u06dc\u06ea\u06d8\u06dd\u06da\u06e5\u06ea\u06e0\u06e1\u06e6\u06e1\u06d6\u06de\u06e7\u06df\u06dd\u06d7\u06dc\u06df\u06ea\u06eb\u06e5\u06e9\u06da\u06e1\u06e6\u06d7\u06de\u06de\u06d9\u06e0\u06d8\u06e4\u06e7\u06e1\u06e9\u06ec\u06e0";
+                                        String bandCheck = "\u06e2\u06e6\u06e5\u06dc\u06ea\u06d8\u06dd\u06da\u06e5\u06ea\u06e0\u06e1\u06e6\u06e1\u06d6\u06de\u06e7\u06df\u06dd\u06d7\u06dc\u06df\u06ea\u06eb\u06e5\u06e9\u06da\u06e1\u06e6\u06d7\u06de\u06de\u06d9\u06e0\u06d8\u06e4\u06e7\u06e1\u06e9\u06ec\u06e0";
                                         while (true) {
-                                            switch (charcaterLuny.hashCode() ^ 0x21ef4b7a) {
+                                            switch (bandCheck.hashCode() ^ 0x21ef4b7a) {
                                                 case -1551141744:
-                                                    charsall = "\u06d8\u06dc\u06db\u06ea\u06e2\u06d7\u06e5\u06d9\u06e6\u06e7\u06ea\u06de\u06d9\u06e6\u06db\u06db\u06e1\u06e5\u06e5\u06e8\u06dc\u06e4\u06df\u06e2\u06e9\u06d8\u06e8\u06e4\u06d7\u06e6\u06ec\u06e9\u06d7\u06dd\u06e4\u06d7\u06d8\u06eb\u06eb\u06e1";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06d8\u06dc\u06db\u06ea\u06e2\u06d7\u06e5\u06d9\u06e6\u06e7\u06ea\u06de\u06d9\u06e6\u06db\u06db\u06e1\u06e5\u06e5\u06e8\u06dc\u06e4\u06df\u06e2\u06e9\u06d8\u06e8\u06e4\u06d7\u06e6\u06ec\u06e9\u06d7\u06dd\u06e4\u06d7\u06d8\u06eb\u06eb\u06e1";
+                                                    continue bandLoop;
                                                 case -372391732:
-                                                    charcaterLuny = dollar >= 50 ? "\u06eb\u06e5\u06ec\u06dd\u06de\u06ea\u06e3\u06e8\u06e7\u06ea\u06ea\u06d8\u06dd\u06d9\u06eb\u06d6\u06e7\u06e5\u06db\u06d6\u06d8\u06e2\u06da\u06da\u06e7\u06d6\u06e1\u06d7\u06df\u06e5\u06da\u06da\u06da\u06e6\u06d7\u06dd\u06e3\u06e4\u06df" : "\u06ea\u06e3\u06e4\u06dd\u06e8\u06e0\u06ea\u06d6\u06e5\u06d6\u06d7\u06de\u06d8\u06e1\u06db\u06de\u06d6\u06df\u06dc\u06d8\u06d9\u06df\u06ec\u06d7\u06db\u06d7\u06e3\u06e5\u06ec\u06dd\u06e4\u06d7\u06e1\u06d8\u06db\u06e0\u06dc\u06e8\u06db\u06dd";
+                                                    bandCheck = level >= 50 ? "\u06eb\u06e5\u06ec\u06dd\u06de\u06ea\u06e3\u06e8\u06e7\u06ea\u06ea\u06d8\u06dd\u06d9\u06eb\u06d6\u06e7\u06e5\u06db\u06d6\u06d8\u06e2\u06da\u06da\u06e7\u06d6\u06e1\u06d7\u06df\u06e5\u06da\u06da\u06da\u06e6\u06d7\u06dd\u06e3\u06e4\u06df" : "\u06ea\u06e3\u06e4\u06dd\u06e8\u06e0\u06ea\u06d6\u06e5\u06d6\u06d7\u06de\u06d8\u06e1\u06db\u06de\u06d6\u06df\u06dc\u06d8\u06d9\u06df\u06ec\u06d7\u06db\u06d7\u06e3\u06e5\u06ec\u06dd\u06e4\u06d7\u06e1\u06d8\u06db\u06e0\u06dc\u06e8\u06db\u06dd";
                                                     continue;
                                                 case 2921702:
-                                                    charsall = "\u06e6\u06db\u06e7\u06db\u06d8\u06e4\u06eb\u06e6\u06d6\u06e3\u06ea\u06e7\u06e4\u06dd\u06e2\u06e1\u06dd\u06da\u06e6\u06d6\u06e8\u06eb\u06ea\u06e7\u06dc\u06db\u06e9\u06d9\u06dd\u06ec\u06e0\u06e3\u06e4\u06dd\u06db\u06eb\u06e1\u06d9\u06e5\u06e5\u06e4";
-                                                    continue watesMounDtta;
+                                                    bandState = "\u06e6\u06db\u06e7\u06db\u06d8\u06e4\u06eb\u06e6\u06d6\u06e3\u06ea\u06e7\u06e4\u06dd\u06e2\u06e1\u06dd\u06da\u06e6\u06d6\u06e8\u06eb\u06ea\u06e7\u06dc\u06db\u06e9\u06d9\u06dd\u06ec\u06e0\u06e3\u06e4\u06dd\u06db\u06eb\u06e1\u06d9\u06e5\u06e5\u06e4";
+                                                    continue bandLoop;
                                                 case 943605461:
-                                                    charcaterLuny = "\u06e1\u06df\u06ec\u06e6\u06dd\u06e7\u06da\u06ec\u06e1\u06e6\u06de\u06eb\u06e5\u06d6\u06e3\u06dd\u06da\u06db\u06d7\u06e1\u06db\u06d8\u06d9\u06e0\u06ea\u06e5\u06e2\u06d9\u06e4\u06e6\u06d9\u06e8\u06e3\u06da\u06e1\u06e7\u06e8\u06d9\u06ec\u06e1\u06db\u06eb\u06db\u06db";
+                                                    bandCheck = "\u06e1\u06df\u06ec\u06e6\u06dd\u06e7\u06da\u06ec\u06e1\u06e6\u06de\u06eb\u06e5\u06d6\u06e3\u06dd\u06da\u06db\u06d7\u06e1\u06db\u06d8\u06d9\u06e0\u06ea\u06e5\u06e2\u06d9\u06e4\u06e6\u06d9\u06e8\u06e3\u06da\u06e1\u06e7\u06e8\u06d9\u06ec\u06e1\u06db\u06eb\u06db\u06db";
                                                     continue;
                                                 default:
                                                     continue;
@@ -640,7 +640,7 @@ public class AccountSummary {
                                         }
                                     }
                                     case -815991851:
-                                        charsall = "\u06e7\u06d9\u06e2\u06dd\u06e1\u06d9\u06ec\u06da\u06e1\u06e7\u06e0\u06e1\u06e4\u06da\u06d9\u06d7\u06d8\u06db\u06ea\u06e0\u06e6\u06da\u06e3\u06d7\u06ec\u06d9\u06eb\u06da\u06de\u06dc\u06db\u06d8\u06d6\u06e6\u06d7\u06d8\u06e8\u06de\u06db\u06d7\u06eb\u06dc\u06de\u06e8\u06dd";
+                                        bandState = "\u06e7\u06d9\u06e2\u06dd\u06e1\u06d9\u06ec\u06da\u06e1\u06e7\u06e0\u06e1\u06e4\u06da\u06d9\u06d7\u06d8\u06db\u06ea\u06e0\u06e6\u06da\u06e3\u06d7\u06ec\u06d9\u06eb\u06da\u06de\u06dc\u06db\u06d8\u06d6\u06e6\u06d7\u06d8\u06e8\u06de\u06db\u06d7\u06eb\u06dc\u06de\u06e8\u06dd";
                                         continue;
                                     case 1056588781:
                                         break switchExit;
@@ -650,23 +650,23 @@ public class AccountSummary {
                             }
                         }
                         case 2051360942:
-                            tireRepairFlag = 1;
-                            _f = "\u06dd\u06eb\u06e6\u06dd\u06d8\u06e5\u06d6\u06dc\u06dd\u06e8\u06da\u06e8\u06e2\u06d8\u06dc\u06dd\u06e1\u06e2\u06dc\u06dd\u06e0\u06d9\u06e8\u06e7\u06eb\u06d7\u06d7\u06ec\u06e1\u06e2\u06e2\u06ea\u06e2";
+                            band5Flag = 1;
+                            state = "\u06dd\u06eb\u06e6\u06dd\u06d8\u06e5\u06d6\u06dc\u06dd\u06e8\u06da\u06e8\u06e2\u06d8\u06dc\u06dd\u06e1\u06e2\u06dc\u06dd\u06e0\u06d9\u06e8\u06e7\u06eb\u06d7\u06d7\u06ec\u06e1\u06e2\u06e2\u06ea\u06e2";
                             continue;
                         case 2108145602:
-                            _f = "\u06e5\u06de\u06e4\u06e8\u06ea\u06e4\u06e4\u06e0\u06e3\u06e0\u06df\u06ec\u06e5\u06e7\u06d9\u06dc\u06de\u06e4\u06e2\u06e2\u06d7\u06ea\u06e3\u06d7\u06dc\u06e6\u06ec\u06df\u06e2\u06eb\u06e4\u06d7\u06df\u06e4\u06e6";
-                            airConditionRepairValue = airConditionRepairFlag;
+                            state = "\u06e5\u06de\u06e4\u06e8\u06ea\u06e4\u06e4\u06e0\u06e3\u06e0\u06df\u06ec\u06e5\u06e7\u06d9\u06dc\u06de\u06e4\u06e2\u06e2\u06d7\u06ea\u06e3\u06d7\u06dc\u06e6\u06ec\u06df\u06e2\u06eb\u06e4\u06d7\u06df\u06e4\u06e6";
+                            band4Type = band4Flag;
                             continue;
                         default:
                             continue;
                     }
-                    _f = "\u06d8\u06dd\u06e6\u06e1\u06e6\u06de\u06d8\u06e5\u06e3\u06e2\u06e0\u06e1\u06e5\u06e4\u06de\u06df\u06d9\u06dc\u06eb\u06e5\u06e4\u06de\u06eb\u06e8\u06d6\u06e1\u06da\u06e7\u06de\u06ec\u06db\u06db\u06e0\u06d6\u06e7\u06e8\u06d8\u06d7\u06e9\u06e1\u06de\u06d6\u06d8\u06eb\u06d8\u06db";
+                    state = "\u06d8\u06dd\u06e6\u06e1\u06e6\u06de\u06d8\u06e5\u06e3\u06e2\u06e0\u06e1\u06e5\u06e4\u06de\u06df\u06d9\u06dc\u06eb\u06e5\u06e4\u06de\u06eb\u06e8\u06d6\u06e1\u06da\u06e7\u06de\u06ec\u06db\u06db\u06e0\u06d6\u06e7\u06e8\u06d8\u06d7\u06e9\u06e1\u06de\u06d6\u06d8\u06eb\u06d8\u06db";
                     continue;
                 }
-                _f = "\u06de\u06e3\u06e6\u06dc\u06ec\u06d6\u06d8\u06d8\u06dc\u06ea\u06ea\u06e1\u06d7\u06eb\u06e4\u06dc\u06df\u06db\u06e3\u06db\u06ec\u06e4\u06e3\u06e7\u06e8\u06dc\u06d8\u06e1\u06e0\u06de\u06df\u06df\u06da\u06d9\u06e1\u06e1\u06e7\u06e6\u06de\u06e6\u06d8\u06ec\u06d9\u06dd";
+                state = "\u06de\u06e3\u06e6\u06dc\u06ec\u06d6\u06d8\u06d8\u06dc\u06ea\u06ea\u06e1\u06d7\u06eb\u06e4\u06dc\u06df\u06db\u06e3\u06db\u06ec\u06e4\u06e3\u06e7\u06e8\u06dc\u06d8\u06e1\u06e0\u06de\u06df\u06df\u06da\u06d9\u06e1\u06e1\u06e7\u06e6\u06de\u06e6\u06d8\u06ec\u06d9\u06dd";
                 continue;
             }
-            _f = "\u06eb\u06ec\u06e1\u06e3\u06d9\u06e6\u06ec\u06df\u06db\u06df\u06d8\u06eb\u06dd\u06e5\u06d6\u06e6\u06df\u06e8\u06e9\u06d7\u06e0\u06ea\u06e2\u06d9\u06e4\u06de\u06db\u06df\u06e1\u06df\u06dc\u06e1\u06e1\u06d8\u06d6\u06de\u06d8\u06db\u06eb\u06de\u06ea\u06df\u06da\u06e4";
+            state = "\u06eb\u06ec\u06e1\u06e3\u06d9\u06e6\u06ec\u06df\u06db\u06df\u06d8\u06eb\u06dd\u06e5\u06d6\u06e6\u06df\u06e8\u06e9\u06d7\u06e0\u06ea\u06e2\u06d9\u06e4\u06de\u06db\u06df\u06e1\u06df\u06dc\u06e1\u06e1\u06d8\u06d6\u06de\u06d8\u06db\u06eb\u06de\u06ea\u06df\u06da\u06e4";
         }
     }
 
@@ -702,7 +702,7 @@ public class AccountSummary {
         String rawThreshold = null;
         double thresholdValue = 0.0;
         double accountDollars = 0.0;
-        double warningAmount = 0.0;
+        double balanceInThousands = 0.0;
         double comparedAmount = 0.0;
         boolean totalUseDayPresent = false;
         boolean empty = false;
@@ -715,7 +715,7 @@ public class AccountSummary {
                     state = "\u06d8\u06ec\u06eb\u06d6\u06e8\u06e0\u06e6\u06e7\u06e8\u06ec\u06d7\u06e6\u06e2\u06e9\u06e2\u06e7\u06e9\u06d9\u06e6\u06db\u06d6\u06e8\u06e9\u06da\u06d6\u06e2\u06d6\u06e0\u06e9\u06ec\u06d8\u06e3\u06da\u06d7\u06e3\u06e3\u06de\u06da\u06e2\u06e5\u06ea\u06ea\u06ec\u06df\u06e8\u06df\u06da";
                     continue;
                 case -1917145848:
-                    warningAmount = accountDollars / 1000.0;
+                    balanceInThousands = accountDollars / 1000.0;
                     state = "\u06dc\u06e1\u06df\u06e6\u06dd\u06e7\u06df\u06da\u06da\u06e0\u06e8\u06d9\u06d6\u06e7\u06e7\u06de\u06ea\u06da\u06de\u06df\u06e9\u06e6\u06e9\u06eb\u06e1\u06d7\u06e7\u06e6\u06e3\u06d7\u06d6";
                     continue;
                 case -1872167281:
@@ -840,7 +840,7 @@ public class AccountSummary {
                     continue;
                 case 1550278612:
                     state = "\u06e2\u06e5\u06e1\u06e6\u06de\u06ea\u06e7\u06d8\u06df\u06d8\u06df\u06d8\u06e6\u06e2\u06de\u06de\u06e6\u06e1\u06e5\u06e1\u06eb\u06eb\u06d8\u06d7\u06da\u06df\u06e1\u06e7\u06dd\u06dd\u06eb\u06dd\u06df\u06ec\u06e9\u06d7\u06e2\u06e5\u06da\u06ec";
-                    comparedAmount = warningAmount;
+                    comparedAmount = balanceInThousands;
                     continue;
                 case 1833952357:
                     rawThreshold = selectLabel();
