@@ -50,7 +50,7 @@ public class AccountSummary {
         return selected.getAmount();
     }
 
-    public long computeFee() {
+    public long getSelectedAmount() {
         return CallHelpers.toLong(selectLabel());
     }
 
@@ -853,7 +853,7 @@ public class AccountSummary {
     }
 
     // State-machine dispatch: picks one of the encoded texts by the range that the value falls in.
-    public String percentRemaining(int i) {
+    public String percentRemaining(int level) {
         String state = "\u06dd\u06e9\u06e1\u06df\u06eb\u06eb\u06e4\u06df\u06dc\u06dd\u06e0\u06de\u06df\u06de\u06d8\u06ea\u06e9\u06d9\u06d6\u06e8\u06de\u06e5\u06ec\u06d9\u06df\u06e8\u06e9\u06e5\u06e6\u06e2\u06e9";
         dispatch: while (true) {
             String result;
@@ -878,7 +878,7 @@ public class AccountSummary {
                                                     stage = "\u06dd\u06d6\u06e2\u06d8\u06e2\u06db\u06ec\u06d6\u06e8\u06e5\u06e4\u06dd\u06d8\u06d8\u06e5\u06db\u06d6\u06e3\u06e7\u06db\u06e9\u06e1\u06e1\u06de\u06d7\u06e5\u06d6\u06d6\u06dd\u06d6\u06eb\u06e1\u06ea\u06e9\u06d7\u06db\u06e1\u06e4\u06eb\u06de\u06e3";
                                                     continue stageLoop59;
                                                 case 1656659619:
-                                                    probe = i <= 59
+                                                    probe = level <= 59
                                                             ? "\u06eb\u06df\u06e8\u06dc\u06dd\u06eb\u06de\u06e9\u06e8\u06d9\u06d6\u06de\u06df\u06e2\u06d8\u06ec\u06e2\u06de\u06e3\u06e7\u06e0\u06de\u06de\u06d6\u06dc\u06e1\u06e9\u06e2\u06d8\u06d8\u06db\u06e3\u06dc\u06dc\u06ea\u06e5\u06e0\u06e1\u06e6"
                                                             : "\u06e9\u06e6\u06eb\u06e0\u06e5\u06e6\u06d8\u06e8\u06d8\u06db\u06da\u06ec\u06d6\u06dd\u06e5\u06e5\u06d9\u06d8\u06e1\u06e0\u06de\u06db\u06e6\u06de\u06e5\u06dd\u06e3\u06e5\u06d6\u06e7\u06d7\u06da\u06e2\u06ea\u06e9\u06de\u06e1\u06d8\u06ec";
                                                     continue;
@@ -931,7 +931,7 @@ public class AccountSummary {
                                                     probe = "\u06e3\u06e6\u06e9\u06df\u06e0\u06ea\u06dc\u06ec\u06de\u06dd\u06d6\u06e0\u06e0\u06e4\u06dc\u06e7\u06d8\u06db\u06dc\u06dd\u06ea\u06e9\u06da\u06d7\u06e8\u06db\u06e9\u06e5\u06ec\u06ea\u06e2";
                                                     continue;
                                                 case -100574700:
-                                                    probe = i <= 49
+                                                    probe = level <= 49
                                                             ? "\u06ec\u06d8\u06d9\u06dc\u06e4\u06db\u06d6\u06e9\u06dd\u06e0\u06dd\u06dd\u06e8\u06ec\u06e0\u06d9\u06eb\u06dc\u06eb\u06e0\u06e8\u06ea\u06ec\u06e5\u06e2\u06e7\u06dc"
                                                             : "\u06d9\u06da\u06db\u06e1\u06da\u06dc\u06e0\u06ec\u06dc\u06d8\u06d6\u06dd\u06da\u06e5\u06dc\u06e2\u06ea\u06ec\u06e9\u06e0\u06e5\u06e4\u06df\u06e0\u06e8\u06d7\u06d7\u06d6\u06ea\u06e4\u06ec\u06db\u06e2\u06ea";
                                                     continue;
@@ -989,7 +989,7 @@ public class AccountSummary {
                                                     stage = "\u06e8\u06e1\u06e9\u06da\u06e6\u06da\u06e8\u06e0\u06ea\u06e0\u06d9\u06d6\u06e1\u06e8\u06e7\u06e9\u06e5\u06e0\u06de\u06e9\u06dd\u06ec\u06d9\u06e3\u06d6\u06ea\u06e0\u06ec\u06db\u06e4\u06e6\u06dc\u06d6\u06e2\u06e6\u06e4\u06ea\u06d9\u06db\u06e5\u06e6\u06df\u06ea";
                                                     continue stageLoop29;
                                                 case 1177499406:
-                                                    probe = i <= 29
+                                                    probe = level <= 29
                                                             ? "\u06e7\u06e2\u06e2\u06e5\u06ea\u06e1\u06e8\u06e0\u06da\u06db\u06dc\u06e6\u06db\u06e2\u06d9\u06ea\u06d6\u06e9\u06e9\u06e4\u06e3\u06e3\u06e5\u06eb\u06e1\u06de\u06ea\u06ea\u06e3\u06d8\u06e5\u06e6\u06dd\u06e5\u06e9\u06e3\u06e2\u06de\u06da\u06db"
                                                             : "\u06ec\u06d9\u06db\u06df\u06e7\u06da\u06e7\u06e4\u06e4\u06e6\u06e4\u06e2\u06de\u06e8\u06e1\u06d7\u06e0\u06dc\u06da\u06d7\u06dd\u06e0\u06e4\u06e3\u06ec\u06ea\u06e8\u06da";
                                                     continue;
@@ -1029,7 +1029,7 @@ public class AccountSummary {
                                                     stage = "\u06e2\u06de\u06e5\u06db\u06e1\u06dc\u06dc\u06d7\u06d6\u06e2\u06e5\u06de\u06db\u06ea\u06e1\u06db\u06e1\u06e3\u06e4\u06e6\u06dd\u06de\u06eb\u06d8\u06e2\u06e0\u06dc\u06de\u06e1\u06e7\u06e7\u06e1\u06db\u06db\u06e0\u06e9\u06dd\u06dc\u06d8";
                                                     continue stageLoop39;
                                                 case 561415325:
-                                                    probe = i <= 39
+                                                    probe = level <= 39
                                                             ? "\u06d8\u06e7\u06e6\u06e1\u06de\u06ec\u06dc\u06e6\u06db\u06ea\u06e7\u06eb\u06db\u06eb\u06e3\u06db\u06de\u06e0\u06da\u06e5\u06e4\u06dd\u06da\u06dc\u06e9\u06df\u06e4\u06e6\u06df\u06e3\u06e8\u06d7\u06ea\u06db\u06de\u06d7\u06d8\u06dd"
                                                             : "\u06e0\u06ea\u06e6\u06de\u06d8\u06e1\u06e1\u06da\u06e0\u06ea\u06e4\u06d9\u06ec\u06dd\u06e6\u06d7\u06db\u06e0\u06e1\u06df\u06e1\u06e6\u06e0\u06e6\u06db\u06e3\u06e0\u06e2\u06dc\u06e2\u06de\u06e5\u06df\u06dc\u06dc\u06d8\u06d8\u06ea\u06eb\u06e9\u06d9\u06de\u06e4";
                                                     continue;

@@ -72,7 +72,7 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
 
         AccountSummary summary = withdrawData;
         if (summary != null) {
-            String fee = AppBootstrap.formatAmount(summary.computeFee());
+            String fee = AppBootstrap.formatAmount(summary.getSelectedAmount());
             StringBuilder titleBuilder = new StringBuilder();
             titleBuilder.append(fee);
             titleBuilder.append(AppBootstrap.currencyUnit);
