@@ -43,8 +43,7 @@ public class ReportSender {
     }
 
     private static void post(final String path, Object data) {
-        String body = RequestSigner.signRequest(new PostRequest(null, null, data));
-        HttpClientManager.postWithBase(null, path, null, body, new AsyncCallback.StringCallback() {
+        HttpClientManager.postWithBase(null, path, null, RequestSigner.signRequest(new PostRequest(null, null, data)), new AsyncCallback.StringCallback() {
             @Override
             public void onSuccess(Object body) {
                 Log.d(TAG, path + " sent: " + body);

@@ -96,12 +96,11 @@ public class AmountAdapter extends BaseQuickAdapter {
         progressBar.setMax(ruleRequire);
         progressBar1.setMax(ruleRequire);
         // Any progress above zero is shown as at least 5% of the requirement
-        double ruleProgressValue = ruleProgress;
         double minimumProgress = 0.05 * ruleRequire;
         int minimumShown = (int) minimumProgress;
         int shownProgress;
         if (ruleProgress > 0) {
-            if (ruleProgressValue < minimumProgress) {
+            if (ruleProgress < minimumProgress) {
                 shownProgress = minimumShown;
             } else {
                 shownProgress = ruleProgress;
