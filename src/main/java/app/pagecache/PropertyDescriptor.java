@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public class PropertyDescriptor {
     public static final String serverUrl = StringFogDecoder.decryptString("", "");
-    public static final String ignoredEventName = StringFogDecoder.decryptString("", "");
+    public static final String parsedEventName = StringFogDecoder.decryptString("", "");
 
     // 通用事件跟踪方法
     public static void trackEvent(String eventName, JSONObject properties) {
@@ -68,7 +68,7 @@ public class PropertyDescriptor {
             com.blankj.utilcode.util.LogUtils.d(tag, prefix + jsonEvent +
                     StringFogDecoder.decryptString("", "") + unescapedJsonEvent);
             // 仅对指定事件解析 JSON 内容
-            if (ignoredEventName.equals(eventName)) {
+            if (parsedEventName.equals(eventName)) {
                 // 1. 解析为 JSONObject
                 JSONObject jsonObject = new JSONObject(unescapedJsonEvent);
                 String copiedKey = StringFogDecoder.decryptString("", "");
