@@ -133,9 +133,9 @@ public class BskPopLoading extends BasePopupWindow {
         return instance;
     }
 
-    public static AtomicReference<BskPopLoading> setInstance(AtomicReference<BskPopLoading> instance2) {
-        instance = instance2;
-        return instance2;
+    public static AtomicReference<BskPopLoading> setInstance(AtomicReference<BskPopLoading> reference) {
+        instance = reference;
+        return reference;
     }
 
     public static Handler getHandler() {

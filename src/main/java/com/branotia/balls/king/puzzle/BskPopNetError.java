@@ -120,9 +120,9 @@ public class BskPopNetError extends BasePopupWindow {
         return instance;
     }
 
-    public static AtomicReference<BskPopNetError> setInstance(AtomicReference<BskPopNetError> instance2) {
-        instance = instance2;
-        return instance2;
+    public static AtomicReference<BskPopNetError> setInstance(AtomicReference<BskPopNetError> reference) {
+        instance = reference;
+        return reference;
     }
 
     /**
