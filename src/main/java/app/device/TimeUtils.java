@@ -9,7 +9,6 @@ public class TimeUtils {
     }
 
     public static int getHourOfDay() {
-        Calendar cal = Calendar.getInstance();
-        return cal.get(Calendar.HOUR_OF_DAY);
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 }
