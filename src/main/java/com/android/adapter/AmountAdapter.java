@@ -59,18 +59,18 @@ public class AmountAdapter extends BaseQuickAdapter {
 
     public void convert(BaseViewHolder helper, RewardRule rule) {
         int position = helper.getLayoutPosition();
-        LinearLayout layout = (LinearLayout) helper.getView(R.id.jl);
-        ImageView ivReward = (ImageView) helper.getView(R.id.in);
-        TextView tvCoin = (TextView) helper.getView(R.id.r5);
-        ProgressBar progressBar = (ProgressBar) helper.getView(R.id.ly);
-        TextView tvProgress = (TextView) helper.getView(R.id.rd);
-        ProgressBar progressBar1 = (ProgressBar) helper.getView(R.id.lz);
-        TextView tvProgress1 = (TextView) helper.getView(R.id.re);
-        Button btnReceive = (Button) helper.getView(R.id.cn);
-        TextView tvGroupTitle = (TextView) helper.getView(R.id.rh);
-        TextView tvTitle = (TextView) helper.getView(R.id.ri);
-        TextView tvDescription = (TextView) helper.getView(R.id.rg);
-        RelativeLayout presentRegion = (RelativeLayout) helper.getView(R.id.mq);
+        LinearLayout layout = helper.getView(R.id.jl);
+        ImageView ivReward = helper.getView(R.id.in);
+        TextView tvCoin = helper.getView(R.id.r5);
+        ProgressBar progressBar = helper.getView(R.id.ly);
+        TextView tvProgress = helper.getView(R.id.rd);
+        ProgressBar progressBar1 = helper.getView(R.id.lz);
+        TextView tvProgress1 = helper.getView(R.id.re);
+        Button btnReceive = helper.getView(R.id.cn);
+        TextView tvGroupTitle = helper.getView(R.id.rh);
+        TextView tvTitle = helper.getView(R.id.ri);
+        TextView tvDescription = helper.getView(R.id.rg);
+        RelativeLayout presentRegion = helper.getView(R.id.mq);
         if (rule == null) {
             return;
         }
