@@ -10,6 +10,7 @@ import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.Map;
 
 public final class Emitter extends
@@ -48,7 +49,7 @@ public final class Emitter extends
     }
 
     public static Map<String, ByteString> pagesOf(Emitter message) {
-        return message.getPageMap();
+        return message.mutablePages();
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class Emitter extends
     }
 
     public final Map<String, ByteString> getPageMap() {
-        return mutablePages();
+        return Collections.unmodifiableMap(getPages());
     }
 
     public final MapFieldLite<String, ByteString>
