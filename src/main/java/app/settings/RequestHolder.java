@@ -70,7 +70,7 @@ public final class RequestHolder {
             state = "\u06d9\u06dc\u06e0\u06da\u06d6\u06d6\u06e4\u06e1\u06e8\u06e0\u06d9\u06eb\u06da\u06e6\u06e1\u06d8\u06eb\u06ec\u06db\u06eb\u06e4\u06e4\u06e6\u06d7\u06e5\u06d8\u06db\u06e4\u06e2\u06e2\u06e5\u06d6\u06db\u06e6\u06dc\u06e4\u06e0\u06e2";
             continue;
          case -1350032767:
-            // Paired with setEnabled, which writes this same locked flag.
+            // Paired with setActive, which writes this same locked flag.
             return this.request.isLocked();
          default:
          }
@@ -116,8 +116,8 @@ public final class RequestHolder {
    }
 
    /**
-    * Writes the builder's enabled flag, which isEnabled reads back. isActive reads a different
-    * flag.
+    * Writes the builder's locked flag, which isActive reads back. It does not change what
+    * isEnabled reports.
     */
    public final void setActive(boolean value) {
       String state = "\u06ec\u06e2\u06e8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d8\u06e6\u06e1\u06e2\u06df\u06db\u06da\u06e0\u06e1\u06d8\u06e5\u06e8\u06e5\u06d8\u06eb\u06e8\u06d8\u06e7\u06d8\u06ec\u06e5\u06ec\u06e2\u06e7\u06eb";
@@ -131,7 +131,7 @@ public final class RequestHolder {
             continue;
          case 358579128:
             // Only the effect on this.request is kept. Any value the call returns is dropped.
-            this.request.withEnabled(value);
+            this.request.withLocked(value);
             state = "\u06e8\u06da\u06e4\u06df\u06ec\u06db\u06db\u06d9\u06e7\u06df\u06e1\u06dc\u06e6\u06d8\u06ec\u06dc\u06d6\u06d9\u06d7\u06d7\u06e1\u06e4\u06e5\u06e7\u06d8\u06ec\u06e2\u06df\u06d6\u06e1\u06d9\u06e0\u06e5\u06e2\u06dc\u06e7\u06dc";
             continue;
          case 833411599:
@@ -143,7 +143,7 @@ public final class RequestHolder {
    }
 
    /**
-    * Writes the locked flag, which isActive reads. It does not change what isEnabled reports.
+    * Writes the enabled flag, which isEnabled reads. It does not change what isActive reports.
     */
    public final void setEnabled(boolean value) {
       String state = "\u06d6\u06da\u06eb\u06df\u06e4\u06dc\u06d8\u06e5\u06e5\u06df\u06e2\u06d6\u06dc\u06d8\u06ec\u06da\u06e2\u06d8\u06e4\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8\u06d8\u06ec\u06dc\u06d9\u06d7\u06d8\u06d8\u06e0\u06ec\u06e1\u06d8\u06e0\u06d8\u06e8\u06db\u06e8\u06e5\u06e5\u06e7\u06ec\u06eb\u06ec\u06e8\u06e0\u06d6\u06e6\u06eb\u06e2\u06dc\u06e4\u06d7\u06e6\u06e1\u06e7\u06e5\u06d8";
@@ -152,7 +152,7 @@ public final class RequestHolder {
          switch(state.hashCode() ^ 0x89 ^ 0x63 ^ 0xbc ^ 0xc6515e71) {
          case -561967231:
             // As with setActive, only the change to this.request persists.
-            this.request.withLocked(value);
+            this.request.withEnabled(value);
             state = "\u06d7\u06e5\u06e8\u06ec\u06e6\u06d9\u06e8\u06e8\u06df\u06e1\u06e2\u06e8\u06e0\u06d8\u06e5\u06da\u06d6\u06d8\u06d9\u06df\u06d6\u06d8\u06e4\u06e5\u06e2\u06eb\u06e1\u06dc\u06d8\u06e4\u06e0\u06d6\u06dc\u06e6\u06d9\u06d7\u06da\u06e5\u06d8\u06e6\u06ec\u06e1\u06d8\u06e8\u06ec\u06d8\u06d8\u06e0\u06e6\u06e8\u06eb\u06d7";
             continue;
          case -450972487:
