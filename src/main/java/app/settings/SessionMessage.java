@@ -13,10 +13,11 @@ public final class SessionMessage extends GeneratedMessageLite.ExtendableMessage
    public Body body;
 
    /**
-    * Null-check {@code other} and mark field 2 (body) as having been set.
+    * Null-check {@code other}, store it as field 2 (body) and mark it set.
     */
    public final void markMerged(Body other) {
       other.getClass();
+      body = other;
       flags |= 2;
    }
    /**
@@ -79,8 +80,8 @@ public final class SessionMessage extends GeneratedMessageLite.ExtendableMessage
          super(SessionMessage.getDefaultInstance());
       }
       /**
-       * Mark field 2 (body) of the underlying message as having been set,
-       * and return the builder.
+       * Store {@code other} as field 2 (body) of the underlying message, mark it
+       * set, and return the builder.
        */
       public SessionMessageBuilder mergeFrom(Body other) {
          copyOnWrite();
