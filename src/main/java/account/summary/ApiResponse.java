@@ -18,11 +18,11 @@ public class ApiResponse {
     private String data;
 
     public String getData() {
-        return message;
+        return data;
     }
 
     public String getMessage() {
-        return data;
+        return message;
     }
 
     public int getResCode() {

@@ -94,7 +94,7 @@ public class FetchCallback extends AsyncCallback.StringCallback {
                                     case 210495959:
                                         {
                                             LogUtils.i(result);
-                                            String errMsg = result.getMessage();
+                                            String errMsg = result.getData();
                                             String decrypted = "";
                                             String dataState = "\u06d9\u06eb\u06e6\u06ea\u06e7\u06d7\u06e0\u06dd\u06d7\u06e1\u06da\u06d9\u06ec\u06e2\u06e4\u06e4\u06ec\u06e3\u06e0\u06e9\u06e1\u06e9\u06e8\u06eb\u06e7\u06db\u06d7\u06e8\u06dc\u06da\u06da\u06e2\u06e5\u06df\u06d6\u06d7\u06e9\u06e5\u06d9\u06dc\u06e5\u06ec\u06d9\u06d9";
                                             dataCheck: while (true) {
@@ -196,7 +196,7 @@ public class FetchCallback extends AsyncCallback.StringCallback {
                             errorState = "";
                             continue;
                         case 1902530967:
-                            listener.onError(result.getData());
+                            listener.onError(result.getMessage());
                             return;
                         case 2144921354:
                             {

@@ -62,8 +62,7 @@ public class RequestSignerTest {
     public void jsonNamesComeFromAliasNames() {
         ApiResponse response = JsonParser.fromJson("{\"resCode\":7,\"msg\":\"m\",\"data\":\"d\"}", ApiResponse.class);
         assertEquals(7, response.getResCode());
-        // The code's getters are crossed: getData reads msg, getMessage reads data
-        assertEquals("m", response.getData());
-        assertEquals("d", response.getMessage());
+        assertEquals("d", response.getData());
+        assertEquals("m", response.getMessage());
     }
 }
