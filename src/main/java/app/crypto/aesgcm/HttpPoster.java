@@ -51,7 +51,9 @@ public class HttpPoster {
                     callback.onSuccess(buffer.toString());
                 return buffer.toString();
             }
-            // Any status other than 200 yields null
+            // Any status other than 200 yields null, and the callback hears of it as an error
+            if (callback != null)
+                callback.onError(String.valueOf(resCode));
             return null;
         } catch (Exception e) {
             e.printStackTrace();
