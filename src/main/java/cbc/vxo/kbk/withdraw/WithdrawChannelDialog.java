@@ -94,8 +94,8 @@ public class WithdrawChannelDialog extends Dialog implements View.OnClickListene
         tipBuilder.append(total);
         tipText.setText(Html.fromHtml(context.getString(R.string.ij, tipBuilder.toString())));
 
-        progressBar.setProgress(amount);
         progressBar.setMax(total);
+        progressBar.setProgress(amount);
 
         if (amount >= total) {
             canWithdraw = true;

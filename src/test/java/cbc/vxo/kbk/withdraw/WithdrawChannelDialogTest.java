@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ProgressBar;
 
 import account.summary.AccountSummary;
 import app.codec.hex.JsonParser;
@@ -30,6 +31,17 @@ public class WithdrawChannelDialogTest {
 
         submit(activity, "{\"amounts\":[{\"amount\":\"$10\"}],\"accountDollar\":9.99}");
         assertEquals(activity.getString(R.string.im), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void progressBarShowsTheBalanceAgainstAnAmountAboveOneHundred() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawChannelDialog dialog = new WithdrawChannelDialog(activity,
+                JsonParser.fromJson("{\"amounts\":[{\"amount\":\"$200\"}],\"accountDollar\":150}", AccountSummary.class), 0, null);
+        dialog.show();
+        ProgressBar bar = dialog.findViewById(R.id.st);
+        assertEquals(200, bar.getMax());
+        assertEquals(150, bar.getProgress());
     }
 
     private static void submit(Activity activity, String json) {
