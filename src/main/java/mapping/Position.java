@@ -27,7 +27,7 @@ public final class Position {
                     break dispatch;
             }
         }
-        return depth;
+        return start;
     }
 
     public int getEnd() {
@@ -81,6 +81,6 @@ public final class Position {
                     break dispatch;
             }
         }
-        return start;
+        return depth;
     }
 }
