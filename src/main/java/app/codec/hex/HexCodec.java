@@ -1,7 +1,7 @@
 package app.codec.hex;
 
 public final class HexCodec {
-    public static final char[] EMPTY_CHARS = new char[]{};
+    public static final char[] LOWER_HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final char[] UPPER_HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
     public static String toHexString(byte[] bytes, boolean upperCase) {
@@ -12,8 +12,7 @@ public final class HexCodec {
         if (length <= 0) {
             return "";
         }
-        // Only the upper-case table holds digits; the other table is empty.
-        char[] digits = upperCase ? UPPER_HEX_DIGITS : EMPTY_CHARS;
+        char[] digits = upperCase ? UPPER_HEX_DIGITS : LOWER_HEX_DIGITS;
         char[] out = new char[length << 1];
         int pos = 0;
         for (int i = 0; i < length; i++) {
