@@ -11,8 +11,8 @@ public final class TrackResolver extends Context2.BaseHandler {
     public final DescriptorHolder owner;
 
     public TrackResolver(Context2 errorConfig, DescriptorHolder owner) {
-        this.owner = owner;
         super(errorConfig);
+        this.owner = owner;
     }
 
     /**
